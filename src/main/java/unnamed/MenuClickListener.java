@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.view.MenuItem;
+import android.view.textclassifier.TextClassification;
+
+public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    /**
+     * The first object becomes target and the second becomes payload, which is the reverse of the
+     * field order.
+     */
+    public MenuClickListener(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override // android.view.MenuItem.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        switch (this.kind) {
+            case 0:
+                MenuHost menuHost = (MenuHost) this.target;
+                MenuEntry entry = (MenuEntry) this.payload;
+                menuHost.onItemClick.apply(entry.id);
+                // Returning true marks the click as handled.
+                return true;
+            default:
+                Context context = (Context) this.target;
+                TextClassification textClassification = (TextClassification) this.payload;
+                String label = textClassification.getText();
+                // The request code comes from the text's hash, and null text uses 0. Equal texts
+                // share a request code, so their PendingIntents match.
+                int i = 0;
+                if (label != null) {
+                    i = label.hashCode();
+                }
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, i, textClassification.getIntent(),
+                        201326592);
+                Check.send(pendingIntent);
+                return true;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to Placeholder; every instance behaves the same.
+ */
+public final class PlaceholderImpl implements Placeholder {}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RtlOffsetCalculator implements mo {
+    public final u40 layoutState;
+    public final mo baseLayout;
+    public final ty0 direction;
+
+    public RtlOffsetCalculator(u40 layoutState, mo baseLayout, ty0 direction) {
+        this.layoutState = layoutState;
+        this.baseLayout = baseLayout;
+        this.direction = direction;
+    }
+
+    @Override
+    public final float a(float offset, float size, float viewportSize) {
+        jl1 state = this.layoutState;
+        dm1 isReadyState = state.D;
+
+        float rawOffset = this.baseLayout.a(offset, size, viewportSize);
+
+        boolean isAnimating = false;
+        // The offset needs adjustment when the item runs past the viewport end (offset above 0),
+        // or ends at or before 1.0 (offset 0 or less).
+        if (offset > 0.0f) {
+            if ((offset + size) > viewportSize) {
+                isAnimating = true;
+            }
+        } else {
+            Map layouts = vt2.a;
+            if ((offset + size) <= 1.0f) {
+                isAnimating = true;
+            }
+        }
+
+        boolean hasLastResult = Math.abs(rawOffset) != 0.0f;
+
+        ty0 layoutDirection = ty0.Rtl;
+        jj1 scope = jj1.Horizontal;
+
+        if (hasLastResult && isAnimating) {
+
+            float result;
+            // Right-to-left horizontal layouts start from p() minus f; every other case starts
+            // from f. Either value is then negated.
+            if (this.direction != layoutDirection || state.m().e != scope) {
+                result = (float) state.f;
+            } else {
+                result = (float) (-state.f + state.p());
+            }
+            result *= -1.0f;
+
+            // Step in whole page sizes until the raw offset is covered
+            while (rawOffset > 0.0f && result < rawOffset) {
+                result += (float) state.p();
+            }
+
+            while (rawOffset < 0.0f && result > rawOffset) {
+                result -= (float) state.p();
+            }
+
+            return result;
+
+        } else if (Math.abs(state.f) < 1e-06) {
+            return 0.0f;
+
+        } else {
+            float result;
+            if (this.direction == layoutDirection && state.m().e == scope) {
+                result = (float) (-state.f + state.p());
+            } else {
+                result = (float) state.f;
+            }
+            result *= -1.0f;
+
+            // The ready flag works in opposite directions. Right-to-left horizontal adds a page
+            // when not ready; other layouts add one when ready.
+            if (this.direction == layoutDirection && state.m().e == scope) {
+                if (!((Boolean) isReadyState.getValue())) {
+                    result += (float) state.p();
+                }
+            } else if ((Boolean) isReadyState.getValue()) {
+                result += (float) state.p();
+            }
+
+            return ow1.h(result, -viewportSize, viewportSize);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+
+import com.calbefen.launcher.utils.ScreenOffAdminReceiver;
+
+/**
+ * Kind 0 forwards to a dispatcher. Any other kind toggles screen-off from the accessibility
+ * service state.
+ */
+public final class ScreenOffPolicyAction implements AppSettings {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int kind;
+
+    public ScreenOffPolicyAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+        this.kind = kind;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0 -> {
+                ((ActionDispatcher) this.arg0).dispatch((AppSettings) this.arg1, (DispatchOptions) this.arg2,
+                        (String) this.arg3, (DispatchTarget) this.arg4);
+                return NoResult.INSTANCE;
+            }
+            default -> {
+                Context context = (Context) this.arg0;
+                ScreenOffViewModel viewModel = (ScreenOffViewModel) this.arg1;
+                MutableValueState stateOn = (MutableValueState) this.arg2;
+                ValueState settingsStateFlow = (MutableValueState) this.arg3;
+                MutableValueState stateAccessibilityNotRunning = (MutableValueState) this.arg4;
+                // The service state is read once and mirrored into stateOn before any branch uses
+                // it.
+                boolean isEnabled2 = LauncherUtilsKt.isAccessibilityServiceEnabled(context);
+                stateOn.setValue(isEnabled2);
+                // Setting on and service running means this is a turn-off request.
+                if (((CustomisationState) settingsStateFlow.getValue()).screenOffEnabled && isEnabled2) {
+                    viewModel.setScreenOffEnabled(false);
+                    // Older releases also hold a device admin for this feature; drop it when turning off
+                    if (Build.VERSION.SDK_INT < 28) {
+                        try {
+                            // A null service throws here. That exception is caught below and
+                            // logged, and it does not undo the setting change above.
+                            Object systemService = context.getSystemService("device_policy");
+                            systemService.getClass();
+                            DevicePolicyManager devicePolicyManager = (DevicePolicyManager) systemService;
+                            ComponentName componentName = new ComponentName(context, ScreenOffAdminReceiver.class);
+                            // Removal is attempted only while this component is an active admin.
+                            if (devicePolicyManager.isAdminActive(componentName)) {
+                                devicePolicyManager.removeActiveAdmin(componentName);
+                            }
+                        } catch (Exception e) {
+                            Log2.logger.error(e);
+                        }
+                    }
+                } else if (isEnabled2) {
+                    viewModel.setScreenOffEnabled(true);
+                } else if (Build.VERSION.SDK_INT >= 28) {
+                    stateAccessibilityNotRunning.setValue(true);
+                } else {
+                    viewModel.setScreenOffEnabled(true);
+                    LauncherUtilsKt.promptEnableService(context);
+                }
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StatValueSupplier implements AppSettings {
+    // Selects which value of the holder's metrics is supplied
+    public final int valueKind;
+    public final StateHolder holder;
+
+    public StatValueSupplier(StateHolder stateHolder, int i) {
+        this.valueKind = i;
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.valueKind;
+        StateHolder stateHolder = this.holder;
+        switch (i) {
+            case 0:
+                return stateHolder.metrics.current();
+            case 1:
+                return stateHolder.metrics.target();
+            // Any valueKind other than 0 or 1 lands here. It yields total minus used, converted to
+            // float and boxed.
+            default:
+                return Float.valueOf((float) (stateHolder.metrics.total() - stateHolder.metrics.used()));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads source on every call without caching, so results follow its current values.
+ */
+public final class StateAdapter implements ValueState, ReadyState {
+   public final StateHolder source;
+
+   public StateAdapter(StateHolder source) {
+      this.source = source;
+   }
+
+   @Override
+   public final boolean isReady() {
+      return this.source.ready;
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.source.state.getValue();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
+/**
+ * Sends every collected value together with [index] to the channel, then yields so that
+ * other collectors get a chance to emit.
+ */
+class ValueCollector(private val source: SendChannel<IndexedValue<Any?>>, private val index: Int) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        source.send(IndexedValue(index, value))
+        // Yielding after each send lets other collectors emit between values.
+        yield()
+    }
+}

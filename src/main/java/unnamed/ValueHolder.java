@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one current HeldValue.
+ */
+public interface ValueHolder {
+    public HeldValue getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * A List that is also RandomAccess, so indexed loops are expected.
+ */
+public interface iv0 extends List, RandomAccess {
+}
