@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.calbefen.launcher.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. Kind 0 draws the menu button with its dropdown. Any other kind draws

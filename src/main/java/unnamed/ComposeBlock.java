@@ -6,6 +6,7 @@ import com.calbefen.launcher.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Function3 type serving several composable bodies. The caseId picks the body, and each case

@@ -29,7 +29,7 @@ public final class FavoriteDatabaseOperation implements UnaryFunction {
         // exception type.
         try {
             int operation = this.operation;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             int userHandle = this.userHandle;
             String packageName = this.packageName;
             String targetId = this.targetId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Function reference that dispatches by index to a method of its receiver
 public final class SettingsChangeHandler extends BaseFunctionReference implements Function1 {

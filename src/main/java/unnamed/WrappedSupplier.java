@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedSupplier implements AppSettings {
     public final int kind;
     public final AppSettings source;

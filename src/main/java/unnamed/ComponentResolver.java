@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The app info DAO over appInfoEntity (AppDatabase.appInfoDao()). Each call runs one generated block on the
+ * database's connection and returns at once; a write runs in a transaction, so flows over the table re-query after
+ * it commits. A row is named by item type, target id, package name and user handle; naming no row changes nothing.
+ */
+public final class ComponentResolver extends AppRepository implements PreferenceDao {
+    /** Makes a row a favourite at the given place among favourites. */
+    static final String FAVOURITE = "UPDATE appInfoEntity SET is_favourite = 1, order_index = ? "
+        + "WHERE item_type = ? AND target_id = ? AND package_name = ? AND user_handle = ?";
+
+    public ComponentResolver(DatabaseBase database) {
+        super(database);
+    }
+
+    /** Unfavourites the row (its order index goes back to 0). Returns unit. */
+    public Object update(IconRequest itemType, String targetId, String packageName, int userHandle,
+            kotlin.coroutines.Continuation continuation) {
+        return om.R(continuation, new FavoriteDatabaseOperation(userHandle, 0, this, itemType, targetId, packageName),
+            database, false, true);
+    }
+
+    /** Makes the row a favourite at place orderIndex among favourites. Returns unit. */
+    public Object insert(IconRequest itemType, String targetId, String packageName, int userHandle, int orderIndex,
+            kotlin.coroutines.Continuation continuation) {
+        return om.R(continuation, connection -> {
+            CollectPart statement = ((Connection) connection).prepare(FAVOURITE);
+            try {
+                statement.bindLong(1, orderIndex);
+                statement.bindText(2, itemType.key);
+                statement.bindText(3, targetId);
+                statement.bindText(4, packageName);
+                statement.bindLong(5, userHandle);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return UnitValue.INSTANCE;
+        }, database, false, true);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, the lateinit thrower) under a merged
+// holder's name; hands on to it. The holder also carries Compose statics, which their areas add.
+package unnamed;
+
+/** Null-safe equality and the error for a lateinit property read before it was set. */
+public final class AlphabetScrollerUi {
+    private AlphabetScrollerUi() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException naming the lateinit property; never returns normally. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

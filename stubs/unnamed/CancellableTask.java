@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.Job as a holder keeps it to cancel it on dispose. */
+package unnamed;
+
+/** A job cancelled through Job.cancel(). */
+public interface CancellableTask extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,45 @@
+/* Stand-in for kotlinx.coroutines' BuildersKt (launch) and CoroutineContextKt (newCoroutineContext), as the
+ * code calls them through R8's launch$default form. */
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Launching coroutines: every launch stand-in of the code (mm.M, Launch, CoroutineLauncher, ...) comes here. */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * launch$default: bit 1 of defaults leaves context out (empty), bit 2 leaves start out (DEFAULT). The block
+     * runs with a scope over the new job's context as receiver and the job as completion.
+     */
+    public static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, (defaults & 1) != 0 ? null : context,
+                (defaults & 2) != 0 || start == null ? null : start.start, block);
+    }
+
+    /** kotlinx.coroutines' launch; a null context is empty and a null start DEFAULT. */
+    @SuppressWarnings("unchecked")
+    static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        kotlin.coroutines.CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : context);
+        if (start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        boolean lazy = start == kotlinx.coroutines.CoroutineStart.LAZY;
+        CoroutineJob job = new CoroutineJob(newContext, !lazy);
+        ry receiver = new ry.ContextScope(job.getCoroutineContext());
+        if (lazy) {
+            job.startLazily(receiver, block);
+        } else {
+            job.start(start, receiver, block);
+        }
+        return job;
+    }
+}

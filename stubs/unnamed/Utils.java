@@ -1,0 +1,14 @@
+// Stand-in for a holder R8 merged from library statics: Room's SQLiteStatementUtil.getColumnIndexOrThrow (and, for
+// the Compose helpers, TransformOrigin's packer).
+package unnamed;
+
+/** Library statics under one name. */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** See ColumnLookup.getColumnIndexOrThrow. */
+    public static int columnIndexOrThrow(CollectPart statement, String name) {
+        return ColumnLookup.getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for kotlinx.coroutines' internal Symbol (a named marker value), as R8 merged it with other small
+ * classes (the int picks the merged class; the code makes kind 2). */
+package unnamed;
+
+/** A marker value compared by identity. */
+public final class hc0 {
+    public final String symbol;
+    private final int kind;
+
+    public hc0(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for AndroidX core's WindowInsetsCompat.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * Window insets as the app reads them: a wrapper over the platform's WindowInsets whose answers
+ * come from an implementation for the running API level (iv2 from API 30, hv2 before).
+ */
+public class nv2 {
+    public final hv2 impl;
+
+    nv2(WindowInsets insets) {
+        this.impl = Build.VERSION.SDK_INT >= 30 ? new iv2(this, insets) : new hv2(this, insets);
+    }
+
+    /**
+     * Wraps the platform's insets. With a view, the view's root bounds are copied into the
+     * implementation (a no-op from API 30).
+     */
+    public static nv2 c(WindowInsets insets, View view) {
+        nv2 compat = new nv2(insets);
+        if (view != null && view.isAttachedToWindow()) {
+            compat.impl.o(view.getRootView());
+        }
+        return compat;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a holder R8 merged from library statics; here Room's DBUtil.performSuspending (R) and
+// withTransaction (Q). Other helpers add the Compose statics merged into it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** Library statics under one name. */
+public final class om {
+    private om() {
+    }
+
+    /**
+     * Room's performSuspending: runs block with the database's connection (see DatabaseBase.perform) and returns its
+     * result. The block runs at once on the calling thread, so this never suspends.
+     */
+    public static Object R(Continuation continuation, Function1 block, DatabaseBase database, boolean isReadOnly,
+            boolean inTransaction) {
+        return database.perform(block, isReadOnly, inTransaction);
+    }
+
+    /**
+     * Room's withTransaction: runs the suspend lambda block inside one immediate transaction and returns its result.
+     * The lambda is run to its end on the calling thread (in an event loop of its own), so that every DAO call it
+     * makes joins the transaction; this never suspends.
+     */
+    public static Object Q(Continuation continuation, Function1 block, DatabaseBase database) {
+        Connection connection = database.e.f.connection;
+        return connection.transaction(wn2.IMMEDIATE, () -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, inner) -> block.invoke(inner));
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(interrupted);
+            }
+        });
+    }
+}
