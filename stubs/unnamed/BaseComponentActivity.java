@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
@@ -21,17 +20,20 @@ import kotlin.LazyKt;
  * added after that runs at once. The lifecycle follows the activity: ON_CREATE, ON_START and
  * ON_RESUME after the activity's onCreate, onStart and onResume have returned, ON_PAUSE, ON_STOP and
  * ON_DESTROY before its onPause, onStop and onDestroy run. The view model store is cleared with
- * ON_DESTROY unless the activity is only being recreated for a configuration change.
+ * ON_DESTROY unless the activity is only being recreated for a configuration change. Back presses
+ * go to the back handlers registered on its dispatcher (b(), also a()) before the default finish.
  */
-public abstract class BaseComponentActivity extends Activity implements f31, qt2 {
+public abstract class BaseComponentActivity extends Activity implements f31, qt2, ConfiguredSource, qh1, ne1 {
     /** The default view model factory: makes a view model with its class's no-argument constructor. */
-    public final Lazy defaultFactory = LazyKt.lazy(() -> (ViewModelFactory) (modelClass, extras) -> newInstance(modelClass));
+    public final Lazy defaultFactory = LazyKt.lazy(() -> DefaultSourceConfig.INSTANCE);
 
     private final j31 lifecycleRegistry = new j31(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<InjectionListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private CreationExtras defaultCreationExtras;
+    /** Takes back presses first; serves as both the back dispatcher and the navigation-event one. */
+    private final Dispatcher backDispatcher = new Dispatcher();
 
     public BaseComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleReporter());
@@ -54,6 +56,27 @@ public abstract class BaseComponentActivity extends Activity implements f31, qt2
         super.onCreate(savedInstanceState);
     }
 
+    /** The back dispatcher (OnBackPressedDispatcherOwner). */
+    @Override
+    public Dispatcher b() {
+        return this.backDispatcher;
+    }
+
+    /** The same dispatcher as the navigation-event dispatcher (NavigationEventDispatcherOwner). */
+    @Override
+    public Dispatcher a() {
+        return this.backDispatcher;
+    }
+
+    /** A back press goes to the dispatcher's handlers; only when none takes it does the activity finish. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!this.backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public j31 lifecycle() {
         return this.lifecycleRegistry;
@@ -72,23 +95,26 @@ public abstract class BaseComponentActivity extends Activity implements f31, qt2
     /** The extras the activity's view models are made with (none are set). */
     public CreationExtras getDefaultCreationExtras() {
         if (this.defaultCreationExtras == null) {
-            this.defaultCreationExtras = new CreationExtras() {
-                @Override
-                public Object get(ExtrasKey key) {
-                    return this.extras.get(key);
-                }
-            };
+            this.defaultCreationExtras = new DefaultExtras();
         }
         return this.defaultCreationExtras;
     }
 
-    private static jt2 newInstance(Class modelClass) {
-        try {
-            return (jt2) modelClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e.getCause());
+    @Override
+    public SourceContext context() {
+        return (SourceContext) getDefaultCreationExtras();
+    }
+
+    @Override
+    public SourceConfig config() {
+        return (SourceConfig) this.defaultFactory.getValue();
+    }
+
+    /** The activity's creation extras, under both of the code's names. */
+    private static final class DefaultExtras extends CreationExtras implements SourceContext {
+        @Override
+        public Object get(ExtrasKey key) {
+            return this.extras.get(key);
         }
     }
 

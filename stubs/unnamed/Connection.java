@@ -4,7 +4,6 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -80,12 +79,12 @@ public class Connection implements SqlConnection, xn2 {
     }
 
     @Override
-    public Object a(wn2 type, Function2 block, Continuation continuation) {
+    public Object a(wn2 type, Function2 block, sy continuation) {
         return transaction(type, () -> block.invoke(this, continuation));
     }
 
     @Override
-    public Object c(Continuation continuation) {
+    public Object c(sy continuation) {
         return database.inTransaction();
     }
 }

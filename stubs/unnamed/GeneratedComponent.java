@@ -10,10 +10,10 @@ import android.app.Activity;
  * ViewModelFactories has it build the view models it knows.
  */
 public interface GeneratedComponent {
-    /** Sets the injected fields of the MainActivity. */
+    /** Sets the injected fields of the MainActivity, and its injected flag. */
     void injectMainActivity(Activity activity);
 
-    /** Sets the injected fields of the PinShortcutActivity. */
+    /** Sets the injected fields of the PinShortcutActivity, and its injected flag. */
     void injectPinShortcutActivity(Activity activity);
 
     /** A new view model of the given class with its dependencies, or null for a class it does not build. */

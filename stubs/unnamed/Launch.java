@@ -11,6 +11,11 @@ public final class Launch {
     private Launch() {
     }
 
+    /** AndroidX navigation's NavDestination.hierarchy: the destination, then each graph it is nested in. */
+    public static kotlin.sequences.Sequence<Node> hierarchy(Node node) {
+        return kotlin.sequences.SequencesKt.generateSequence(node, (Node current) -> current.parent);
+    }
+
     /** launch$default: bit 1 of defaults leaves context out (empty), bit 2 leaves start out (DEFAULT). */
     public static CoroutineJob launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Dispatch start, Function2 block, int defaults) {

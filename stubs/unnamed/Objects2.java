@@ -4,6 +4,9 @@ package unnamed;
 
 /** Null-safe equality: two nulls are equal, otherwise the first value's equals decides. */
 public final class Objects2 {
+    /** AndroidX collection's shared empty array, which empty collections use for their values. */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     private Objects2() {
     }
 

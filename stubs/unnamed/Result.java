@@ -7,6 +7,9 @@ package unnamed;
  * targetId (or of popUpToRoute, when set); that destination goes too when inclusive. A target not
  * on the back stack pops nothing. saveState asks to keep the popped entries' state; this
  * stand-in keeps no per-entry state, so it is recorded only.
+ *
+ * Kotlin files of package unnamed resolve Result to this class before kotlin.Result: one that
+ * means kotlin.Result must import it (import kotlin.Result).
  */
 public final class Result {
     public final Output anim = new Output();

@@ -2,15 +2,13 @@
  * that override invokeSuspend and create (completion first) under Kotlin's names. */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * A suspend lambda run by Kotlin's and kotlinx.coroutines' own machinery. The Kotlin subclasses override
  * create(CoroutineContinuation, Object), the Java ones create(Continuation, Object): each form hands on to the
  * other, so a subclass overrides one of them; Kotlin's create(value, completion) comes to them with the
  * completion under the code's names ({@link sy#of}).
  */
-public abstract class SuspendLambdaBase extends SuspendLambda implements sy {
+public abstract class SuspendLambdaBase extends KotlinSuspendLambda implements sy {
 
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Makes a new view model of the given class, with the extras of the request. */
-public interface ViewModelFactory {
+public interface ViewModelFactory extends SourceConfig {
     jt2 create(Class modelClass, CreationExtras extras);
 }

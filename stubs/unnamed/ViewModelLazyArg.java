@@ -1,8 +1,6 @@
 // Stands in for the producer lambdas of by viewModels() in the MainActivity (merged into one class).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * One of the three producers a LazyViewModel of the activity reads: kinds 0 and 3 give the
  * activity's view model factory, 1 and 4 its view model store, 2 and 5 its creation extras (0 to 2

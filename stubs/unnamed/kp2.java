@@ -27,7 +27,7 @@ public class kp2 {
     }
 
     /** Returns the tables written since the last check (empty when none) and starts gathering afresh. */
-    public synchronized Object a(km1 connection, kotlin.coroutines.Continuation continuation) {
+    public synchronized Object a(km1 connection, sy continuation) {
         if (written.isEmpty()) {
             return Collections.emptySet();
         }

@@ -1,4 +1,5 @@
 // Stand-in for Room's Transactor (a pooled connection that runs transactions); Connection is the one implementation.
+// The continuations are typed sy so that Kotlin callers pass them as plain arguments (SetLoadingContinuation does).
 package unnamed;
 
 /** Runs blocks inside transactions on one connection. */
@@ -8,8 +9,8 @@ public interface xn2 extends km1 {
      * when it returns and rolling back when it throws; nested calls join the outer transaction. Returns what the
      * block returns (or the suspension marker when the block suspends).
      */
-    Object a(wn2 type, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+    Object a(wn2 type, kotlin.jvm.functions.Function2 block, sy continuation);
 
     /** Boolean.TRUE when the calling thread is inside a transaction of this connection. */
-    Object c(kotlin.coroutines.Continuation continuation);
+    Object c(sy continuation);
 }

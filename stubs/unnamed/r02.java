@@ -1,0 +1,17 @@
+// Stand-in for a holder R8 merged from library statics; here Room's withTransaction (K). The Compose statics merged
+// into it are added by the Compose helpers.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Library statics under one name. */
+public final class r02 {
+    private r02() {
+    }
+
+    /** Room's withTransaction: see om.Q. */
+    public static Object K(Continuation continuation, Function1 block, DatabaseBase database) {
+        return om.Q(continuation, block, database);
+    }
+}
