@@ -1,5 +1,6 @@
-/* Stand-in for kotlinx.coroutines' BuildersKt (launch) and CoroutineContextKt (newCoroutineContext), as the
- * code calls them through R8's launch$default form. */
+/* Stand-in for a holder R8 merged from kotlinx.coroutines' BuildersKt (launch, through R8's launch$default form)
+ * and CoroutineContextKt (newCoroutineContext, as withContext). Members from other areas are added by their
+ * owners. */
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,5 +42,15 @@ public final class CoroutineBuilders {
             job.start(start, receiver, block);
         }
         return job;
+    }
+
+    /**
+     * The context of a new coroutine: context with added's elements added (kotlinx.coroutines'
+     * newCoroutineContext). kotlinx.coroutines copies copyable thread-context elements differently for a new
+     * coroutine (the flag); the launcher's contexts hold none.
+     */
+    public static CoroutineContext withContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return qz.of(CoroutineContextKt.newCoroutineContext(context, added));
     }
 }

@@ -23,8 +23,8 @@ public final class DefaultDispatcher implements qz {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return EmptyCoroutineContext.INSTANCE.plus(context);
+    public qz plus(kotlin.coroutines.CoroutineContext context) {
+        return qz.of(EmptyCoroutineContext.INSTANCE.plus(context));
     }
 
     @Override

@@ -1,32 +1,26 @@
-// Stand-in for kotlin.Lazy as lazy { } makes it (synchronized): hands on to Kotlin's own Lazy interface.
+// Stand-in for kotlin.Lazy as lazy { } makes it (synchronized): hands on to Kotlin's own lazy.
 package unnamed;
 
-/** Runs its initializer once, on the first getValue, and keeps the value; the initializer is then dropped. */
-public final class LazyHolder implements kotlin.Lazy<Object> {
-    private kotlin.jvm.functions.Function0<?> initializer;
-    private volatile boolean initialized;
-    private Object value;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-    public LazyHolder(kotlin.jvm.functions.Function0<?> initializer) {
-        this.initializer = initializer;
+/** Runs its initializer once, on the first getValue, under a lock, and keeps the value. */
+public final class LazyHolder implements Lazy<Object> {
+    private final Lazy<Object> lazy;
+
+    @SuppressWarnings("unchecked")
+    public LazyHolder(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override
     public Object getValue() {
-        if (!initialized) {
-            synchronized (this) {
-                if (!initialized) {
-                    value = initializer.invoke();
-                    initializer = null;
-                    initialized = true;
-                }
-            }
-        }
-        return value;
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return initialized;
+        return lazy.isInitialized();
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * A holder of one current value, read with getValue() and replaced with setValue(). The mutable
  * state flows of the code (dc2) are StateHolders; a Compose MutableState may be one too.
  */
-public interface StateHolder {
+public interface StateHolder extends MutableHolder {
+    @Override
     Object getValue();
 
     void setValue(Object value);

@@ -23,6 +23,9 @@ public interface qz extends CoroutineContext, ExecutionContext {
         if (context == null || context instanceof qz) {
             return (qz) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return nc0.e;
+        }
         return new Forwarding(context);
     }
 
@@ -45,8 +48,8 @@ public interface qz extends CoroutineContext, ExecutionContext {
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-            return delegate.plus(context instanceof Forwarding ? ((Forwarding) context).delegate : context);
+        public qz plus(kotlin.coroutines.CoroutineContext context) {
+            return of(delegate.plus(context instanceof Forwarding ? ((Forwarding) context).delegate : context));
         }
 
         @Override

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class re2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
+    @SuppressWarnings("unchecked")
     public re2(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(initializer::invoke);
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class xt implements qz {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return combined.plus(context);
+    public qz plus(kotlin.coroutines.CoroutineContext context) {
+        return qz.of(combined.plus(context));
     }
 
     @Override

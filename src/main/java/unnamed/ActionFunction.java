@@ -32,7 +32,7 @@ public final class ActionFunction implements UnaryFunction {
                 {
                     ValueState state = (ValueState) source;
                     SemanticsWriter writer = (SemanticsWriter) o;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     // The disabled flag is only ever set here, so an enabled state writes nothing
                     // for it.
                     if (!enabled) {

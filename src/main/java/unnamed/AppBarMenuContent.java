@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.calbefen.launcher.R;
-import kotlin.Unit;
 
 /**
  * Composable content lambda. Kind 0 draws the menu button with its dropdown. Any other kind draws
@@ -21,7 +20,7 @@ public final class AppBarMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModeParser empty = Composition.EMPTY;
         ObservableState uiState = this.uiState;
         boolean z = false;

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
 
 /**
  * One class holds many suspend bodies; caseIndex picks the body, and payload and extra hold its
@@ -49,7 +48,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 	@Override
 	public final Object invoke(Object arg, Object continuation) {
 		int i = caseIndex;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0: {
 				ScopeHolder scope = (ScopeHolder) arg;

@@ -6,7 +6,6 @@ import com.calbefen.launcher.R;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * One Function3 type serving several composable bodies. The caseId picks the body, and each case
@@ -33,7 +32,7 @@ public final class ComposeBlock implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this same Unit instance.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This is the value rememberedValue() is compared against to detect a slot with nothing
         // stored yet.
         ModeParser empty = ComposerSentinels.empty;

@@ -25,7 +25,7 @@ public final class IconDrawerSpec implements tl0 {
     public final Object h(Object first, Object second) {
         // Every case returns this shared value, except 28, which returns a built context, and the
         // default, which returns the first argument.
-        vq2 unit = vq2.a;
+        kotlin.Unit unit = vq2.a;
         switch (this.classId) {
             case 0: {
                 mm0 composer = (mm0) first;

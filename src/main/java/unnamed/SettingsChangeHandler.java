@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
 
 // Function reference that dispatches by index to a method of its receiver
 public final class SettingsChangeHandler extends BaseFunctionReference implements Function1 {
@@ -95,7 +94,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
     @Override
     public final Object invoke(Object value) {
         int arity = this.arity;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // Every branch except the default returns Unit. The casts on value and receiver throw
         // ClassCastException if the index is paired with the wrong argument or receiver type.

@@ -35,7 +35,7 @@ public final class SettingsToggleRef extends em0 implements el0 {
     @Override
     public final Object a() {
         try {
-            vq2 unit = vq2.a;
+            kotlin.Unit unit = vq2.a;
             Object receiver = this.f;
             switch (kind) {
                 case 0: {

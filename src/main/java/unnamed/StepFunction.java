@@ -251,7 +251,7 @@ public final class StepFunction implements Invokable {
                         JobOwner owner = (JobOwner) this.first;
                         PendingHolder holder = (PendingHolder) this.second;
                         CompletionEvent event = (CompletionEvent) arg;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         // The job is cancelled and its reference cleared first, and then any
                         // pending waiter is completed with the unit value. Clearing both fields
                         // makes a repeated call a no-op.

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Dispatches on $settings to one of many single-argument conversions. Most cases rebuild a value
@@ -36,7 +35,7 @@ public final class ValueConverter implements Step {
 
     @Override
     public final Object invoke(final Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch ($settings) {
             case 0:
                 // Case 0 never returns; every input is reported as unexpected.

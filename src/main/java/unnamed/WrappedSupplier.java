@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class WrappedSupplier implements AppSettings {
     public final int kind;
     public final AppSettings source;
@@ -17,7 +15,7 @@ public final class WrappedSupplier implements AppSettings {
      */
     @Override
     public final Object get() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AppSettings source = this.source;
         float clamped = 0.0F;

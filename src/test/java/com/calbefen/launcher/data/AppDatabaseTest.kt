@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppInfoDaoImpl
 import unnamed.AppInfoEntity
-import unnamed.Connection
 import unnamed.DaoQuery
 import unnamed.FavoriteDatabaseOperation
 import unnamed.IconRequest
@@ -41,8 +40,8 @@ class AppDatabaseTest {
 
     private fun entity(name: String, alternate: String, favourite: Boolean, hidden: Boolean, order: Int,
             delay: Int = 0, folder: String? = null) =
-        AppInfoEntity("com.example.$name", IconRequest.APP, "com.example.$name.Main", 0, name.replaceFirstChar { it.uppercase() },
-            alternate, favourite, hidden, order, delay, folder)
+        AppInfoEntity("com.example.$name", IconRequest.APP, "com.example.$name.Main", 0,
+            name.replaceFirstChar { it.uppercase() }, alternate, favourite, hidden, order, delay, folder)
 
     @Test
     fun newFileGetsCurrentSchemaAndIsCheckedOnReopen() {
