@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * The fullest no-argument function name: an AppSettings is also a NullaryFunction, an el0, a
- * Function0 and a ClickCallback. Its implementers write their body either as invoke() or as
- * get(); each of the two runs the other, so an implementer overrides exactly one of them.
+ * A no-argument function that is also a NullaryFunction, an el0 and a ClickCallback. Its
+ * implementers write the body as invoke(), get() or a(): invoke() runs get(), get() runs a(), and
+ * a() runs invoke() (NullaryFunction), so overriding any one of the three reaches the body from
+ * all of them.
  */
 public interface AppSettings extends NullaryFunction {
     @Override
@@ -13,6 +14,6 @@ public interface AppSettings extends NullaryFunction {
     }
 
     default Object get() {
-        return invoke();
+        return a();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the type of a value a suspended flow function keeps in its frame (no member is used).
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel as a suspended emitAll keeps it; hands on to it.
 package unnamed;
 
-/** A value kept in a suspended frame across a suspension; the code only stores and reloads it. */
-public interface Decision {
+/** The channel a suspended emitAll receives from, kept in its frame: kotlinx's ReceiveChannel. */
+public interface Decision extends kotlinx.coroutines.channels.ReceiveChannel {
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX navigation-compose's NavGraphBuilder.composable (this merged holder's
-// navigation member; its other members belong to other areas).
+// navigation member; its other members belong to other areas) and kotlinx's
+// FlowCollector.emitAll(ReceiveChannel) (its coroutine member; hands on to kotlinx).
 package unnamed;
 
 /** Adds composable destinations to a graph under construction. */
@@ -17,5 +18,19 @@ public final class DestinationExtensions {
             UnaryCallback exitTransition, UnaryCallback popEnterTransition, UnaryCallback popExitTransition,
             Object content, int defaultMask) {
         builder.graph.add(new Node(route, content));
+    }
+
+    /**
+     * Emits every element received from channel to collector until the channel closes. With
+     * consume the channel is cancelled when this ends early (kotlinx's consumeAsFlow); without it
+     * the channel stays open for other receivers (receiveAsFlow).
+     */
+    public static Object resolve(kotlinx.coroutines.flow.FlowCollector collector,
+            kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector,
+                consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel)
+                        : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel),
+                continuation);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * A function of no arguments. It is Kotlin's own Function0, so Kotlin code can call any value of
- * this type; the other no-argument names (el0, NullaryFunction, AppSettings) extend it.
+ * The fullest no-argument function name: a Function0 is also an AppSettings, NullaryFunction,
+ * el0 and ClickCallback, and Kotlin's own Function0, so a value of this type passes wherever the
+ * code asks for any of them. The body is written as invoke(), get() or a() (see AppSettings).
  */
-public interface Function0 extends bm0, ClickCallback {
+public interface Function0 extends AppSettings {
 }

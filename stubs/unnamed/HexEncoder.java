@@ -14,7 +14,7 @@ public final class HexEncoder {
      * them. defaults is Kotlin's default-argument mask: bit 0 takes separator ", ", bit 5 no
      * transform; prefix, postfix, limit and truncation mark always keep their defaults.
      */
-    public static String encode(byte[] bytes, String separator, Function1<? super Byte, ? extends CharSequence> transform,
+    public static String encode(byte[] bytes, String separator, Function1 transform,
             int defaults) {
         return ArraysKt.joinToString(bytes,
                 (defaults & 1) != 0 ? ", " : separator,

@@ -3,15 +3,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A navigator: entries lists what was registered with it, and current() its state, whose store
- * publishes the back stack items it shows. Removing an item from the state drops it from the
- * published list.
+ * A navigator: entries lists what was registered with it, and current() its state. The state's
+ * store publishes the back stack items the navigator shows; transitionsInProgress publishes the
+ * items whose enter or exit transition has not finished. remove(item) marks an item's transition
+ * finished: the item leaves transitionsInProgress (its host calls it once an item is neither shown
+ * nor still animating).
  */
 public final class Registry {
     public final ArrayList<Object> entries = new ArrayList<>();
@@ -24,17 +28,19 @@ public final class Registry {
         return state;
     }
 
-    /** The navigator's state: the store of its items. */
+    /** The navigator's state: its back stack items and the items still in transition. */
     public static final class State {
         public final Store store = new Store();
+        public final MutableStateFlow<Set<Item>> transitionsInProgress =
+                StateFlowKt.MutableStateFlow(Collections.<Item>emptySet());
 
-        /** Drops the item from the published items; an item not there changes nothing. */
+        /** Marks the item's transition finished; an item not in transition changes nothing. */
         public void remove(Item item) {
-            List<Item> items = store.items.getValue();
-            if (items.contains(item)) {
-                ArrayList<Item> remaining = new ArrayList<>(items);
+            Set<Item> inProgress = transitionsInProgress.getValue();
+            if (inProgress.contains(item)) {
+                HashSet<Item> remaining = new HashSet<>(inProgress);
                 remaining.remove(item);
-                store.items.setValue(Collections.unmodifiableList(remaining));
+                transitionsInProgress.setValue(Collections.unmodifiableSet(remaining));
             }
         }
     }

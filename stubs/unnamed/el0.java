@@ -5,7 +5,7 @@ package unnamed;
  * A function of no arguments whose body is a(). invoke(), the call Kotlin makes, runs a(), so an
  * el0 passes wherever Kotlin expects a () -> R.
  */
-public interface el0 extends Function0 {
+public interface el0 extends ClickCallback {
     Object a();
 
     @Override

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class with six bodies chosen by `state` (0 to 4, anything else takes the last
