@@ -23,6 +23,6 @@ public final class ColumnLookup {
             }
             names.add(column);
         }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+        throw new IllegalArgumentException("No column " + name + " among " + names);
     }
 }

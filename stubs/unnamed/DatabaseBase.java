@@ -60,8 +60,7 @@ public abstract class DatabaseBase extends q02 {
                     schema.validate(connection);
                     writeIdentity(connection, schema);
                 } else if (version > schema.version) {
-                    throw new IllegalStateException("A migration from " + version + " to " + schema.version
-                        + " was required but not found (the file is newer than the schema)");
+                    throw new IllegalStateException("Database version " + version + " is newer than the schema's " + schema.version);
                 } else {
                     checkIdentity(file, schema);
                 }
@@ -87,8 +86,7 @@ public abstract class DatabaseBase extends q02 {
                 }
             }
             if (next == null) {
-                throw new IllegalStateException("A migration from " + version + " to " + target
-                    + " was required but not found");
+                throw new IllegalStateException("No migration from version " + version + " to " + target);
             }
             next.migrate(connection);
             version = next.endVersion;
@@ -118,9 +116,7 @@ public abstract class DatabaseBase extends q02 {
             found = null;
         }
         if (!schema.identityHash.equals(found)) {
-            throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema"
-                + " but forgot to update the version number. Expected identity hash: " + schema.identityHash
-                + ", found: " + found);
+            throw new IllegalStateException("Schema identity hash " + found + " differs from the expected " + schema.identityHash);
         }
     }
 

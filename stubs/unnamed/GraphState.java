@@ -63,7 +63,7 @@ public class GraphState {
      */
     void navigate(String route, UnaryCallback optionsBuilder) {
         if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+            throw new IllegalStateException("navigate before a graph is set");
         }
         Node destination = graph.find(route);
         if (destination == null) {
@@ -73,8 +73,7 @@ public class GraphState {
         if (optionsBuilder != null) {
             optionsBuilder.invoke(options);
         }
-        Node popUpTo = options.popUpToRoute != null ? graph.find(options.popUpToRoute)
-                : options.targetId != -1 ? graph.find(options.targetId) : null;
+        Node popUpTo = options.targetId != -1 ? graph.find(options.targetId) : null;
         if (popUpTo != null) {
             popUpTo(popUpTo, options.inclusive);
         }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Options for one navigate call, filled in by the caller's builder. popUpTo: before the new
  * destination is pushed, entries are popped off the back stack down to the destination of
- * targetId (or of popUpToRoute, when set); that destination goes too when inclusive. A target not
+ * targetId; that destination goes too when inclusive. A target not
  * on the back stack pops nothing. saveState asks to keep the popped entries' state; this
  * stand-in keeps no per-entry state, so it is recorded only.
  *
@@ -15,8 +15,6 @@ public final class Result {
     public final Output anim = new Output();
     /** Destination id to pop up to; -1 for none. */
     public int targetId = -1;
-    /** Route to pop up to; null for none. Takes precedence over targetId. */
-    public String popUpToRoute;
     public boolean inclusive;
     public boolean saveState;
 

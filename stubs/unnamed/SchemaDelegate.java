@@ -38,7 +38,7 @@ public abstract class SchemaDelegate {
                     List<String> want = columns(expected, table);
                     List<String> found = columns(connection.database, table);
                     if (!want.equals(found)) {
-                        throw new IllegalStateException("Migration didn't properly handle: " + table
+                        throw new IllegalStateException("After migrating, table " + table + " differs from the schema"
                             + "\n Expected: " + want + "\n Found: " + found);
                     }
                 }

@@ -42,7 +42,7 @@ public class TableTracker extends kp2 {
     public void addObserver(Observer observer) {
         for (String table : observer.tables) {
             if (!trackedTables.contains(table.toLowerCase(Locale.ROOT))) {
-                throw new IllegalArgumentException("There is no table with name " + table);
+                throw new IllegalArgumentException("Not a tracked table: " + table);
             }
         }
         observers.add(observer);
