@@ -1,28 +1,30 @@
 /* Stand-in for kotlinx.coroutines' Dispatchers.Default as a type the code compares contexts with: hands every
- * dispatch on to the real Dispatchers.Default. v40 is the one instance. */
+ * dispatch on to the real Dispatchers.Default. v40 is the one instance; BlockingDispatcher (Dispatchers.IO) hands
+ * on the same way to its own dispatcher. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
-/** The dispatcher for CPU work: kotlinx.coroutines' Dispatchers.Default. */
+/** A dispatcher handing every dispatch on to one of kotlinx.coroutines' shared dispatchers (target). */
 public abstract class BackgroundDispatcher extends CoroutineDispatcher {
+    private final CoroutineDispatcher target;
 
-    BackgroundDispatcher() {
+    BackgroundDispatcher(CoroutineDispatcher target) {
+        this.target = target;
     }
 
     @Override
     public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
-        return Dispatchers.getDefault().isDispatchNeeded(context);
+        return target.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
+        target.dispatch(context, block);
     }
 
     @Override
     public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatchYield(context, block);
+        target.dispatchYield(context, block);
     }
 }

@@ -36,6 +36,11 @@ public class CoroutineJob extends DispatchedJob implements cx0, sy, ActiveJob, C
     }
 
     @Override
+    public final boolean G(Throwable cause) {
+        return childCancelled(cause);
+    }
+
+    @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;

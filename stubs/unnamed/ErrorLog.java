@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's and AndroidX's outlined error throwers (Intrinsics, require/check, the
-// collection library's argument errors), merged under one name; hands on to kotlin.jvm.internal.Intrinsics.
+// collection library's argument errors), merged under one name; the throwers Errors also has are its.
 package unnamed;
 
 /**
@@ -12,21 +12,21 @@ public final class ErrorLog {
 
     /** A failed state check, such as a coroutine resumed before it was invoked. */
     public static void fail(String message) {
-        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+        Errors.illegalState(message);
     }
 
     public static void illegalState(String message) {
-        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+        Errors.illegalState(message);
     }
 
     /** An exhaustive when met a value no branch names. */
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.noWhenBranchMatched();
     }
 
     /** The same as noWhenBranchMatched, under the second name its callers use. */
     public static void report() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.noWhenBranchMatched();
     }
 
     /** A rejected argument, such as a negative capacity. */

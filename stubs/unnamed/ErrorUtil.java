@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined IllegalStateException thrower; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's outlined IllegalStateException thrower, under a third name: Errors' thrower.
 package unnamed;
 
 /** Throws for a failed state check; never returns normally. */
@@ -7,6 +7,6 @@ public final class ErrorUtil {
     }
 
     public static void illegalState(String message) {
-        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+        Errors.illegalState(message);
     }
 }

@@ -13,7 +13,7 @@ public final class Errors {
 
     /** Kotlin's error(message). */
     public static void error(String message) {
-        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+        illegalState(message);
     }
 
     /** A lookup that found nothing, such as first() on an empty sequence. */

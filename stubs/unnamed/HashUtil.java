@@ -28,7 +28,7 @@ public final class HashUtil {
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashBoolean(hash, multiplier, value);
     }
 
     /** A null string counts 0, as a data class hashes a null field. */
@@ -36,9 +36,8 @@ public final class HashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** A null string counts 0, as a data class hashes a null field. */
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashString(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
@@ -46,7 +45,7 @@ public final class HashUtil {
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashLong(hash, multiplier, value);
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
@@ -54,7 +53,7 @@ public final class HashUtil {
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
@@ -62,7 +61,7 @@ public final class HashUtil {
     }
 
     public static int combine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     /*

@@ -1,7 +1,5 @@
-/* Stand-in for kotlinx.coroutines' JobKt.ensureActive(CoroutineContext). */
+/* Stand-in for kotlinx.coroutines' JobKt.ensureActive(CoroutineContext), under a second name: JobUtils' check. */
 package unnamed;
-
-import kotlinx.coroutines.JobKt;
 
 /** Checks that a context's job is still active. */
 public final class JobUtil {
@@ -11,6 +9,6 @@ public final class JobUtil {
 
     /** Throws the job's CancellationException when the context's job is no longer active. */
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
-        JobKt.ensureActive(context);
+        JobUtils.ensureActive(context);
     }
 }

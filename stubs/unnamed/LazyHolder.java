@@ -1,26 +1,12 @@
-// Stand-in for kotlin.Lazy as lazy { } makes it (synchronized): hands on to Kotlin's own lazy.
+// Stand-in for kotlin.Lazy as lazy { } makes it (synchronized), under a second name: re2's lazy.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Runs its initializer once, on the first getValue, under a lock, and keeps the value. */
-public final class LazyHolder implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+public final class LazyHolder extends re2 {
 
-    @SuppressWarnings("unchecked")
     public LazyHolder(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

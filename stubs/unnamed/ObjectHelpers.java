@@ -1,5 +1,5 @@
 // Stand-in for the R8-outlined steps of Kotlin data classes' hashCode and toString, under a second
-// holder name (see HashUtil for the same steps).
+// holder name: each step is HashUtil's.
 package unnamed;
 
 /**
@@ -12,33 +12,26 @@ public final class ObjectHelpers {
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtil.hashBoolean(hash, multiplier, value);
     }
 
-    /** A null string counts 0, as a data class hashes a null field. */
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtil.hashString(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtil.hashLong(hash, multiplier, value);
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtil.hashInt(value, hash, multiplier);
     }
 
     public static void appendBooleanPair(StringBuilder builder, boolean first, String secondLabel, boolean second, String nextLabel) {
-        builder.append(first);
-        builder.append(secondLabel);
-        builder.append(second);
-        builder.append(nextLabel);
+        HashUtil.appendBooleans(builder, first, secondLabel, second, nextLabel);
     }
 
     public static void appendStringPair(StringBuilder builder, String first, String secondLabel, String second, String nextLabel) {
-        builder.append(first);
-        builder.append(secondLabel);
-        builder.append(second);
-        builder.append(nextLabel);
+        HashUtil.appendStrings(builder, first, secondLabel, second, nextLabel);
     }
 }

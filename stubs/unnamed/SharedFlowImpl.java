@@ -10,15 +10,21 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A hot flow that broadcasts every emitted value to its collectors and replays the last replay
  * values to new ones. bufferCapacity is replay plus the extra capacity, as createSharedFlow
- * computes it; every call goes to a real kotlinx MutableSharedFlow.
+ * computes it; every call goes to a real kotlinx MutableSharedFlow. dc2, the mutable state flow,
+ * is one too (a kotlinx MutableStateFlow is a MutableSharedFlow) and reuses these calls.
  */
-public final class SharedFlowImpl implements MutableSharedFlow, FlowSource {
+public class SharedFlowImpl implements MutableSharedFlow, FlowSource {
     private final MutableSharedFlow flow;
 
     public SharedFlowImpl(int replay, int bufferCapacity, BufferOverflow overflow) {
         // createSharedFlow clamps an overflowing sum to Integer.MAX_VALUE, so the extra capacity
         // is taken back out of the clamped total.
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay, overflow.channelOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay, overflow.channelOverflow));
+    }
+
+    /** A shared flow whose every call goes to flow. */
+    SharedFlowImpl(MutableSharedFlow flow) {
+        this.flow = flow;
     }
 
     @Override

@@ -1,23 +1,26 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowKt.MutableStateFlow); hands on to it.
 package unnamed;
 
-import java.util.List;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The code's mutable state flow: one object under the names dc2, ValueStateFlow and StateHolder.
  * Every call goes to a real kotlinx MutableStateFlow, so Java and Kotlin collectors see the same
  * values. h(expect, update) is compareAndSet; set(expect, update) is the setter's own update,
- * where a null expect replaces the value unconditionally.
+ * where a null expect replaces the value unconditionally. The shared-flow calls (emit, collect,
+ * replay cache) are SharedFlowImpl's, over the same MutableStateFlow.
  */
-public final class dc2 implements ValueStateFlow, StateHolder {
+public final class dc2 extends SharedFlowImpl implements ValueStateFlow, StateHolder {
     private final MutableStateFlow<Object> flow;
 
     public dc2(Object initialValue) {
-        this.flow = StateFlowKt.MutableStateFlow(initialValue);
+        this(StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private dc2(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class dc2 implements ValueStateFlow, StateHolder {
 
     /** compareAndSet under the name the view models call. */
     public boolean h(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return compareAndSet(expect, update);
     }
 
     /** Replaces the value when expect is null, else only while the value is still expect. */
@@ -47,35 +50,5 @@ public final class dc2 implements ValueStateFlow, StateHolder {
             return true;
         }
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

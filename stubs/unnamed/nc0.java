@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** The empty context. */
-public final class nc0 implements qz {
+/** The empty context; DefaultDispatcher.INSTANCE is e too. */
+public final class nc0 implements DefaultDispatcher {
     public static final nc0 e = new nc0();
 
     private nc0() {

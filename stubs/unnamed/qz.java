@@ -29,8 +29,11 @@ public interface qz extends CoroutineContext, ExecutionContext {
         return new Forwarding(context);
     }
 
-    /** Forwards every context operation to a context from outside the code. */
-    final class Forwarding implements qz {
+    /**
+     * Forwards every context operation to a context from outside the code. xt (a context with an element added)
+     * and InterceptorElement's forwarding element are such contexts too.
+     */
+    class Forwarding implements qz {
         public final kotlin.coroutines.CoroutineContext delegate;
 
         Forwarding(kotlin.coroutines.CoroutineContext delegate) {

@@ -5,8 +5,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** A value computed by initializer on first read, once, under a lock. */
-public final class re2 implements Lazy<Object> {
+/**
+ * A value computed by initializer on first read, once, under a lock. LazyHolder is the same lazy under a second
+ * name.
+ */
+public class re2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -2,10 +2,13 @@
  * DispatcherHolder.defaultDispatcher): a dispatcher handing every dispatch on to the real Dispatchers.Default. */
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /** The dispatcher for CPU work: kotlinx.coroutines' Dispatchers.Default. */
 public final class v40 extends BackgroundDispatcher {
     static final v40 INSTANCE = new v40();
 
     private v40() {
+        super(Dispatchers.getDefault());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared singleton. It ignores both arguments and completes immediately with UnitValue.
  */
-public final class NoOpAction implements ValueCollector {
+public final class NoOpAction implements kotlin.jvm.functions.Function2<Object, ContinuationHandle, Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes one current HeldValue.
  */
 public interface ValueHolder {
-    public HeldValue getValue();
+    public Object getValue();
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' ensureActive(CoroutineContext) under the short name the app sync calls
+// (`in`.D); hands on to it.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+
+object `in` {
+    /** Throws the job's CancellationException when the job of context is no longer active. */
+    @JvmStatic
+    fun D(context: CoroutineContext) {
+        context.ensureActive()
+    }
+}
