@@ -12,7 +12,7 @@ import java.util.Map;
  * IllegalStateException, so a snapshot a reader holds never changes under it. Two maps are equal
  * when they hold equal values under the same keys.
  */
-public class ValueMap {
+public class ValueMap implements Fetchable {
     private final Map<KeyName, Object> values;
     private boolean frozen;
 
@@ -43,7 +43,8 @@ public class ValueMap {
     }
 
     /** A mutable copy to edit; this map stays as it is. */
-    public ValueMap toMutable() {
+    @Override
+    public ValueMap fetch() {
         return new ValueMap(new LinkedHashMap<>(values), false);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Kind 0 takes a Menu: clears it and adds each item of items.J0() with its label, the item's index as id and
  * order; returns unit. Kind 1 takes a MenuItem: runs the item whose index is its id, finishes toolbar's action
- * mode and returns true (false when no item has that id).
+ * mode and returns true.
  */
 public final class q9 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v9 toolbar;
@@ -33,11 +33,7 @@ public final class q9 implements kotlin.jvm.functions.Function1<Object, Object> 
             }
             return kotlin.Unit.INSTANCE;
         }
-        int index = ((MenuItem) argument).getItemId();
-        if (index < 0 || index >= entries.size()) {
-            return false;
-        }
-        ((zf2.Item) entries.get(index)).onClick();
+        ((zf2.Item) entries.get(((MenuItem) argument).getItemId())).onClick();
         if (toolbar.h != null) {
             toolbar.h.finish();
         }

@@ -51,7 +51,7 @@ class s30(file: File) {
      */
     suspend fun edit(transform: suspend (ValueMap) -> kotlin.Unit): ValueMap = lock.withLock {
         val current = readLocked()
-        val edited = current.value.toMutable()
+        val edited = current.value.fetch()
         transform(edited)
         edited.freeze()
         if (edited == current.value) {
@@ -91,18 +91,22 @@ class s30(file: File) {
         if (cached is Bounded) {
             return cached
         }
-        val read = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { i(true, it) } as Bounded
-        } catch (e: Throwable) {
-            state.value = rw1(e, version.a() as Int)
-            throw e
+        // LauncherSyncTask's job 7 (the library's read of the state) reads the file through i and
+        // gives the snapshot, or the failure with the version it happened at, as the pair's first.
+        val read = (suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(this, null, 7).invoke(it) } as rl1).e
+        if (read is rw1) {
+            state.value = read
+            throw read.cause
         }
-        state.value = read
+        state.value = read as Bounded
         return read
     }
 
-    private suspend fun readFile(): Bounded =
-        withContext(Dispatchers.IO) { Bounded(storage.read(), version.a() as Int) }
+    /** The file's snapshot, read by LauncherSyncTask's job 8 (empty preferences when there is no file). */
+    private suspend fun readFile(): Bounded = withContext(Dispatchers.IO) {
+        val values = suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(storage, null, 8).invoke(it) }
+        Bounded(values as ValueMap, version.a() as Int)
+    }
 
     /**
      * Writes [values] through FileLoader.load: into a scratch file beside the store's file, which
