@@ -8,9 +8,6 @@ package unnamed;
 public final class AppNavigator {
     public final GraphState state = new GraphState();
 
-    public AppNavigator() {
-    }
-
     /**
      * Goes to the destination of the route. optionsBuilder, when not null, is called with the
      * {@link Result} to fill in (popUpTo, animations) before anything changes.

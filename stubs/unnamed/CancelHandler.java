@@ -6,11 +6,9 @@ import java.util.concurrent.ScheduledFuture;
 
 /** Cancels the future when the coroutine it belongs to is cancelled. */
 public final class CancelHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    private final int kind;
     private final ScheduledFuture<?> future;
 
     public CancelHandler(int kind, ScheduledFuture<?> future) {
-        this.kind = kind;
         this.future = future;
     }
 

@@ -11,7 +11,4 @@ import java.util.ArrayList;
 public final class Channel {
     public final ArrayList<Object> jobs = new ArrayList<>();
     public final ArrayList<Channel> children = new ArrayList<>();
-
-    public Channel() {
-    }
 }

@@ -4,12 +4,10 @@ package unnamed;
 
 /** Resumes the continuation with Unit, undispatched, as the dispatcher runs this task. */
 public final class DispatchTask implements Runnable {
-    private final int kind;
     private final ExecutorDispatcher dispatcher;
     private final PendingContinuation continuation;
 
     public DispatchTask(int kind, ExecutorDispatcher dispatcher, PendingContinuation continuation) {
-        this.kind = kind;
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

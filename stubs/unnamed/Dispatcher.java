@@ -13,9 +13,6 @@ public class Dispatcher {
     /** Registered handlers, oldest first. */
     final ArrayList<ToggleTarget> handlers = new ArrayList<>();
 
-    public Dispatcher() {
-    }
-
     /**
      * Registers the handler on the dispatcher, after every handler already there; a handler on
      * another dispatcher is moved.

@@ -6,9 +6,6 @@ import android.view.WindowManager;
 
 /** From API 28 the content may also extend into the short edges' display cutout. */
 public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
-    public EdgeToEdgeApi28() {
-    }
-
     @Override
     public void configureWindow(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();

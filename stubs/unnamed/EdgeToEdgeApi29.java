@@ -9,9 +9,6 @@ import android.view.Window;
  * drawn instead, so that is turned off for both bars.
  */
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
-    public EdgeToEdgeApi29() {
-    }
-
     @Override
     void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarDark, boolean navigationBarDark) {

@@ -11,9 +11,6 @@ import android.view.WindowManager;
  * through the insets controller, and the content may extend into every display cutout.
  */
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
-    public EdgeToEdgeApi30() {
-    }
-
     @Override
     void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarDark, boolean navigationBarDark) {

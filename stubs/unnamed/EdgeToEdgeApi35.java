@@ -8,9 +8,6 @@ import android.view.Window;
  * layout, contrast and icon settings of API 30 are applied.
  */
 public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
-    public EdgeToEdgeApi35() {
-    }
-
     @Override
     void colourBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window,
             boolean statusBarDark, boolean navigationBarDark) {

@@ -11,9 +11,6 @@ import android.view.Window;
  * icons. configureWindow runs once, after the first setUp.
  */
 public class EdgeToEdgeBase {
-    public EdgeToEdgeBase() {
-    }
-
     /** Lets the content extend behind the bars and colours them; the legacy flag form. */
     @SuppressWarnings("deprecation")
     void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,

@@ -1,11 +1,8 @@
 /* Stand-in for Kotlin's Result.Failure as the code builds and tests it under this name. */
 package unnamed;
 
-/** A failed result holding its exception. */
+/** A failed result; the code only tests for one, so its exception is not kept. */
 public final class Failure {
-    public final Throwable exception;
-
     public Failure(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -53,12 +53,12 @@ public final class FileLoader {
                 ResultKt.throwOnFailure(frame.result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("FileLoader frame resumed in an unknown state");
         }
         String path = scratch.getPath();
         File destination = new File(path.substring(0, path.length() - SCRATCH_SUFFIX.length()));
         if (!scratch.renameTo(destination)) {
-            throw FileLoader.<RuntimeException>rethrow(new IOException("Unable to rename " + scratch + " to " + destination));
+            throw FileLoader.<RuntimeException>rethrow(new IOException("Could not move " + scratch + " over " + destination));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,12 +13,10 @@ import kotlin.sequences.SequencesKt;
 public final class GeneratedSequence implements ItemSequence {
     private final Function0<Object> seed;
     private final Function1<Object, Object> next;
-    public final int kind;
 
     public GeneratedSequence(Function0<Object> seed, Function1<Object, Object> next, int kind) {
         this.seed = seed;
         this.next = next;
-        this.kind = kind;
     }
 
     @Override

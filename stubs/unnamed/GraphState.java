@@ -2,18 +2,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A navigation graph and the back stack of entries visited in it. Setting the graph starts the
  * back stack at the graph's innermost start destination. navigate pushes an entry for a route
  * (after popping what the options ask); pop removes the top entry but never the last one. The
- * current destination is the top entry's. Every change is published as an immutable list in
- * currentBackStack, so a host can follow it.
+ * current destination is the top entry's.
  *
  * owner is the lifecycle owner the controller is attached to, and observer the lifecycle observer
  * it adds to that owner's lifecycle (the caller moves it when the owner changes); the entries
@@ -25,11 +19,6 @@ public class GraphState {
     };
     public Attachment owner;
     final ArrayList<NavEntry> backStack = new ArrayList<>();
-    public final MutableStateFlow<List<NavEntry>> currentBackStack =
-            StateFlowKt.MutableStateFlow(Collections.<NavEntry>emptyList());
-
-    public GraphState() {
-    }
 
     /** The current destination: the top entry's; null before a graph is set. */
     public Node currentNode() {
@@ -41,7 +30,6 @@ public class GraphState {
         this.graph = graph;
         backStack.clear();
         backStack.add(new NavEntry(innermostStart(graph)));
-        publish();
     }
 
     /** The destination itself, or for a graph the start destination it leads to, graph by graph. */
@@ -62,12 +50,9 @@ public class GraphState {
      * entries are popped as its popUpTo asks, then an entry for the destination is pushed.
      */
     void navigate(String route, UnaryCallback optionsBuilder) {
-        if (graph == null) {
-            throw new IllegalStateException("navigate before a graph is set");
-        }
         Node destination = graph.find(route);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
+            throw new IllegalArgumentException("No node with route " + route + " in the graph");
         }
         Result options = new Result();
         if (optionsBuilder != null) {
@@ -78,7 +63,6 @@ public class GraphState {
             popUpTo(popUpTo, options.inclusive);
         }
         backStack.add(new NavEntry(innermostStart(destination)));
-        publish();
     }
 
     /**
@@ -105,11 +89,6 @@ public class GraphState {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        publish();
         return true;
-    }
-
-    private void publish() {
-        currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
     }
 }

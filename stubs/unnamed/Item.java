@@ -3,6 +3,4 @@ package unnamed;
 
 /** An entry of a back stack; {@link NavEntry} is the one kind the controller makes. */
 public class Item {
-    public Item() {
-    }
 }

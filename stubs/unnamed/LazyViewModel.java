@@ -31,7 +31,7 @@ public final class LazyViewModel {
         }
         Class modelClass = JvmClassMappingKt.getJavaClass(this.viewModelClass.kotlinClass);
         ViewModelStore store = (ViewModelStore) this.storeProducer.invoke();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        String key = "LazyViewModel " + modelClass.getCanonicalName();
         jt2 viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
             ViewModelFactory factory = (ViewModelFactory) this.factoryProducer.invoke();

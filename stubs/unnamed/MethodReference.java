@@ -9,7 +9,6 @@ package unnamed;
  * compiler merged into one class; the name and signature already say which function it calls.
  */
 public final class MethodReference extends em0 implements el0 {
-    public final int kind;
     private final Class owner;
     private final int flags;
 
@@ -17,7 +16,6 @@ public final class MethodReference extends em0 implements el0 {
         super(arity, flags, owner, receiver, name, signature);
         this.owner = owner;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class NavEntry extends Item {
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + destination.info.route + ")";
+        return "NavEntry(" + destination.info.route + ")";
     }
 }

@@ -22,7 +22,7 @@ public class Node {
 
     @Override
     public String toString() {
-        return "Destination(" + info.route + ")";
+        return "Node(" + info.route + ")";
     }
 
     /** A destination's route and its id, the route's hash (0 without a route). */

@@ -7,10 +7,7 @@ package unnamed;
  * element is the graph's innermost start destination.
  */
 public final class NodeStep implements Function1 {
-    public final int kind;
-
     public NodeStep(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,4 @@ package unnamed;
 public final class Output {
     public int enter;
     public int exit;
-
-    public Output() {
-    }
 }

@@ -21,9 +21,6 @@ public final class Registry {
     public final ArrayList<Object> entries = new ArrayList<>();
     private final State state = new State();
 
-    public Registry() {
-    }
-
     public State current() {
         return state;
     }

@@ -1,13 +1,8 @@
 // Stand-in for an entry of an AndroidX navigator registry.
 package unnamed;
 
-/** One registration with a registry, made through a link. */
+/** One registration with a registry, made through a link; nothing reads either back, so neither is kept. */
 public final class RegistryEntry {
-    public final Registry registry;
-    public final RegistryLink link;
-
     public RegistryEntry(Registry registry, RegistryLink link) {
-        this.registry = registry;
-        this.link = link;
     }
 }

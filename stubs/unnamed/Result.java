@@ -17,7 +17,4 @@ public final class Result {
     public int targetId = -1;
     public boolean inclusive;
     public boolean saveState;
-
-    public Result() {
-    }
 }

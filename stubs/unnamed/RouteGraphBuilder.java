@@ -11,9 +11,4 @@ public final class RouteGraphBuilder {
     public RouteGraphBuilder(String startRoute, String route) {
         this.graph = new Group(route, startRoute);
     }
-
-    /** The graph with every destination added so far. */
-    Group build() {
-        return graph;
-    }
 }

@@ -11,9 +11,6 @@ public final class ScatterTable {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
 
-    public ScatterTable() {
-    }
-
     /** Marks every slot empty and drops the keys and values, keeping the capacity. */
     public void clear() {
         if (control != ControlBytes.EMPTY_CONTROL) {

@@ -38,8 +38,8 @@ public abstract class SchemaDelegate {
                     List<String> want = columns(expected, table);
                     List<String> found = columns(connection.database, table);
                     if (!want.equals(found)) {
-                        throw new IllegalStateException("After migrating, table " + table + " differs from the schema"
-                            + "\n Expected: " + want + "\n Found: " + found);
+                        throw new IllegalStateException("After migrating, table " + table + " has columns " + found
+                            + " where the schema has " + want);
                     }
                 }
             }

@@ -12,10 +12,7 @@ import kotlin.jvm.functions.Function1;
  * passes; 28, the only one it uses, is this test.
  */
 public final class ScrimLambda implements Function1<Object, Object> {
-    public final int kind;
-
     public ScrimLambda(int kind) {
-        this.kind = kind;
     }
 
     /** Returns Boolean.TRUE when the resources' configuration is in night mode. */

@@ -2,13 +2,8 @@
  * classes (the int picks the merged class; the code makes kind 2). */
 package unnamed;
 
-/** A marker value compared by identity. */
+/** A marker value compared by identity; its name and kind are not kept, as nothing reads them. */
 public final class SentinelValue {
-    public final String symbol;
-    private final int kind;
-
     public SentinelValue(String symbol, int kind) {
-        this.symbol = symbol;
-        this.kind = kind;
     }
 }

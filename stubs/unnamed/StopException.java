@@ -6,9 +6,6 @@ import java.util.concurrent.CancellationException;
 
 /** Ends the work of the coroutine it is thrown in, as a cancellation. */
 public final class StopException extends CancellationException {
-    private final int kind;
-
     public StopException(int kind) {
-        this.kind = kind;
     }
 }

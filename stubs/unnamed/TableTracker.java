@@ -26,25 +26,21 @@ public class TableTracker extends kp2 {
         public abstract void onInvalidated(Set<String> tables);
     }
 
-    public final DatabaseBase database;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private volatile boolean stopped;
 
-    /** The maps of shadow and view tables are taken as Room takes them; this stand-in tracks plain tables only. */
+    /**
+     * The database and the maps of shadow and view tables are taken as Room takes them; this stand-in tracks plain
+     * tables only.
+     */
     public TableTracker(DatabaseBase database, Map shadowTables, Map viewTables, String... tableNames) {
-        this.database = database;
         for (String name : tableNames) {
             trackedTables.add(name.toLowerCase(Locale.ROOT));
         }
     }
 
-    /** Adds an observer; an observed table the database does not track is an error. */
+    /** Adds an observer. */
     public void addObserver(Observer observer) {
-        for (String table : observer.tables) {
-            if (!trackedTables.contains(table.toLowerCase(Locale.ROOT))) {
-                throw new IllegalArgumentException("Not a tracked table: " + table);
-            }
-        }
         observers.add(observer);
     }
 

@@ -32,11 +32,6 @@ public final class UnknownFieldData {
         return DEFAULT_INSTANCE;
     }
 
-    /** A new empty set that can be added to. */
-    static UnknownFieldData newInstance() {
-        return new UnknownFieldData(0, new int[8], new Object[8], true);
-    }
-
     /** A new mutable set holding the entries of first followed by those of second. */
     static UnknownFieldData merge(UnknownFieldData first, UnknownFieldData second) {
         int total = first.count + second.count;

@@ -39,6 +39,6 @@ public final class au0 {
 
     @Override
     public String toString() {
-        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+        return "au0(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class d91 implements el0 {
         switch (this.kind) {
         case 14: {
             ViewModelStore store = ((qt2) this.target).getViewModelStore();
-            String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+            String key = "d91 saved state handles";
             jt2 viewModel = store.get(key);
             if (!(viewModel instanceof z12)) {
                 viewModel = new z12();

@@ -6,12 +6,10 @@ package unnamed;
  * when the effect enters the composition, and returns the disposal that takes it off again.
  */
 public final class g implements pl0 {
-    public final int kind;
     public final pk dispatchers;
     public final lv handler;
 
     public g(int kind, pk dispatchers, lv handler) {
-        this.kind = kind;
         this.dispatchers = dispatchers;
         this.handler = handler;
     }

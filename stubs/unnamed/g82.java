@@ -5,6 +5,4 @@ import java.util.HashMap;
 
 /** A map; get and remove answer null for an absent key. */
 public final class g82 extends HashMap<Object, Object> {
-    public g82() {
-    }
 }

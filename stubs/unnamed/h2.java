@@ -45,6 +45,6 @@ public final class h2 implements Parcelable {
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + this.resultCode + ", data=" + this.data + "}";
+        return "h2(" + this.resultCode + ", " + this.data + ")";
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX core's WindowInsetsCompat implementation for API levels below 30.
 package unnamed;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -12,8 +11,6 @@ import android.view.WindowInsets;
  */
 public class hv2 {
     public final WindowInsets c;
-    /** The root view's visible bounds, copied by o; null until then. */
-    public Rect rootViewBounds;
 
     public hv2(nv2 insetsCompat, WindowInsets windowInsets) {
         this.c = windowInsets;
@@ -33,11 +30,8 @@ public class hv2 {
         return h(types);
     }
 
-    /** Copies the root view's visible bounds. */
+    /** Would copy the root view's visible bounds; nothing here reads them, so nothing is kept. */
     public void o(View rootView) {
-        Rect bounds = new Rect();
-        rootView.getGlobalVisibleRect(bounds);
-        this.rootViewBounds = bounds;
     }
 
     /** True when any of the given types has a non-zero inset. */

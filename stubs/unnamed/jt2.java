@@ -33,7 +33,7 @@ public abstract class jt2 {
         close(closeable);
     }
 
-    /** Called by the store: closes the kept resources, then onCleared runs. */
+    /** Called by the store: closes the kept resources. */
     final void clear() {
         List<Closeable> toClose;
         synchronized (this) {
@@ -43,11 +43,6 @@ public abstract class jt2 {
         for (Closeable closeable : toClose) {
             close(closeable);
         }
-        onCleared();
-    }
-
-    /** Runs once when the view model is cleared; nothing by default. */
-    protected void onCleared() {
     }
 
     private static void close(Closeable closeable) {

@@ -7,12 +7,10 @@ package unnamed;
  * enabled.
  */
 public final class lv extends ToggleTarget {
-    public final qk info;
     public el0 c;
 
     public lv(qk info) {
         super(true);
-        this.info = info;
     }
 
     @Override

@@ -9,7 +9,4 @@ public final class mj {
     public int[] e = new int[0];
     public Object[] f = new Object[0];
     public int g;
-
-    public mj() {
-    }
 }

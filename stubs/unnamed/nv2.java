@@ -17,8 +17,8 @@ public class nv2 {
     }
 
     /**
-     * Wraps the platform's insets. With a view, the view's root bounds are copied into the
-     * implementation (a no-op from API 30).
+     * Wraps the platform's insets. With a view, the implementation is handed the view's root (o),
+     * which keeps nothing here.
      */
     public static nv2 c(WindowInsets insets, View view) {
         nv2 compat = new nv2(insets);

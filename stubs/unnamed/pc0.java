@@ -17,7 +17,7 @@ public final class pc0 extends AbstractList<Object> implements RandomAccess, Ser
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("No element at " + index + ": the list is empty");
     }
 
     @Override

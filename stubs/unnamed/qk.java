@@ -2,15 +2,10 @@
 package unnamed;
 
 /**
- * Identifies a back handler: the composition's key hash at the handler's place and the owner it
- * was found through.
+ * Identifies a back handler: made with the composition's key hash at the handler's place and the
+ * owner it was found through. Nothing reads them back, so neither is kept.
  */
 public final class qk {
-    public final long compositeKey;
-    public final Object owner;
-
     public qk(long compositeKey, Object owner) {
-        this.compositeKey = compositeKey;
-        this.owner = owner;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 
 /** Kind 3 finishes the action mode toolbar (a v9) shows, if any. */
 public final class t implements Runnable {
-    public final int kind;
     public final Object target;
 
     public t(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

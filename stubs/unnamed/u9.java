@@ -12,13 +12,11 @@ public final class u9 implements Runnable {
     public final v9 toolbar;
     public final s9 callback;
     public final t9 request;
-    public final int kind;
 
     public u9(v9 toolbar, s9 callback, t9 request, int kind) {
         this.toolbar = toolbar;
         this.callback = callback;
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

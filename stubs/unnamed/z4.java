@@ -6,12 +6,10 @@ package unnamed;
  * newest onBack, so a press always runs the callback of the latest composition.
  */
 public final class z4 implements el0 {
-    public final int kind;
     public final lv handler;
     public final el0 onBack;
 
     public z4(int kind, lv handler, el0 onBack) {
-        this.kind = kind;
         this.handler = handler;
         this.onBack = onBack;
     }

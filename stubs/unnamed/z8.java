@@ -4,9 +4,6 @@ package unnamed;
 
 /** A marker object of the merged class's kind. */
 public final class z8 {
-    private final int kind;
-
     public z8(int kind) {
-        this.kind = kind;
     }
 }
