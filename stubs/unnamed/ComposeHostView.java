@@ -1,0 +1,186 @@
+// Stand-in for Compose UI's ComposeView (the Android view that hosts composed content).
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The view an activity shows composed content in. It owns the layout tree (k5), composes content
+ * into it through the runtime (km0 over the kq2 applier), and reads the tree's semantics.
+ *
+ * API for the start and the tests:
+ * - setParentCompositionContext(parent or null), then setContent(content): composes content now;
+ *   state writes recompose it on the main looper; disposeComposition() ends it.
+ * - listing(): what the screen holds, one line a node that shows something, indented two spaces a
+ *   level below the nearest listed ancestor: its text in quotes (semantics key c62.C, then the
+ *   editable text c62.G), its content description in parentheses (c62.a), and the marks [click],
+ *   [long-click] (actions r52.b, r52.c), [on], [off] or [mixed] (toggle state c62.L), [selected].
+ *   Open popups and dialogs follow the main tree, each under a line "popup".
+ * - click(label), longClick(label): finds the first node, popups first, whose text or content
+ *   description equals label (else contains it), and runs the nearest click or long-click action
+ *   on it or its ancestors; false when no node or action was found. toggle(label) is click on a
+ *   node that has a toggle state.
+ * - dismissPopup(): closes the newest popup or dialog as a back press or outside touch does.
+ */
+public class ComposeHostView extends k5 {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The screen as lines (see the class comment), joined by newlines. */
+    public final String listing() {
+        List<String> lines = new ArrayList<>();
+        list(this.root, 0, lines);
+        for (Popup popup : this.popups) {
+            lines.add("popup");
+            list(popup.root, 1, lines);
+        }
+        return String.join("\n", lines);
+    }
+
+    private static void list(kz0 node, int depth, List<String> lines) {
+        String line = describe(node.w());
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            lines.add("  ".repeat(depth) + line);
+            childDepth++;
+        }
+        for (kz0 child : node.children()) {
+            list(child, childDepth, lines);
+        }
+    }
+
+    private static String describe(s52 config) {
+        if (config == null) {
+            return "";
+        }
+        List<String> parts = new ArrayList<>();
+        String text = text(config);
+        if (text != null) {
+            parts.add("\"" + text + "\"");
+        }
+        String description = joined(config.getOrNull(c62.a));
+        if (description != null) {
+            parts.add("(" + description + ")");
+        }
+        if (config.contains(r52.b)) {
+            parts.add("[click]");
+        }
+        if (config.contains(r52.c)) {
+            parts.add("[long-click]");
+        }
+        Object toggle = config.getOrNull(c62.L);
+        if (toggle == zm2.On) {
+            parts.add("[on]");
+        } else if (toggle == zm2.Off) {
+            parts.add("[off]");
+        } else if (toggle == zm2.Indeterminate) {
+            parts.add("[mixed]");
+        }
+        if (Boolean.TRUE.equals(config.getOrNull(c62.K))) {
+            parts.add("[selected]");
+        }
+        return String.join(" ", parts);
+    }
+
+    private static String text(s52 config) {
+        String text = joined(config.getOrNull(c62.C));
+        return text != null ? text : joined(config.getOrNull(c62.G));
+    }
+
+    /** A list's items joined by spaces, or the value's string; null for null or an empty list. */
+    private static String joined(Object value) {
+        if (value instanceof List<?> items) {
+            if (items.isEmpty()) {
+                return null;
+            }
+            List<String> texts = new ArrayList<>();
+            for (Object item : items) {
+                texts.add(String.valueOf(item));
+            }
+            return String.join(" ", texts);
+        }
+        return value == null ? null : value.toString();
+    }
+
+    public final boolean click(String label) {
+        return perform(label, r52.b, false);
+    }
+
+    public final boolean longClick(String label) {
+        return perform(label, r52.c, false);
+    }
+
+    public final boolean toggle(String label) {
+        return perform(label, r52.b, true);
+    }
+
+    private boolean perform(String label, e62 actionKey, boolean toggleOnly) {
+        kz0 found = null;
+        for (int index = this.popups.size() - 1; index >= 0 && found == null; index--) {
+            found = find(this.popups.get(index).root, label, toggleOnly);
+        }
+        if (found == null) {
+            found = find(this.root, label, toggleOnly);
+        }
+        for (kz0 node = found; node != null; node = node.u()) {
+            s52 config = node.w();
+            if (config != null && config.getOrNull(actionKey) instanceof LabeledAction action) {
+                return action.perform();
+            }
+        }
+        return false;
+    }
+
+    /** The first node with label as text or description, an exact match before a partial one. */
+    private static kz0 find(kz0 root, String label, boolean toggleOnly) {
+        List<kz0> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (int pass = 0; pass < 2; pass++) {
+            for (kz0 node : nodes) {
+                s52 config = node.w();
+                if (config == null || (toggleOnly && !toggleAbove(node))) {
+                    continue;
+                }
+                for (String shown : new String[] {text(config), joined(config.getOrNull(c62.a))}) {
+                    if (shown != null && (pass == 0 ? shown.equals(label) : shown.contains(label))) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean toggleAbove(kz0 node) {
+        for (; node != null; node = node.u()) {
+            s52 config = node.w();
+            if (config != null && config.contains(c62.L)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(kz0 node, List<kz0> out) {
+        out.add(node);
+        for (kz0 child : node.children()) {
+            collect(child, out);
+        }
+    }
+
+    /** Closes the newest popup or dialog; false when none is open or it has no dismiss action. */
+    public final boolean dismissPopup() {
+        if (this.popups.isEmpty()) {
+            return false;
+        }
+        Popup popup = this.popups.get(this.popups.size() - 1);
+        if (popup.dismiss == null) {
+            return false;
+        }
+        popup.dismiss.run();
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerIcon.
+package unnamed;
+
+/** A pointer icon. */
+public class HoverIcon {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's SemanticsActions object under its short name.
+package unnamed;
+
+/**
+ * The semantics action keys: b on click, c on long click. Their values are LabeledActions whose
+ * action takes no argument.
+ */
+public final class r52 {
+    public static final PropertyKey b = new PropertyKey("OnClick", false);
+    public static final PropertyKey c = new PropertyKey("OnLongClick", false);
+
+    private r52() {
+    }
+}
