@@ -8,10 +8,7 @@ package unnamed;
 public interface ew {
     Companion c = new Companion();
 
-    /** The companion: kz0's constructor is the node factory. */
+    /** The companion; kz0's constructor is the node factory. */
     final class Companion {
-        public final kz0 create() {
-            return new kz0();
-        }
     }
 }
