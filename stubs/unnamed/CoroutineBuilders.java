@@ -53,4 +53,9 @@ public final class CoroutineBuilders {
             kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return qz.of(CoroutineContextKt.newCoroutineContext(context, added));
     }
+
+    /** rememberComposableLambda under this holder's name (see mm.Q). */
+    public static av composableLambda(int key, Object block, Composer composer) {
+        return mm.Q(key, block, (mm0) composer);
+    }
 }

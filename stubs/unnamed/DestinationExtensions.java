@@ -33,4 +33,9 @@ public final class DestinationExtensions {
                         : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel),
                 continuation);
     }
+
+    /** currentCompositeKeyHash (see ComposerKeys). */
+    public static int compositeKeyHash(Composer composer) {
+        return ComposerKeys.currentHash(composer);
+    }
 }

@@ -26,4 +26,7 @@ public final class IoUtils {
     public static dc2 mutableState(int value) {
         return new dc2(value);
     }
+
+    /** The receiver of disposable effects (DisposableEffectScope). */
+    public static final EffectScope effectScope = new EffectScope();
 }

@@ -8,4 +8,7 @@ package unnamed;
  */
 public interface LifecycleState {
     x21 INITIALIZED = x21.INITIALIZED;
+
+    /** The recomposer's shut-down state (Coordinator.State). */
+    LifecycleState ShutDown = Coordinator.State.ShutDown;
 }

@@ -21,4 +21,9 @@ public final class ep {
     public static List B(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The value map holds for the composition local (its default when map does not provide it). */
+    public static Object K(un1 map, db0 local) {
+        return map.read(local);
+    }
 }

@@ -25,4 +25,37 @@ public final class mm {
             kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, Coroutines.receiving(block), continuation);
     }
+
+    /** rememberComposableLambda: the composable lambda of key remembered here, given the current block. */
+    public static av Q(int key, Object block, mm0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            av lambda = new av(block, true, key);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        av lambda = (av) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** collectAsState: a state holding flow's value, kept current by a launched effect while this call stays. */
+    public static lc1 k(kotlinx.coroutines.flow.StateFlow flow, mm0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new SnapshotState(flow.getValue(), Policies.structuralEqualityPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        boolean changed = composer.changed(flow);
+        if (changed | composer.rememberedValue() == ComposerMarkers.EMPTY) {
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(new mm0.LaunchedEffect(
+                    (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation)));
+        }
+        return state;
+    }
 }

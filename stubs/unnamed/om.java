@@ -38,4 +38,31 @@ public final class om {
             }
         });
     }
+
+    /** currentCompositeKeyHash: the hash of the composer's current position. */
+    public static int C(mm0 composer) {
+        return ComposerKeys.currentHash(composer);
+    }
+
+    /** rememberCompositionContext: a context that gives compositions made from it this position's locals. */
+    public static km0 W(mm0 composer) {
+        Object remembered = composer.rememberedValue();
+        km0 context;
+        if (remembered == ComposerMarkers.EMPTY) {
+            context = new km0(null, null, composer.composition);
+            composer.updateRememberedValue(context);
+        } else {
+            context = (km0) remembered;
+        }
+        context.locals = composer.getCurrentCompositionLocalMap();
+        return context;
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect) (see y5.g). */
+    public static void i(Object key1, Object key2, Object key3, pl0 effect, mm0 composer, int changed) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        if (invalid || composer.rememberedValue() == ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(new ResourceHolder((Step) effect::invoke));
+        }
+    }
 }

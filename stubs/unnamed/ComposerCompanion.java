@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Companion (the empty marker, under this holder name).
+package unnamed;
+
+/** EMPTY: the composer's empty marker (see ComposerMarkers). */
+public final class ComposerCompanion {
+    public static final Object EMPTY = ComposerMarkers.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

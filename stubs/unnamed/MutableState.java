@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's MutableState.
+package unnamed;
+
+/** A state that can be written: setValue(value) stores value and, unless the state's policy finds it equivalent to the current one, invalidates the scopes that read it. */
+public interface MutableState<T> extends ac2 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState.
+package unnamed;
+
+/** A mutable state read and written through getValue() and setValue(value). */
+public interface MutableValue extends lc1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State.
+package unnamed;
+
+/** A state read through getValue(). */
+public interface ObservableValue extends ac2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a holder R8 merged from library statics; here Compose runtime's Updater.set (z) and the node
+// initialized mark (x). Other helpers add the members of their areas.
+package unnamed;
+
+/** Library statics under one name. */
+public final class ov2 {
+    private ov2() {
+    }
+
+    /** Updater.set: see NodeUpdater.set. */
+    public static void z(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** See NodeUpdater.markNodeInitialized. */
+    public static void x(Composer composer) {
+        NodeUpdater.markNodeInitialized(composer);
+    }
+}
