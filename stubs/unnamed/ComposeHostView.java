@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,8 +12,9 @@ import java.util.List;
  * into it through the runtime (km0 over the kq2 applier), and reads the tree's semantics.
  *
  * API for the start and the tests:
- * - setParentCompositionContext(parent or null), then setContent(content): composes content now;
- *   state writes recompose it on the main looper; disposeComposition() ends it.
+ * - setParentCompositionContext(parent or null), then setContent(content): composes content now,
+ *   with the view itself as LocalView and its layout direction as LocalLayoutDirection; state
+ *   writes recompose it on the main looper; disposeComposition() ends it.
  * - listing(): what the screen holds, one line a node that shows something, indented two spaces a
  *   level below the nearest listed ancestor: its text in quotes (semantics key c62.C, then the
  *   editable text c62.G), its content description in parentheses (c62.a), and the marks [click],
@@ -25,8 +27,103 @@ import java.util.List;
  * - dismissPopup(): closes the newest popup or dialog as a back press or outside touch does.
  */
 public class ComposeHostView extends k5 {
+    private km0 parentContext;
+    private km0 composition;
+
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    /** The context the next composition takes its composition locals from; null for none. */
+    public final void setParentCompositionContext(km0 parent) {
+        this.parentContext = parent;
+    }
+
+    /** Composes content (a Function2 of composer and changed flags) into this view's tree now. */
+    public final void setContent(Function2 content) {
+        if (this.composition == null) {
+            km0 rootContext = new km0(null, null, this.parentContext);
+            rootContext.locals = rootContext.rootLocals().with(LocalView.INSTANCE, this)
+                    .with(zw.n, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ty0.Rtl : ty0.Ltr)
+                    .with(zw.t, new et2());
+            this.composition = new km0(new TreeApplier(this.root), kz0::new, rootContext);
+        }
+        this.composition.setContent(content);
+    }
+
+    /** Ends the composition: its nodes leave the tree and its effects are disposed. */
+    public final void disposeComposition() {
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
+    }
+
+    /**
+     * The applier over the layout tree, walking it as the composer goes down (h) and up (t),
+     * inserting nodes bottom-up (g), removing (m), moving (l) and clearing (a). It does what the
+     * first commit's kq2 does; kq2 takes its place once it joins the build.
+     */
+    static final class TreeApplier implements ki {
+        private final kz0 root;
+        private final ArrayList<kz0> stack = new ArrayList<>();
+        private kz0 current;
+
+        TreeApplier(kz0 root) {
+            this.root = root;
+            this.current = root;
+        }
+
+        @Override
+        public Object f() {
+            return this.current;
+        }
+
+        @Override
+        public void h(Object node) {
+            this.stack.add(this.current);
+            this.current = (kz0) node;
+        }
+
+        @Override
+        public void t() {
+            this.current = this.stack.remove(this.stack.size() - 1);
+        }
+
+        @Override
+        public void j(int index, Object node) {
+        }
+
+        @Override
+        public void g(int index, Object node) {
+            this.current.B(index, (kz0) node);
+        }
+
+        @Override
+        public void m(int index, int count) {
+            this.current.R(index, count);
+        }
+
+        @Override
+        public void l(int from, int to, int count) {
+            this.current.M(from, to, count);
+        }
+
+        @Override
+        public void i() {
+        }
+
+        @Override
+        public void k() {
+            ((k5) this.root.r).x();
+        }
+
+        @Override
+        public void a() {
+            this.stack.clear();
+            this.current = this.root;
+            this.root.Q();
+        }
     }
 
     /** The screen as lines (see the class comment), joined by newlines. */

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Content set on the host view in an activity is listed, and a click runs its handler and recomposes. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostViewTest {
+
+    static final MenuProvider POLICY = new MenuProvider() { };
+
+    final SnapshotState count = new SnapshotState(0, Policies.structuralEqualityPolicy);
+
+    /**
+     * A composable in the decompiled code's shape: a layout node whose semantics show the count's
+     * text and whose click adds one to the count.
+     */
+    void counter(mm0 composer, int changed) {
+        composer.X(1001);
+        if (composer.O(changed & 1, changed != 0)) {
+            int value = (Integer) count.getValue();
+            z91 modifier = u52.a(w91.e, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                PropertyReceiver semantics = (PropertyReceiver) receiver;
+                semantics.set(c62.C, List.of("Count " + value));
+                semantics.set(r52.b, new LabeledAction(null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    count.setValue(value + 1);
+                    return true;
+                }));
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            set(composer, o3.D, POLICY);
+            set(composer, o3.C, composer.l());
+            set(composer, o3.B, fn.I(composer, modifier));
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        yw1 scope = composer.s();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                counter((mm0) next, changed | 1);
+                return null;
+            };
+        }
+    }
+
+    /**
+     * Updater.set (ov2.z) as the decompiled code uses it: runs setter on the node when the node is
+     * new or value differs from the one set last time.
+     */
+    private static void set(mm0 composer, Function2 setter, Object value) {
+        Object last = composer.L();
+        if (composer.S || !java.util.Objects.equals(last, value)) {
+            composer.g0(value);
+            composer.apply(setter, value);
+        }
+    }
+
+    @Test
+    public void clickingANodeByItsTextRunsTheHandlerAndTheListingShowsTheRecomposition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setParentCompositionContext(null);
+        host.setContent(new ComposableWrapper((Function2) (composer, changed) -> {
+            counter((mm0) composer, 0);
+            return null;
+        }, true, 7));
+        assertEquals("\"Count 0\" [click]", host.listing());
+
+        assertTrue(host.click("Count 0"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Count 1\" [click]", host.listing());
+    }
+}

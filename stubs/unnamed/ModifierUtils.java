@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt.materialize under a holder name its callers use.
+package unnamed;
+
+/** materialize: materializes a modifier for a layout node (see fn.I). */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ModifierFactoryElement materialize(Composer composer, z91 modifier) {
+        return fn.I(composer, modifier);
+    }
+}
