@@ -2,12 +2,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A navigation graph and the back stack of entries visited in it. Setting the graph starts the
  * back stack at the graph's innermost start destination. navigate pushes an entry for a route
  * (after popping what the options ask); pop removes the top entry but never the last one. The
- * current destination is the top entry's.
+ * current destination is the top entry's. Every change is published as an immutable list in
+ * currentBackStack, so a host can follow it.
  *
  * owner is the lifecycle owner the controller is attached to, and observer the lifecycle observer
  * it adds to that owner's lifecycle (the caller moves it when the owner changes); the entries
@@ -19,6 +25,8 @@ public class GraphState {
     };
     public Attachment owner;
     final ArrayList<NavEntry> backStack = new ArrayList<>();
+    public final MutableStateFlow<List<NavEntry>> currentBackStack =
+            StateFlowKt.MutableStateFlow(Collections.<NavEntry>emptyList());
 
     /** The current destination: the top entry's; null before a graph is set. */
     public Node currentNode() {
@@ -30,6 +38,7 @@ public class GraphState {
         this.graph = graph;
         backStack.clear();
         backStack.add(new NavEntry(innermostStart(graph)));
+        publish();
     }
 
     /** The destination itself, or for a graph the start destination it leads to, graph by graph. */
@@ -63,6 +72,7 @@ public class GraphState {
             popUpTo(popUpTo, options.inclusive);
         }
         backStack.add(new NavEntry(innermostStart(destination)));
+        publish();
     }
 
     /**
@@ -89,6 +99,11 @@ public class GraphState {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        publish();
         return true;
+    }
+
+    private void publish() {
+        currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
     }
 }
