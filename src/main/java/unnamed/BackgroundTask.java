@@ -299,7 +299,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 					// Takes the running job out of the slot so the new coroutine receives it; the
 					// slot is null while the new job is being launched.
 					ActiveJob previous = (ActiveJob) store.getAndSet(null);
-					CoroutineJob job = CoroutineBuilders.launch(scope, null, null, new CoroutineContinuation(previous, holder, null, 17), 3);
+					CoroutineJob job = CoroutineBuilders.launch(scope, null, null, new EnumChangeAction(previous, holder, null, 17), 3);
 					while (true) {
 						boolean stored;
 						// Stores the new job only if the slot is still empty. If another job got

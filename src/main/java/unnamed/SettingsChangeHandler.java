@@ -185,7 +185,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 viewModel.getClass();
                 // The change runs in a coroutine launched in the view model's scope rather than
                 // inline.
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, tags, null, 25), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, tags, null, 25), 3);
                 return unit;
             }
             case 4: {
@@ -257,9 +257,9 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 verticalAlignment.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                // CoroutineContinuation serves indexes 3, 12, 14, 15, 20 and 25 to 28, each with
+                // EnumChangeAction serves indexes 3, 12, 14, 15, 20 and 25 to 28, each with
                 // its own last argument, so these must not be swapped.
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, verticalAlignment, null, 20), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, verticalAlignment, null, 20), 3);
                 return unit;
             }
             case 13: {
@@ -275,7 +275,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 clockAlignment.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, clockAlignment, null, 21), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, clockAlignment, null, 21), 3);
                 return unit;
             }
             case 15: {
@@ -283,7 +283,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 clockMode.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, clockMode, null, 22), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, clockMode, null, 22), 3);
                 return unit;
             }
             case 16: {
@@ -324,7 +324,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 homeFormat.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, homeFormat, null, 23), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, homeFormat, null, 23), 3);
                 return unit;
             }
             case 21: {
@@ -361,7 +361,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 query.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, query, null, 26), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, query, null, 26), 3);
                 return unit;
             }
             case 26: {
@@ -369,7 +369,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 schedule.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, schedule, null, 24), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, schedule, null, 24), 3);
                 return unit;
             }
             case 27: {
@@ -377,7 +377,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 mode.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, mode, null, 27), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, mode, null, 27), 3);
                 return unit;
             }
             case 28: {
@@ -385,7 +385,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 alignment.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new CoroutineContinuation(viewModel, alignment, null, 19), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, alignment, null, 19), 3);
                 return unit;
             }
             default: {

@@ -26,4 +26,104 @@ public final class SettingsViewModel extends BaseViewModel {
         this.settingsFlow = this.settingsState;
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new CoroutineLambda(this, null, 11), 3);
     }
+
+    // The handlers of the settings screen (SettingsChangeHandler names them). Each stores its
+    // value in a coroutine of the view model's scope; settingsState and the other settings
+    // flows follow the store.
+
+    public final void onScreenOrientationChanged(com.calbefen.launcher.utils.ScreenOrientation value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 25), 3);
+    }
+
+    public final void onDimWallpaperPercentageChanged(int value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntChangeAction(this, value, null, 1), 3);
+    }
+
+    public final void onHomeAppIconAlignmentChanged(com.calbefen.launcher.utils.AppIconAlignment value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SubscriptionContinuation(this, value, null, 1), 3);
+    }
+
+    public final void onDrawerAppIconAlignmentChanged(com.calbefen.launcher.utils.AppIconAlignment value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SubscriptionContinuation(this, value, null, 0), 3);
+    }
+
+    public final void onAppIconSizePercentChanged(int value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntChangeAction(this, value, null, 0), 3);
+    }
+
+    public final void onIconPackChanged(String value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new StringChangeAction(this, value, null, 5), 3);
+    }
+
+    public final void onHomeTextSizeChanged(int value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntChangeAction(this, value, null, 2), 3);
+    }
+
+    public final void onHomeVerticalPaddingChanged(int value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntChangeAction(this, value, null, 3), 3);
+    }
+
+    public final void onHomeAppsAlignmentHorizontalChanged(com.calbefen.launcher.utils.HomeAppsAlignmentHorizontal value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new AlignmentVerticalAction(this, value, null, 1), 3);
+    }
+
+    public final void onHomeAppsAlignmentVerticalChanged(com.calbefen.launcher.utils.HomeAppsAlignmentVertical value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 20), 3);
+    }
+
+    public final void onDrawerAppsAlignmentHorizontalChanged(com.calbefen.launcher.utils.HomeAppsAlignmentHorizontal value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new AlignmentVerticalAction(this, value, null, 0), 3);
+    }
+
+    public final void onHomeClockAlignmentChanged(com.calbefen.launcher.utils.HomeClockAlignment value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 21), 3);
+    }
+
+    public final void onHomeClockModeChanged(com.calbefen.launcher.utils.HomeClockMode value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 22), 3);
+    }
+
+    public final void onFontPreferenceChanged(String value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new StringChangeAction(this, value, null, 3), 3);
+    }
+
+    public final void onHomeTimeTextSizeChanged(Integer value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntegerChangeAction(this, value, null, 1), 3);
+    }
+
+    public final void onHomeTimeFontChanged(String value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new StringChangeAction(this, value, null, 4), 3);
+    }
+
+    public final void onHomeDateFormatChanged(com.calbefen.launcher.utils.HomeDateFormat value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 23), 3);
+    }
+
+    public final void onHomeDateTextSizeChanged(Integer value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntegerChangeAction(this, value, null, 0), 3);
+    }
+
+    public final void onUpdateIgnoreSpecialCharacters(String value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new StringChangeAction(this, value, null, 9), 3);
+    }
+
+    public final void onSearchBarBorderPercentChanged(int value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new IntChangeAction(this, value, null, 4), 3);
+    }
+
+    public final void onSearchModeChanged(com.calbefen.launcher.utils.SearchMode value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 26), 3);
+    }
+
+    public final void onMinimoSettingsPositionChanged(com.calbefen.launcher.utils.MinimoSettingsPosition value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 24), 3);
+    }
+
+    public final void onThemeModeChanged(com.calbefen.launcher.ui.theme.ThemeMode value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 27), 3);
+    }
+
+    public final void onFastScrollerAlignmentChanged(com.calbefen.launcher.utils.FastScrollerAlignment value) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 19), 3);
+    }
 }

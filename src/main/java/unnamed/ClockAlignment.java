@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The home clock alignment under the name HomePreferences gives it (see Policy). */
+public interface ClockAlignment extends Policy {
+}

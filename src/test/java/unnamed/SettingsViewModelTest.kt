@@ -1,0 +1,66 @@
+package unnamed
+
+import android.os.Looper
+import com.calbefen.launcher.ui.theme.ThemeMode
+import com.calbefen.launcher.utils.HomeClockMode
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings changed through the SettingsViewModel's handlers, stored in the settings store. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val file = File(context.filesDir, "datastore/settings.preferences_pb")
+
+    /** Runs the main looper (the view model scope's dispatcher) until [done] holds. */
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun homeSettings(keys: ConfigKeys) = runBlocking { keys.homePreferences.first() } as HomePreferences
+
+    private fun uiState(viewModel: SettingsViewModel) = viewModel.settingsState.value as SettingsUiState
+
+    @Test
+    fun aChangedSettingIsStoredSurvivesANewViewModelAndReachesTheHomeSettings() {
+        val keys = ConfigKeys(s30(file))
+        val viewModel = SettingsViewModel(keys, DispatcherProvider(), context)
+        awaitMain { uiState(viewModel).loaded }
+        assertEquals(ThemeMode.System, uiState(viewModel).themeMode)
+
+        viewModel.onThemeModeChanged(ThemeMode.Dark)
+        viewModel.onHomeClockModeChanged(HomeClockMode.DateOnly)
+        viewModel.onHomeTextSizeChanged(26)
+        // The three writes run in their own coroutines, in any order.
+        awaitMain { uiState(viewModel).themeMode == ThemeMode.Dark && homeSettings(keys).homeTextSize == 26 &&
+            homeSettings(keys).homeClockMode == HomeClockMode.DateOnly }
+
+        // A new view model over the same repository starts from what was stored.
+        val next = SettingsViewModel(keys, DispatcherProvider(), context)
+        awaitMain { uiState(next).loaded }
+        assertEquals(ThemeMode.Dark, uiState(next).themeMode)
+
+        // The home screen's settings see the change too.
+        val home = homeSettings(keys)
+        assertEquals(HomeClockMode.DateOnly, home.homeClockMode)
+        assertEquals(26, home.homeTextSize)
+
+        // And the file holds it: a store opened on it later reads the stored names back.
+        val stored = runBlocking { s30(file).data.first() }
+        assertEquals("Dark", stored.get(KeyName("themeMode")))
+        assertEquals("DateOnly", stored.get(KeyName("homeClockMode")))
+    }
+}
