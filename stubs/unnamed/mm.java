@@ -1,5 +1,6 @@
 /* Stand-in for a holder R8 merged from several libraries. Its kotlinx.coroutines members: BuildersKt's
- * launch$default (M) and withContext (V). Members from other areas are added by their owners. */
+ * launch$default (M) and withContext (V). Its Compose UI member: painterResource (N). Members from other areas are
+ * added by their owners. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,5 +25,10 @@ public final class mm {
     public static Object V(kotlin.coroutines.CoroutineContext context, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, Coroutines.receiving(block), continuation);
+    }
+
+    /** painterResource: a painter that records the drawable resource it shows. */
+    public static ol1 N(int resourceId, Object composer) {
+        return new ol1(resourceId);
     }
 }

@@ -664,7 +664,7 @@ public final class StepFunction implements Invokable {
                                             Object loaded;
                                             optionalLookup: {
                                                 synchronized (lock) {
-                                                    CacheKey key = new CacheKey(font);
+                                                    FontKey key = new FontKey(font);
                                                     // The result cache is checked before the permanent
                                                     // cache. Both are read under the cache lock, and the
                                                     // load itself runs after the lock is released.
@@ -701,7 +701,7 @@ public final class StepFunction implements Invokable {
                                                 Errors.failWith(font, "Unknown font type ");
                                                 return null;
                                             }
-                                            CacheKey key = new CacheKey(font);
+                                            FontKey key = new FontKey(font);
                                             CacheEntry entry;
                                             synchronized ((TypefaceLoader) cache.lock) {
                                                 entry = (CacheEntry) ((ResultCache) cache.resultCache).get(key);
@@ -736,7 +736,7 @@ public final class StepFunction implements Invokable {
                                         Object loaded;
                                         blockingLookup: {
                                             synchronized (lock) {
-                                                CacheKey key = new CacheKey(font);
+                                                FontKey key = new FontKey(font);
                                                 CacheEntry entry = (CacheEntry) ((ResultCache) cache.resultCache).get(key);
                                                 if (entry == null) {
                                                     entry = (CacheEntry) ((PermanentCache) cache.permanentCache).get(key);

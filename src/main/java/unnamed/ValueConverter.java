@@ -152,17 +152,17 @@ public final class ValueConverter implements Step {
                 List indentList = (List) obj;
                 Object indentDefault = IndentSpec.none;
                 Object firstLineEntry = indentList.get(0);
-                UnitType[] unitTypes = UnitValue.types;
+                UnitType[] unitTypes = rl2.types;
                 Step unitRestore = Savers.unitValueSaver.restore;
                 Objects2.areEqual(firstLineEntry, Boolean.FALSE);
                 // A null entry fails at the getClass below, so both the first-line and rest-line
                 // values are required.
-                UnitValue firstLine = firstLineEntry != null ? (UnitValue) unitRestore.invoke(firstLineEntry) : null;
+                rl2 firstLine = firstLineEntry != null ? (rl2) unitRestore.invoke(firstLineEntry) : null;
                 firstLine.getClass();
                 long firstLinePacked = firstLine.packed;
                 Object restLineEntry = indentList.get(1);
                 Objects2.areEqual(restLineEntry, Boolean.FALSE);
-                UnitValue restLine = restLineEntry != null ? (UnitValue) unitRestore.invoke(restLineEntry) : null;
+                rl2 restLine = restLineEntry != null ? (rl2) unitRestore.invoke(restLineEntry) : null;
                 restLine.getClass();
                 return new IndentSpec(firstLinePacked, restLine.packed);
             case 14:
@@ -260,8 +260,8 @@ public final class ValueConverter implements Step {
                 // FALSE alone means an unspecified unit. Any other input must be a two-entry list
                 // holding the amount, then the unit type.
                 if (Objects2.areEqual(obj, Boolean.FALSE)) {
-                    long unspecifiedUnit = UnitValue.unspecified;
-                    return new UnitValue(unspecifiedUnit);
+                    long unspecifiedUnit = rl2.unspecified;
+                    return new rl2(unspecifiedUnit);
                 }
                 obj.getClass();
                 List unitList = (List) obj;
@@ -274,7 +274,7 @@ public final class ValueConverter implements Step {
                 Objects2.areEqual(typeEntry, Boolean.FALSE);
                 UnitType unitType = typeEntry != null ? (UnitType) unitTypeSaver.restore.invoke(typeEntry) : null;
                 unitType.getClass();
-                return new UnitValue(UnitMath.pack(amountValue, unitType.packed));
+                return new rl2(UnitMath.pack(amountValue, unitType.packed));
             case 26:
                 // Inputs 0 and 1 each map to their own packed type. Every other input, including
                 // null, yields UnitType(0L).
