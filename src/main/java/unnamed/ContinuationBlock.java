@@ -239,7 +239,7 @@ public final class ContinuationBlock implements Function1 {
          List items = ((Snapshot)holder.getValue()).items;
          ValueConverter converter = new ValueConverter(4);
          int size = items.size();
-         Mapper mapper = new Mapper(14, converter, items);
+         Mapper mapper = new IndexedKey(14, converter, items);
          Selector selector = new Selector(7, items);
          Lookup lookup = new Lookup(items, template, holder, 2);
          builder.items(size, mapper, selector, new ComposableWrapper(lookup, true, 802480018));
