@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings changed through the SettingsViewModel's handlers, stored in the settings store. */
+/**
+ * Settings changed through the handlers of a SettingsViewModel that the launcher's component built,
+ * stored in the component's settings store.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -36,8 +40,10 @@ class SettingsViewModelTest {
 
     @Test
     fun aChangedSettingIsStoredSurvivesANewViewModelAndReachesTheHomeSettings() {
-        val keys = ConfigKeys(s30(file))
-        val viewModel = SettingsViewModel(keys, DispatcherProvider(), context)
+        val component = (context as ComponentHolder).generatedComponent() as LauncherComponent
+        val keys = component.configKeys()
+        val viewModel = component.createViewModel(SettingsViewModel::class.java) as SettingsViewModel
+        assertSame(keys, viewModel.repository)
         awaitMain { uiState(viewModel).loaded }
         assertEquals(ThemeMode.System, uiState(viewModel).themeMode)
 
@@ -48,8 +54,8 @@ class SettingsViewModelTest {
         awaitMain { uiState(viewModel).themeMode == ThemeMode.Dark && homeSettings(keys).homeTextSize == 26 &&
             homeSettings(keys).homeClockMode == HomeClockMode.DateOnly }
 
-        // A new view model over the same repository starts from what was stored.
-        val next = SettingsViewModel(keys, DispatcherProvider(), context)
+        // A new view model over the same store starts from what was stored.
+        val next = component.createViewModel(SettingsViewModel::class.java) as SettingsViewModel
         awaitMain { uiState(next).loaded }
         assertEquals(ThemeMode.Dark, uiState(next).themeMode)
 
