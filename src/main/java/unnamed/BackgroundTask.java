@@ -673,7 +673,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 				case 17: {
 					ValueMap values = (ValueMap) payload;
 					ResultUtils.throwOnFailure(result);
-					values.set(ConfigKeys.KEY_TAGS, ((Tags) extra).key);
+					values.set(ConfigKeys.KEY_TAGS, ((Tags) extra).key());
 					return Unit.INSTANCE;
 				}
 				case 18: {
