@@ -22,4 +22,23 @@ public final class Launch {
         return CoroutineBuilders.launch(scope, (defaults & 1) != 0 ? null : context,
                 (defaults & 2) != 0 || start == null ? null : start.start, block);
     }
+
+    /** Compose graphics' Canvas.drawOutline: fills the outline on a platform canvas (s4) with a PaintWrapper. */
+    public static void paint(Canvas canvas, Paragraph outline, Object paint) {
+        if (!(canvas instanceof s4) || !(paint instanceof PaintWrapper)) {
+            return;
+        }
+        android.graphics.Canvas target = ((s4) canvas).a;
+        android.graphics.Paint platformPaint = ((PaintWrapper) paint).paint;
+        if (outline instanceof Paragraph.Rectangle) {
+            Paragraph.Rectangle rectangle = (Paragraph.Rectangle) outline;
+            target.drawRect(0f, 0f, rectangle.width, rectangle.height, platformPaint);
+        } else if (outline instanceof Paragraph.Rounded) {
+            Paragraph.Rounded rounded = (Paragraph.Rounded) outline;
+            target.drawRoundRect(0f, 0f, rounded.width, rounded.height, rounded.radii[0], rounded.radii[0],
+                    platformPaint);
+        } else if (outline instanceof OutlineHolder) {
+            target.drawPath(((OutlineHolder) outline).path.path, platformPaint);
+        }
+    }
 }

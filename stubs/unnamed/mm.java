@@ -1,6 +1,5 @@
 /* Stand-in for a holder R8 merged from several libraries. Its kotlinx.coroutines members: BuildersKt's
- * launch$default (M) and withContext (V). Its Compose UI member: painterResource (N). Members from other areas are
- * added by their owners. */
+ * launch$default (M) and withContext (V). Members from other areas are added by their owners. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -38,4 +38,14 @@ public final class om {
             }
         });
     }
+
+    /** Compose graphics' Color(long): an sRGB colour from an ARGB value in the low 32 bits. */
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
+    /** A colour converted into sRGB, as the platform takes colours (see ys.a). */
+    public static long Y(long color) {
+        return ys.a(color, jt.e);
+    }
 }

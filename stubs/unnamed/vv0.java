@@ -44,4 +44,7 @@ public final class vv0 {
         FlowCollector<Object> collector = (value, emitContinuation) -> action.invoke(value, sy.of(emitContinuation));
         return flow.collect(collector, continuation);
     }
+
+    /** Compose graphics' RectangleShape: a shape with square corners. */
+    public static final x02 r = new x02(new sn1(0f), new sn1(0f), new sn1(0f), new sn1(0f));
 }
