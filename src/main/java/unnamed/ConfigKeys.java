@@ -126,6 +126,18 @@ public final class ConfigKeys {
         }, continuation);
     }
 
+    /**
+     * Stores the opposite of the flag under key (unset counts as fallback) and returns the new
+     * snapshot, or COROUTINE_SUSPENDED and later resumes continuation with it.
+     */
+    public Object toggle(KeyName key, boolean fallback, kotlin.coroutines.Continuation continuation) {
+        return store.edit((values, editContinuation) -> {
+            Boolean current = (Boolean) values.get(key);
+            values.set(key, !(current != null ? current : fallback));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     public com.calbefen.launcher.ui.theme.ThemeMode parseThemeMode(String name) {
         // The old "Black" mode is the dark theme with the black flag (see ConfigMapper).
         if ("Black".equals(name)) {

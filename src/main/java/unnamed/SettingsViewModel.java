@@ -126,4 +126,20 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void onFastScrollerAlignmentChanged(com.calbefen.launcher.utils.FastScrollerAlignment value) {
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 19), 3);
     }
+
+    public final void onToggleCompactAppTouchArea() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 8), 3);
+    }
+
+    public final void onToggleKeyboardDoneOpensFirstApp() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 17), 3);
+    }
+
+    public final void onToggleDynamicTheme() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 11), 3);
+    }
+
+    public final void onToggleEnableWallpaper() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 12), 3);
+    }
 }

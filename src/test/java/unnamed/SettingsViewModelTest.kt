@@ -50,14 +50,16 @@ class SettingsViewModelTest {
         viewModel.onThemeModeChanged(ThemeMode.Dark)
         viewModel.onHomeClockModeChanged(HomeClockMode.DateOnly)
         viewModel.onHomeTextSizeChanged(26)
-        // The three writes run in their own coroutines, in any order.
-        awaitMain { uiState(viewModel).themeMode == ThemeMode.Dark && homeSettings(keys).homeTextSize == 26 &&
+        viewModel.onToggleDynamicTheme()
+        // The four writes run in their own coroutines, in any order.
+        awaitMain { uiState(viewModel).themeMode == ThemeMode.Dark && uiState(viewModel).dynamicTheme && homeSettings(keys).homeTextSize == 26 &&
             homeSettings(keys).homeClockMode == HomeClockMode.DateOnly }
 
         // A new view model over the same store starts from what was stored.
         val next = component.createViewModel(SettingsViewModel::class.java) as SettingsViewModel
         awaitMain { uiState(next).loaded }
         assertEquals(ThemeMode.Dark, uiState(next).themeMode)
+        assertTrue(uiState(next).dynamicTheme)
 
         // The home screen's settings see the change too.
         val home = homeSettings(keys)
