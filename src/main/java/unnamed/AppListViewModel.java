@@ -63,7 +63,7 @@ public final class AppListViewModel extends jt2 {
         this.appModule = appModule;
         zi sharedDefault = uv0.b;
         qu1 defaultSetting = uv0.f;
-        SortMode defaultSortMode = o3.r;
+        sm defaultSortMode = o3.r;
         pc0 emptyList = pc0.e;
         DateFormat2 dateFormat = DateFormat2.Default;
         ClockMode clockMode = ClockMode.Full;
@@ -167,12 +167,12 @@ public final class AppListViewModel extends jt2 {
         // The settings entry is built with a fixed id and label, so it is created fresh on every
         // call.
         LaunchItem settingsApp = new LaunchItem("APP::com.calbefen.launcher.settings", IconRequest.APP, "", 0, label, "", false, false, false, false, 0, 0, null);
-        // Case 0 sorts the combined list with Sorter(12). Cases 1 and 2 pass the one-item list
+        // Case 0 sorts the combined list with ListOrdering(12). Cases 1 and 2 pass the one-item list
         // before or after apps.
         switch (position.ordinal()) {
             case 0:
                 List<LaunchItem> folders = rs.u0(apps, settingsApp);
-                Comparator<LaunchItem> cmp = new Sorter(12);
+                Comparator<LaunchItem> cmp = new ListOrdering(12);
                 return rs.y0(folders, cmp);
             case 1:
                 return rs.v0(ep.B(settingsApp), apps);
@@ -224,7 +224,7 @@ public final class AppListViewModel extends jt2 {
             Object value = mutableState.getValue();
             // Due time is delaySeconds × 1000 plus the current elapsed realtime. For example, 5 s
             // at 100000 ms gives 105000 ms.
-            if (mutableState.h(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, null, null, null, null, null, null, new Schedule(item, (delaySeconds * 1000L) + SystemClock.elapsedRealtime()), null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2049, -1))) {
+            if (mutableState.h(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, null, null, null, null, null, null, new LaunchConfirmState(item, (delaySeconds * 1000L) + SystemClock.elapsedRealtime()), null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2049, -1))) {
                 break;
             }
         }

@@ -1404,7 +1404,7 @@ public abstract class ComposeUIKt {
                 Object cachedFormatter = composer.L();
                 if (formatterChanged || cachedFormatter == empty) {
                     locale.getClass();
-                    cachedFormatter = DateTimeFormatter.ofPattern(dateFormat.pattern, locale)
+                    cachedFormatter = DateTimeFormatter.ofPattern(dateFormat.pattern(), locale)
                             .withDecimalStyle(DecimalStyle.of(locale));
                     cachedFormatter.getClass();
                     composer.g0(cachedFormatter);

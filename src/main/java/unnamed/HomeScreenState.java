@@ -54,7 +54,7 @@ public final class HomeScreenState {
    public final Integer homeDateTextSize;
    public final String homeTimeFont;
    public final Mode homeDateFormat;
-   public final ClockAlignment homeClockAlignment;
+   public final sm homeClockAlignment;
    public final int homeTextSize;
    public final boolean autoOpenKeyboardAllApps;
    public final Retry homeClockMode;
@@ -126,7 +126,7 @@ public final class HomeScreenState {
       Integer homeDateTextSize,
       String homeTimeFont,
       Mode homeDateFormat,
-      ClockAlignment homeClockAlignment,
+      sm homeClockAlignment,
       int homeTextSize,
       boolean autoOpenKeyboardAllApps,
       Retry homeClockMode,
@@ -260,7 +260,7 @@ public final class HomeScreenState {
       Integer homeDateTextSize,
       String homeTimeFont,
       Mode homeDateFormat,
-      ClockAlignmentValue homeClockAlignment,
+      sm homeClockAlignment,
       int homeTextSize,
       boolean autoOpenKeyboardAllApps,
       Retry homeClockMode,
@@ -462,7 +462,7 @@ public final class HomeScreenState {
          newHomeDateFormat = homeDateFormat;
       }
 
-      ClockAlignment newHomeClockAlignment;
+      sm newHomeClockAlignment;
       if ((mask1 & 0x200000) != 0) {
          newHomeClockAlignment = state.homeClockAlignment;
       } else {
@@ -1098,7 +1098,7 @@ public final class HomeScreenState {
       Integer homeDateTextSize = this.homeDateTextSize;
       String homeTimeFont = this.homeTimeFont;
       Mode homeDateFormat = this.homeDateFormat;
-      ClockAlignment homeClockAlignment = this.homeClockAlignment;
+      sm homeClockAlignment = this.homeClockAlignment;
       int homeTextSize = this.homeTextSize;
       boolean autoOpenKeyboardAllApps = this.autoOpenKeyboardAllApps;
       Retry homeClockMode = this.homeClockMode;
