@@ -1,5 +1,6 @@
 /* Stand-in for a holder R8 merged from several libraries. Its kotlinx.coroutines members: BuildersKt's
- * launch$default (M) and withContext (V). Members from other areas are added by their owners. */
+ * launch$default (M) and withContext (V). Its Compose UI member: painterResource (N). Members from other areas are
+ * added by their owners. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,5 +25,43 @@ public final class mm {
     public static Object V(kotlin.coroutines.CoroutineContext context, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, Coroutines.receiving(block), continuation);
+    }
+
+    /** rememberComposableLambda: the composable lambda of key remembered here, given the current block. */
+    public static av Q(int key, Object block, mm0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            av lambda = new av(block, true, key);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        av lambda = (av) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** collectAsState: a state holding flow's value, kept current by a launched effect while this call stays. */
+    public static lc1 k(kotlinx.coroutines.flow.StateFlow flow, mm0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new SnapshotState(flow.getValue(), Policies.structuralEqualityPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        boolean changed = composer.changed(flow);
+        if (changed | composer.rememberedValue() == ComposerMarkers.EMPTY) {
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(new mm0.LaunchedEffect(
+                    (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation)));
+        }
+        return state;
+    }
+
+    /** painterResource: a painter that records the drawable resource it shows. */
+    public static ol1 N(int resourceId, Object composer) {
+        return new ol1(resourceId);
     }
 }
