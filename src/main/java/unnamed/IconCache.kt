@@ -16,8 +16,8 @@ class IconCache(
     val dataSource: IconSource,
     val iconLoader: IconPackLoader
 ) {
-    val launcherApps = context.getSystemService(LauncherApps::class.java)
-    val userManager = context.getSystemService(UserManager::class.java)
+    val launcherApps = context.getSystemService(LauncherApps::class.java)!!
+    val userManager = context.getSystemService(UserManager::class.java)!!
 
     val generation = AtomicInteger()
     val lock = Any()
@@ -89,7 +89,7 @@ suspend fun loadCachedIcon(
 suspend fun loadPackIcon(iconPack: String, componentName: ComponentName, userKey: Int, size: Int): BitmapWrapper? {
     // Size 48 maps to 160 dpi and 96 to 320, with a floor of 120 dpi (size 36 gives 120).
     val dpi = (size * 160 / 48.0f).toInt().coerceAtLeast(120)
-    val drawable = iconLoader.loadIcon(iconPack, componentName, dpi, {
+    val drawable = iconLoader.loadIcon(iconPack, componentName, dpi, DrawableFallback {
         // Fallback: the activity's own icon in the matching profile
         findUserHandle(userKey)?.let { user ->
             launcherApps.getActivityList(componentName.packageName, user)

@@ -26,6 +26,8 @@ public final class PackageEventCallback extends LauncherApps.Callback {
     public final LinkedHashMap pendingJobs;
     public final Object lock;
     public final pi dispatcher;
+    /** The dispatcher under the name MainActivity registers it by: the receiver of work profiles added or removed. */
+    public final pi profileReceiver;
 
     public PackageEventCallback(
             Context context,
@@ -62,6 +64,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
         this.lock = new Object();
 
         this.dispatcher = new pi(0, this);
+        this.profileReceiver = this.dispatcher;
     }
 
     /**

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * PackageEventCallback's receiver of work profiles added or removed (kind 0; MainActivity registers it for
+ * ACTION_MANAGED_PROFILE_ADDED and _REMOVED): every icon is drawn afresh and the apps and shortcuts of all
+ * profiles are synced.
+ */
+public final class pi extends BroadcastReceiver {
+    public final int kind;
+    public final PackageEventCallback callback;
+
+    public pi(int kind, PackageEventCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        callback.iconCache.invalidateCache();
+        mm.M(callback.scope, null, null, new oi(callback, null, 0), 3);
+    }
+}
