@@ -25,7 +25,7 @@ public abstract class DrawScope {
         placeRelative(scope, child, x, y);
     }
 
-    /** placeWithLayer$default: bit 8 of defaults leaves the layer block out. */
+    /** placeWithLayer$default: a set 8 in defaults leaves the layer block out. */
     public static void placeWithLayer(DrawScope scope, Painter child, int x, int y, Object layerBlock, int defaults) {
         child.placeAt(x, y, 0f, (defaults & 8) != 0 ? null : layerBlock);
     }

@@ -18,7 +18,7 @@ public final class DrawUtils {
         return paint;
     }
 
-    /** Bit 3 of defaults leaves alpha out (1). */
+    /** A set 4 in defaults leaves alpha out (1). */
     public static void drawPath(ContentDrawer scope, PathShape path, FillBrush brush, float alpha, Object style,
             int defaults) {
         if (scope.canvas() instanceof s4) {
@@ -26,8 +26,10 @@ public final class DrawUtils {
         }
     }
 
-    /** A rectangle at topLeft of size (packed float pairs); bit 2 of defaults leaves topLeft out (0, 0), bit 3 size
-     * (the canvas's size), bit 4 alpha (1). */
+    /**
+     * A rectangle at topLeft of size (packed float pairs); a set 2 in defaults leaves topLeft out (0, 0), 4 the size
+     * (the rest of the canvas), 8 alpha (1).
+     */
     public static void drawRect(ContentDrawer scope, FillBrush brush, long topLeft, long size, float alpha,
             Object style, int defaults) {
         if (!(scope.canvas() instanceof s4)) {

@@ -11,4 +11,14 @@ object `in` {
     fun D(context: CoroutineContext) {
         context.ensureActive()
     }
+
+    /** The image, canvas and draw scope that LauncherComposablesKt.cachedRoundBitmap shares between calls. */
+    @JvmField
+    var b: n7? = null
+
+    @JvmField
+    var c: s4? = null
+
+    @JvmField
+    var d: nq? = null
 }
