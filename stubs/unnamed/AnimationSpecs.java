@@ -1,7 +1,8 @@
-// Stand-in for Compose animation's spring and tween factories as the launcher's merged holder calls them.
+// Stand-in for Compose animation's spring and tween factories and AnimatedVisibility as the launcher's merged
+// holder calls them.
 package unnamed;
 
-/** Spring and tween specs with the library's defaults (see AnimSpecs). */
+/** Spring and tween specs with the library's defaults (see AnimSpecs), and AnimatedVisibility. */
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
@@ -21,5 +22,33 @@ public final class AnimationSpecs {
         config.durationMillis = durationMillis;
         config.currentFrame().easing = (defaultsMask & 4) != 0 ? EasingDefaults.standard : easing;
         return new KeyframesSpec(config);
+    }
+
+    /**
+     * AnimatedVisibility: while visible, one layout node (with modifier) holding content, composed
+     * with the scope content receives; while not, nothing. The stand-in's animations arrive at once,
+     * so enter and exit take no time and content is there or gone as soon as visible changes.
+     */
+    public static void animatedVisibility(boolean visible, z91 modifier, EnterAnim enter, ExitAnim exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(2088733774);
+        if (visible) {
+            group.startReplaceGroup(2088734091);
+            SurfaceStyles.node(group, modifier, (inner, flags) -> {
+                content.invoke(MenuComponents.SCOPE, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            group.endGroup(false);
+        } else {
+            group.startReplaceGroup(2088734320);
+            group.endGroup(false);
+        }
+        yw1 scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                animatedVisibility(visible, modifier, enter, exit, label, content, (Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -15,11 +15,11 @@ public abstract class ColorAnimationKt {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(color);
             ConverterLambdas toVector = ConverterLambdas.toVector;
             ColorSpaceLambda fromVector = new ColorSpaceLambda(2, colorSpace);
-            ValueConverter converter = new ValueConverter(toVector, fromVector);
+            mp2 converter = new mp2(toVector, fromVector);
             composer.updateRememberedValue(converter);
             remembered = converter;
         }
-        ValueConverter converter2 = (ValueConverter) remembered;
+        mp2 converter2 = (mp2) remembered;
         return ValueAnimations.animateValue(new ColorValue(color), converter2, animationSpec, null, "ColorAnimation",
                 composer, 0, 8);
     }
