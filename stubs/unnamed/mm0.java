@@ -317,22 +317,38 @@ public class mm0 extends RuntimeComposer {
         end(current);
     }
 
+    /**
+     * The value of the next slot of the current group. While inserting there is none: the empty marker comes back and
+     * the slot is made by the updateRememberedValue that follows.
+     */
     @Override
     public Object rememberedValue() {
         Frame frame = current;
+        if (frame.inserting) {
+            return ComposerMarkers.EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
-        Object value = frame.inserting || frame.slot >= slots.size() ? ComposerMarkers.EMPTY : slots.get(frame.slot);
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : ComposerMarkers.EMPTY;
         frame.slot++;
         return value instanceof RememberedNode ? ((RememberedNode) value).wrapped : value;
     }
 
-    /** Stores value in the slot rememberedValue last read (or appends it); the old value is forgotten. */
+    /**
+     * While inserting, adds value as the next slot; otherwise stores it in the slot rememberedValue last read, the old
+     * value being forgotten, or appends it (AppendSlotOp) when that read went past the group's last slot.
+     */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = current;
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
         Object slot = value instanceof EffectLifecycle ? new RememberedNode((EffectLifecycle) value) : value;
+        if (frame.inserting) {
+            slots.add(slot);
+            frame.slot++;
+            composition.tracker.remember(slot);
+            return;
+        }
+        int index = frame.slot - 1;
         if (index < slots.size()) {
             Object old = slots.get(index);
             if (old == slot || old instanceof RememberedNode && ((RememberedNode) old).wrapped == value) {
@@ -345,12 +361,7 @@ public class mm0 extends RuntimeComposer {
             while (slots.size() < index) {
                 slots.add(ComposerMarkers.EMPTY);
             }
-            if (frame.inserting) {
-                slots.add(slot);
-                composition.tracker.remember(slot);
-            } else {
-                composition.appendSlot(frame.group, slot);
-            }
+            composition.appendSlot(frame.group, slot);
         }
     }
 
