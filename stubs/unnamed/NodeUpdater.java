@@ -13,7 +13,8 @@ public final class NodeUpdater {
 
     public static void set(Function2 setter, Composer composer, Object value) {
         mm0 current = (mm0) composer;
-        if (current.S || !Objects.equals(current.rememberedValue(), value)) {
+        Object previous = current.rememberedValue();
+        if (current.S || !Objects.equals(previous, value)) {
             current.updateRememberedValue(value);
             current.apply(setter, value);
         }

@@ -6,7 +6,7 @@ package unnamed;
  * block recomposes on its own when a state it read changes. block takes the composer and the changed flags, after any
  * leading arguments of its own (up to two). ComposableWrapper and ComposableBlock are this class under other names.
  */
-public class av implements ComposableContent, tl0, Function3 {
+public class av implements ComposableContent, tl0, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -51,6 +51,20 @@ public class av implements ComposableContent, tl0, Function3 {
         yw1 scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> invoke(first, next, (Integer) changed | 1);
+        }
+        this.scope = scope;
+        return result;
+    }
+
+    /** Composes block with two leading arguments of its own (a navigation destination's scope and entry). */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        mm0 current = ((mm0) composer).startRestartGroup(key);
+        int flags = (Integer) changed | (current.changed(this) ? 4 : 2);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, current, flags);
+        yw1 scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> invoke(first, second, next, (Integer) changed | 1);
         }
         this.scope = scope;
         return result;
