@@ -15,7 +15,7 @@ public final class ComposeRunner {
     private ComposeRunner() {
     }
 
-    public static void run(AppNavigator navigator, Options graph, ModifierChain modifier, Object contentAlignment,
+    public static void run(AppNavigator navigator, Options graph, ModifierChain modifier, Colors contentAlignment,
             UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition,
             UnaryFunction popExitTransition, BinaryFunction sizeTransform, BinaryFunction contentTransform,
             ComposerHandle composerHandle, int changed, int changed1) {
@@ -23,11 +23,9 @@ public final class ComposeRunner {
         show(navigator, (Group) graph, composer);
         yw1 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (BinaryFunction) (next, flags) -> {
-                run(navigator, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
-                        popExitTransition, sizeTransform, contentTransform, (ComposerHandle) next, changed | 1, changed1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeInvokeLambda(navigator, graph, modifier, contentAlignment, enterTransition,
+                    exitTransition, popEnterTransition, popExitTransition, sizeTransform, contentTransform, changed,
+                    changed1, 0);
         }
     }
 

@@ -9,11 +9,14 @@ package unnamed;
  */
 public abstract class jl1 extends ScrollableState {
     public int f;
-    public int currentPage;
+    /** The current page as set, a state so that readers of k() recompose when it changes. */
+    public final SnapshotState currentPage;
+    /** Whether the last layout left the pager past its current page; the stand-in lays nothing out, so false. */
+    public final dm1 D = new SnapshotState(false, Policies.structuralEqualityPolicy);
     public final y11 layoutInfo = new y11(jj1.Horizontal, 0, 0);
 
     protected jl1(int currentPage) {
-        this.currentPage = currentPage;
+        this.currentPage = new SnapshotState(currentPage, Policies.structuralEqualityPolicy);
     }
 
     public abstract int n();
@@ -21,7 +24,7 @@ public abstract class jl1 extends ScrollableState {
     /** The current page, kept within the page count. */
     public final int k() {
         int count = n();
-        return count == 0 ? 0 : Math.max(0, Math.min(currentPage, count - 1));
+        return count == 0 ? 0 : Math.max(0, Math.min((Integer) currentPage.getValue(), count - 1));
     }
 
     public final y11 m() {
@@ -42,7 +45,7 @@ public abstract class jl1 extends ScrollableState {
     public static Object g(jl1 state, int page, Object animationSpec, sy continuation, int defaults) {
         return state.scroll(qc1.Default, new ScrollJump(() -> {
             int count = state.n();
-            state.currentPage = count == 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+            state.currentPage.setValue(count == 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
         }, null), continuation);
     }
 
