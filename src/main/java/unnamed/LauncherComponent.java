@@ -1,20 +1,25 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.os.UserManager;
 
 import com.calbefen.launcher.data.AppDatabase;
 import com.calbefen.launcher.data.AppDatabase_Impl;
+import com.calbefen.launcher.ui.main.PinShortcutActivity;
 
 import java.io.File;
 
 /**
  * The launcher's dependency component, written out as Hilt would have generated it: one per
  * application, it builds each singleton once, on first use (the Room database in the app's
- * databases folder with the schema steps 2 to 8, the settings store in the app's files dir and the
- * repositories over them), and builds the view models the activities ask for with those
- * singletons. The activities' injectors join it when the activities do.
+ * databases folder with the schema steps 2 to 8, the settings store in the app's files dir, the
+ * repositories over them, the shortcut helper and the billing manager), injects the activities
+ * with them and builds the view models the activities ask for. The MainActivity is not in the
+ * build yet, so its injector throws until it joins.
  */
-public final class LauncherComponent {
+public final class LauncherComponent implements GeneratedComponent {
     /** The file of the launcher's database, in the app's databases folder. */
     public static final String DATABASE_NAME = "launcher.db";
 
@@ -24,6 +29,8 @@ public final class LauncherComponent {
     private ConfigKeys configKeys;
     private LauncherRepository launcherRepository;
     private DispatcherProvider dispatcherProvider;
+    private ShortcutHelper shortcutHelper;
+    private BillingManager billingManager;
 
     public LauncherComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -65,7 +72,35 @@ public final class LauncherComponent {
         return dispatcherProvider;
     }
 
-    /** A new view model of the given class with its dependencies, or null for a class it does not build. */
+    public synchronized ShortcutHelper shortcutHelper() {
+        if (shortcutHelper == null) {
+            ShortcutSource source = new ShortcutSource(context.getSystemService(LauncherApps.class),
+                    context.getSystemService(UserManager.class));
+            shortcutHelper = new ShortcutHelper(new ShortcutSyncer(database().appInfoDao(), source));
+        }
+        return shortcutHelper;
+    }
+
+    public synchronized BillingManager billingManager() {
+        if (billingManager == null) {
+            billingManager = new BillingManager(new PlayBillingClient(context));
+        }
+        return billingManager;
+    }
+
+    @Override
+    public void injectMainActivity(Activity activity) {
+        throw new UnsupportedOperationException("The MainActivity's injector joins with the MainActivity");
+    }
+
+    @Override
+    public void injectPinShortcutActivity(Activity activity) {
+        PinShortcutActivity pinShortcutActivity = (PinShortcutActivity) activity;
+        pinShortcutActivity.shortcutHelper = shortcutHelper();
+        pinShortcutActivity.injected = true;
+    }
+
+    @Override
     public jt2 createViewModel(Class modelClass) {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(configKeys(), dispatcherProvider(), context);
