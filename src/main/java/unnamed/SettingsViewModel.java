@@ -142,4 +142,10 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void onToggleEnableWallpaper() {
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 12), 3);
     }
+
+    /** Deletes an imported font, on the IO dispatcher (see FontDeleteAction). */
+    public final void deleteFont(CustomFont font) {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
+                new FontDeleteAction(this, font, null), 2);
+    }
 }

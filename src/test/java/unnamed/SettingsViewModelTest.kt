@@ -71,4 +71,19 @@ class SettingsViewModelTest {
         assertEquals("Dark", stored.get(KeyName("themeMode")))
         assertEquals("DateOnly", stored.get(KeyName("homeClockMode")))
     }
+
+    @Test
+    fun deletingTheChosenFontRemovesItsFileAndTheSetting() {
+        val component = (context as ComponentHolder).generatedComponent() as LauncherComponent
+        val viewModel = component.createViewModel(SettingsViewModel::class.java) as SettingsViewModel
+        val fileName = "a".repeat(64) + "_Test.ttf"
+        val fontFile = File(File(context.filesDir, "fonts").apply { mkdirs() }, fileName)
+        fontFile.writeBytes(byteArrayOf(0))
+        viewModel.onFontPreferenceChanged("custom:$fileName")
+        awaitMain { uiState(viewModel).fontPreference == "custom:$fileName" }
+
+        viewModel.deleteFont(CustomFont("custom:$fileName", "Test"))
+        awaitMain { uiState(viewModel).fontPreference == "" }
+        assertTrue(!fontFile.exists())
+    }
 }
