@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer that a Subscription's source registers and unregisters.
+ */
+public interface ChangeObserver {
+}

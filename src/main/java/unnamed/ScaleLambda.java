@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Lambdas of LauncherUtilsKt. Kinds 1 and 2 are MinimoListItem's size-transform callbacks: the host's content does
+ * not animate its size, so they give none (null). Kinds 8, 17 and 18 are composable singletons for slots that show
+ * nothing: they compose no content and only skip when the composer allows it.
+ */
+public final class ScaleLambda implements UnaryFunction, tl0 {
+    public final int kind;
+
+    public ScaleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        mm0 composer = (mm0) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

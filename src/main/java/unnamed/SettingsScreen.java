@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.calbefen.launcher.R;
+
+/**
+ * Content of the SETTINGS (kind 1) and FAVOURITE_APPS (kind 0) routes; back runs onBack. SETTINGS lists the settings
+ * pages that have a title in the resources, each opening its route, and the line that opens the system's choice of
+ * home app.
+ */
+public final class SettingsScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final AppSettings onBack;
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public SettingsScreen(AppSettings onBack, AppNavigator navigator, int kind) {
+        this.onBack = onBack;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return invoke(entry, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composerObject, Object changedObject) {
+        mm0 composer = (mm0) composerObject;
+        LauncherComposablesKt.BackPressedDispatcherEffect(true, onBack, composer, 0);
+        if (kind == 1) {
+            link(R.string.favourite_apps, "FAVOURITE_APPS", composer);
+            link(R.string.reorder_favourites, "SETTINGS_REORDER_APPS", composer);
+            link(R.string.supporter_title, "SUPPORTER", composer);
+            android.content.Context context = (android.content.Context) composer.j(z5.b);
+            MenuUi.menuItem(zw1.B(R.string.set_default_launcher, composer), () -> {
+                SettingsIntents.openHomeSettings(context);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private void link(int title, String route, mm0 composer) {
+        AppNavigator navigator = this.navigator;
+        MenuUi.menuItem(zw1.B(title, composer), () -> {
+            navigator.navigate(route, null);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Semantics block of FolderHeaderRow (kind 7): gives the row the folder's expanded or collapsed state description.
+ */
+public final class ef implements pl0 {
+    public final String stateDescription;
+    public final int kind;
+
+    public ef(String stateDescription, int kind) {
+        this.stateDescription = stateDescription;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        ((PropertyReceiver) receiver).set(c62.b, stateDescription);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A folder as FolderHeaderRow shows it: the folder (a) and whether it is expanded (c). b() tells whether the folder
+ * is a favourite, which the row marks with a badge or a dot.
+ */
+public final class mi0 {
+    public final ki0 a;
+    public final boolean c;
+
+    public mi0(ki0 a, boolean c) {
+        this.a = a;
+        this.c = c;
+    }
+
+    public final boolean b() {
+        return a.d;
+    }
+}

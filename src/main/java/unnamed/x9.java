@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Dismiss callback of FolderHeaderRow's folder menu (kind 26): closes the menu.
+ */
+public final class x9 implements Function0 {
+    public final lc1 menuExpanded;
+    public final int kind;
+
+    public x9(lc1 menuExpanded, int kind) {
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        menuExpanded.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The side of a settings row on which its badge or gear sits.
+ */
+public enum ye {
+    Left,
+    Right
+}
