@@ -1,6 +1,9 @@
 // Stand-in for AndroidX navigation-compose's NavHost(navController, graph, modifier, contentAlignment, transitions...).
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import java.util.List;
 
 /**
@@ -8,7 +11,7 @@ import java.util.List;
  * none, follows the controller's back stack (GraphState.currentBackStack) as state, and composes the top entry's
  * content (its destination's composable lambda, given a null animation scope and the entry) in a group of that
  * entry's own, so each entry keeps its remembered values apart. While the back stack holds more than one entry, a
- * back handler it registers on the back dispatcher of the provided LocalOnBackPressedDispatcherOwner takes back presses and pops. The stand-in does not
+ * back handler it registers on the activity's back dispatcher takes back presses and pops. The stand-in does not
  * animate, so the alignment, the transitions and the size transform are not used.
  */
 public final class ComposeRunner {
@@ -60,9 +63,19 @@ public final class ComposeRunner {
         }
     }
 
-    /** The back dispatcher of the owner provided as LocalOnBackPressedDispatcherOwner; null when there is none. */
+    /**
+     * The back dispatcher of the owner provided as LocalOnBackPressedDispatcherOwner, else of the activity found
+     * through LocalContext; null when there is none.
+     */
     private static Dispatcher dispatcherOf(Composer composer) {
         Object owner = composer.consume(s41.a);
+        if (owner == null) {
+            Context context = (Context) composer.consume(z5.b);
+            while (context instanceof ContextWrapper && !(context instanceof qh1)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owner = context;
+        }
         return owner instanceof qh1 ? ((qh1) owner).b() : null;
     }
 

@@ -11,4 +11,24 @@ public final class ComposeUiKt {
     public static void setTraceCounter(String name, int value) {
         android.os.Trace.setCounter(name, value);
     }
+
+    /** padding(paddingValues). */
+    public static ModifierFactoryElement paddingWith(z91 modifier, nk1 padding) {
+        return modifier.P(new qk1(padding));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierFactoryElement paddingSymmetric(z91 modifier, float horizontal, float vertical) {
+        return modifier.P(new lk1(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierFactoryElement paddingVertical(z91 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(all). */
+    public static ModifierFactoryElement paddingAll(z91 modifier, float all) {
+        return modifier.P(new lk1(all, all, all, all));
+    }
 }
