@@ -26,6 +26,11 @@ public final class mm {
         return BuildersKt.withContext(context, Coroutines.receiving(block), continuation);
     }
 
+    /** painterResource: a painter that records the drawable resource it shows. */
+    public static ol1 N(int resourceId, Object composer) {
+        return new ol1(resourceId);
+    }
+
     /** rememberComposableLambda: the composable lambda of key remembered here, given the current block. */
     public static av Q(int key, Object block, mm0 composer) {
         Object remembered = composer.rememberedValue();
@@ -57,10 +62,5 @@ public final class mm {
                     (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation)));
         }
         return state;
-    }
-
-    /** painterResource: a painter that records the drawable resource it shows. */
-    public static ol1 N(int resourceId, Object composer) {
-        return new ol1(resourceId);
     }
 }
