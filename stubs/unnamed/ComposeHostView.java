@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The view an activity shows composed content in. It owns the layout tree (k5), composes content
- * into it through the runtime (km0 over the kq2 applier), and reads the tree's semantics.
+ * into it through the runtime (km0 over the first commit's kq2 applier), and reads the tree's
+ * semantics.
  *
  * API for the start and the tests:
  * - setParentCompositionContext(parent or null), then setContent(content): composes content now,
@@ -46,7 +47,7 @@ public class ComposeHostView extends k5 {
             rootContext.locals = rootContext.rootLocals().with(LocalView.INSTANCE, this)
                     .with(zw.n, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ty0.Rtl : ty0.Ltr)
                     .with(zw.t, new et2());
-            this.composition = new km0(new TreeApplier(this.root), kz0::new, rootContext);
+            this.composition = new km0(new kq2(this.root), kz0::new, rootContext);
         }
         this.composition.setContent(content);
     }
@@ -56,73 +57,6 @@ public class ComposeHostView extends k5 {
         if (this.composition != null) {
             this.composition.dispose();
             this.composition = null;
-        }
-    }
-
-    /**
-     * The applier over the layout tree, walking it as the composer goes down (h) and up (t),
-     * inserting nodes bottom-up (g), removing (m), moving (l) and clearing (a). It does what the
-     * first commit's kq2 does; kq2 takes its place once it joins the build.
-     */
-    static final class TreeApplier implements ki {
-        private final kz0 root;
-        private final ArrayList<kz0> stack = new ArrayList<>();
-        private kz0 current;
-
-        TreeApplier(kz0 root) {
-            this.root = root;
-            this.current = root;
-        }
-
-        @Override
-        public Object f() {
-            return this.current;
-        }
-
-        @Override
-        public void h(Object node) {
-            this.stack.add(this.current);
-            this.current = (kz0) node;
-        }
-
-        @Override
-        public void t() {
-            this.current = this.stack.remove(this.stack.size() - 1);
-        }
-
-        @Override
-        public void j(int index, Object node) {
-        }
-
-        @Override
-        public void g(int index, Object node) {
-            this.current.B(index, (kz0) node);
-        }
-
-        @Override
-        public void m(int index, int count) {
-            this.current.R(index, count);
-        }
-
-        @Override
-        public void l(int from, int to, int count) {
-            this.current.M(from, to, count);
-        }
-
-        @Override
-        public void i() {
-        }
-
-        @Override
-        public void k() {
-            ((k5) this.root.r).x();
-        }
-
-        @Override
-        public void a() {
-            this.stack.clear();
-            this.current = this.root;
-            this.root.Q();
         }
     }
 

@@ -17,6 +17,7 @@ public abstract class k5 extends FrameLayout implements hk1 {
     public final kz0 root = new kz0();
     private final LayoutNodes layoutNodes = new LayoutNodes();
     private final rx1 rectManager = new rx1();
+    private final q4 autofillManager = new q4(this);
     final List<Popup> popups = new ArrayList<>();
     int changes;
 
@@ -59,6 +60,10 @@ public abstract class k5 extends FrameLayout implements hk1 {
 
     public final rx1 getRectManager() {
         return this.rectManager;
+    }
+
+    public final q4 getAutofillManager_2() {
+        return this.autofillManager;
     }
 
     public final void x() {

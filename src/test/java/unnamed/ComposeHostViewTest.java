@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Content set on the host view in an activity is listed, and a click runs its handler and recomposes. */
+/**
+ * Content set on the host view in an activity, with the first commit's ComposableLambda (an icon's
+ * restart lambda) inside it, is listed; a click found by text runs its handler and recomposes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostViewTest {
 
@@ -48,6 +51,8 @@ public class ComposeHostViewTest {
             set(composer, o3.D, POLICY);
             set(composer, o3.C, composer.l());
             set(composer, o3.B, fn.I(composer, modifier));
+            // The first commit's restart lambda of an icon, inside the counter's node.
+            new ComposableLambda(null, "Back", w91.e, 0L, 0, 0).h(composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -83,10 +88,10 @@ public class ComposeHostViewTest {
             counter((mm0) composer, 0);
             return null;
         }, true, 7));
-        assertEquals("\"Count 0\" [click]", host.listing());
+        assertEquals("\"Count 0\" [click]\n  (Back)", host.listing());
 
         assertTrue(host.click("Count 0"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\"Count 1\" [click]", host.listing());
+        assertEquals("\"Count 1\" [click]\n  (Back)", host.listing());
     }
 }
