@@ -94,4 +94,70 @@ public class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\"Count 1\" [click]\n  (Back)", host.listing());
     }
+
+    final SnapshotState menuOpen = new SnapshotState(true, Policies.structuralEqualityPolicy);
+
+    /** A layout node whose semantics show text. */
+    static void label(mm0 composer, String text) {
+        z91 modifier = u52.a(w91.e, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((PropertyReceiver) receiver).set(c62.C, List.of(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.Z();
+        if (composer.S) {
+            composer.k();
+        } else {
+            composer.j0();
+        }
+        set(composer, o3.D, POLICY);
+        set(composer, o3.B, modifier);
+        composer.p(true);
+    }
+
+    /** A screen with a label and, while menuOpen holds, a popup holding a menu item. */
+    void screen(mm0 composer, int changed) {
+        composer.X(1002);
+        if (composer.O(changed & 1, changed != 0)) {
+            label(composer, "Home");
+            if ((Boolean) menuOpen.getValue()) {
+                composer.W(2004);
+                y8.a(null, () -> {
+                    menuOpen.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, new yq1(false, m42.Inherit, false, 0), (Function2) (popupComposer, flags) -> {
+                    label((mm0) popupComposer, "Menu item");
+                    return null;
+                }, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.W(2005);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        yw1 scope = composer.s();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                screen((mm0) next, changed | 1);
+                return null;
+            };
+        }
+    }
+
+    @Test
+    public void anOpenPopupIsListedAndDismissingItClosesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableWrapper((Function2) (composer, changed) -> {
+            screen((mm0) composer, 0);
+            return null;
+        }, true, 8));
+        assertEquals("\"Home\"\npopup\n  \"Menu item\"", host.listing());
+
+        assertTrue(host.dismissPopup());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Home\"", host.listing());
+    }
 }
