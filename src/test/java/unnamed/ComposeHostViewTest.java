@@ -67,8 +67,9 @@ public class ComposeHostViewTest {
     }
 
     /**
-     * Updater.set (ov2.z) as the decompiled code uses it: runs setter on the node when the node is
-     * new or value differs from the one set last time.
+     * Updater.set as the decompiled code uses it (ov2.z): runs setter on the node when the node is
+     * new or value differs from the one set last time. Written out here because the runtime's
+     * NodeUpdater.set, on a new node, stores the value before reading a slot (index -1).
      */
     private static void set(mm0 composer, Function2 setter, Object value) {
         Object last = composer.L();
