@@ -66,6 +66,10 @@ public abstract class Composer implements ComposerHandle {
         endGroup(isNode);
     }
 
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void W(int key) {
         startReplaceGroup(key);
     }

@@ -7,10 +7,6 @@ public abstract class UiComposer extends Composer {
         startReplaceGroup(key);
     }
 
-    public final void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
