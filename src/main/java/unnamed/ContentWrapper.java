@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable wrapper (variant 0) that composes the given content in its own slot: a surface's or an animated
- * visibility's content. The wrapper's scope argument, when it has one, is not passed on.
+ * visibility's content. The wrapper's scope argument, when it has one, is not passed on; content that is not
+ * composable (a plain callback) leaves the slot empty.
  */
 public final class ContentWrapper implements tl0, Function3 {
     public final int variant;
@@ -23,7 +24,9 @@ public final class ContentWrapper implements tl0, Function3 {
         mm0 composer = (mm0) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
         } else {
             composer.R();
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The handle a home screen's folder list is given to bring a folder into view after folders change.
+ * What the folder picker does with the folder the user picks from its list.
  */
 public interface ScrollAnchor extends SettingsHolder {
+    void onFolderPicked(Object folder);
 }

@@ -32,7 +32,7 @@ public final class SettingsDetailScreen implements Function3, kotlin.jvm.functio
                 options = ow1.z(((com.calbefen.launcher.ui.main.MainActivity) context).billingManager.client.queryPurchasedProducts());
                 composer.g0(options);
             }
-            new ComposeBlock(context, null, options, 4).invoke(ComposeUIKt.defaultContentPadding(3), composer, 0);
+            new ComposeBlock(context, (SupporterActions) null, (ObservedState) options, 4).invoke(ComposeUIKt.defaultContentPadding(3), composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class StateLambda implements UnaryFunction {
             case 28:
                 return verticalOffset(height(argument));
             default:
-                return state.scrollBy(((Number) argument).floatValue());
+                return state.consume(((Number) argument).floatValue());
         }
     }
 
