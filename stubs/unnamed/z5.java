@@ -3,12 +3,13 @@ package unnamed;
 
 /**
  * LocalConfiguration ({@code a}, an android.content.res.Configuration), LocalContext ({@code b}) and LocalView
- * ({@code f}): the host view provides them; read without a provider they fail as in the library.
+ * ({@code f}, the same local as LocalView): the host view provides them; the first two fail as in the library when
+ * read without a provider.
  */
 public final class z5 {
     public static final ProvidableLocal a = new ProvidableLocal(() -> notPresent("LocalConfiguration"));
     public static final ProvidableLocal b = new ProvidableLocal(() -> notPresent("LocalContext"));
-    public static final ProvidableLocal f = new ProvidableLocal(() -> notPresent("LocalView"));
+    public static final ProvidableLocal f = LocalView.INSTANCE;
 
     private z5() {
     }
