@@ -15,7 +15,7 @@ public final class ScrollBlock extends ge2 implements tl0 {
 
     @Override
     public Object h(Object receiver, Object continuation) {
-        return ((ScrollBlock) r((sy) continuation, receiver)).t(kotlin.Unit.INSTANCE);
+        return ((ScrollBlock) r(sy.of((kotlin.coroutines.Continuation<?>) continuation), receiver)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ final class ScrollJump extends ge2 implements tl0 {
 
     @Override
     public Object h(Object receiver, Object continuation) {
-        return ((ScrollJump) r((sy) continuation, receiver)).t(kotlin.Unit.INSTANCE);
+        return ((ScrollJump) r(sy.of((kotlin.coroutines.Continuation<?>) continuation), receiver)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class StepAction implements el0 {
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return ((PageStep) r((sy) continuation, scope)).t(kotlin.Unit.INSTANCE);
+            return ((PageStep) r(sy.of((kotlin.coroutines.Continuation<?>) continuation), scope)).t(kotlin.Unit.INSTANCE);
         }
 
         @Override

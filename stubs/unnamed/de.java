@@ -17,7 +17,7 @@ public final class de extends ge2 implements tl0 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((de) r((sy) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((de) r(sy.of((kotlin.coroutines.Continuation<?>) continuation), scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
