@@ -175,19 +175,19 @@ public final class ConfigKeys {
     }
 
     public static HomeAppsAlignmentHorizontal parseHomeHorizontalAlignment(String name) {
-        return parse(HomeAppsAlignmentHorizontal.class, name, HomeAppsAlignmentHorizontal.Left);
+        return parse(HomeAppsAlignmentHorizontal.class, name, HomeAppsAlignmentHorizontal.LEFT);
     }
 
     public static HomeAppsAlignmentHorizontal parseDrawerHorizontalAlignment(String name) {
-        return parse(HomeAppsAlignmentHorizontal.class, name, HomeAppsAlignmentHorizontal.Left);
+        return parse(HomeAppsAlignmentHorizontal.class, name, HomeAppsAlignmentHorizontal.LEFT);
     }
 
     public static HomeAppsAlignmentVertical parseVerticalAlignment(String name) {
-        return parse(HomeAppsAlignmentVertical.class, name, HomeAppsAlignmentVertical.Center);
+        return parse(HomeAppsAlignmentVertical.class, name, HomeAppsAlignmentVertical.CENTER);
     }
 
     public static HomeClockAlignment parseClockAlignment(String name) {
-        return parse(HomeClockAlignment.class, name, HomeClockAlignment.Left);
+        return parse(HomeClockAlignment.class, name, HomeClockAlignment.LEFT);
     }
 
     /** The constant of type named name, or fallback for null or a name the type does not have. */

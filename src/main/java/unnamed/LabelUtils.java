@@ -18,19 +18,19 @@ public abstract class LabelUtils {
      * These letters have no canonical decomposition, so stripping marks after NFD leaves them
      * unchanged. Keys are lowercase because the input is lowercased first.
      */
-    public static final Map<Character, String> DIACRITIC_REPLACEMENTS = CollectionsUtil.mapOf(new CachedTypeface[]{
-            new CachedTypeface('ø', "o"),
-            new CachedTypeface('ł', "l"),
-            new CachedTypeface('đ', "d"),
-            new CachedTypeface('æ', "ae"),
-            new CachedTypeface('œ', "oe"),
-            new CachedTypeface('ß', "ss"),
-            new CachedTypeface('ħ', "h"),
-            new CachedTypeface('ŧ', "t"),
-            new CachedTypeface('þ', "th"),
-            new CachedTypeface('ð', "d"),
-            new CachedTypeface('ŋ', "n"),
-            new CachedTypeface('ŀ', "l")
+    public static final Map<Character, String> DIACRITIC_REPLACEMENTS = CollectionsUtil.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair<>('ø', "o"),
+            new kotlin.Pair<>('ł', "l"),
+            new kotlin.Pair<>('đ', "d"),
+            new kotlin.Pair<>('æ', "ae"),
+            new kotlin.Pair<>('œ', "oe"),
+            new kotlin.Pair<>('ß', "ss"),
+            new kotlin.Pair<>('ħ', "h"),
+            new kotlin.Pair<>('ŧ', "t"),
+            new kotlin.Pair<>('þ', "th"),
+            new kotlin.Pair<>('ð', "d"),
+            new kotlin.Pair<>('ŋ', "n"),
+            new kotlin.Pair<>('ŀ', "l")
     });
 
     /**
@@ -61,7 +61,7 @@ public abstract class LabelUtils {
         };
     }
 
-    public static String horizontalAlignLabel(Context context, AlignmentHorizontal alignment) {
+    public static String horizontalAlignLabel(Context context, com.calbefen.launcher.utils.HomeAppsAlignmentHorizontal alignment) {
         context.getClass();
         // A null value, like an unlisted constant, yields an empty string instead of throwing.
         if (alignment == null) return  "";
@@ -73,7 +73,7 @@ public abstract class LabelUtils {
         };
     }
 
-    public static String verticalAlignLabel(Context context, AlignmentVertical alignment) {
+    public static String verticalAlignLabel(Context context, com.calbefen.launcher.utils.HomeAppsAlignmentVertical alignment) {
         context.getClass();
         // Same null and fallback rule as horizontalAlignLabel.
         if (alignment == null) return  "";
@@ -85,7 +85,7 @@ public abstract class LabelUtils {
         };
     }
 
-    public static String alignLabel(Context context, ClockAlignment alignment) {
+    public static String alignLabel(Context context, com.calbefen.launcher.utils.HomeClockAlignment alignment) {
         context.getClass();
         // Same null and fallback rule as horizontalAlignLabel.
         if (alignment == null) return  "";
@@ -97,14 +97,14 @@ public abstract class LabelUtils {
         };
     }
 
-    public static String dateFormatLabel(Context context, ClockMode clockMode) {
+    public static String dateFormatLabel(Context context, com.calbefen.launcher.utils.HomeClockMode clockMode) {
         context.getClass();
         // Same null and fallback rule as horizontalAlignLabel.
         if (clockMode == null) return  "";
         return switch (clockMode) {
-            case FULL      -> { String s = context.getString(R.string.full);      s.getClass(); yield s; }
-            case TIME_ONLY -> { String s = context.getString(R.string.time_only); s.getClass(); yield s; }
-            case DATE_ONLY -> { String s = context.getString(R.string.date_only); s.getClass(); yield s; }
+            case Full      -> { String s = context.getString(R.string.full);      s.getClass(); yield s; }
+            case TimeOnly  -> { String s = context.getString(R.string.time_only); s.getClass(); yield s; }
+            case DateOnly  -> { String s = context.getString(R.string.date_only); s.getClass(); yield s; }
             default        -> "";
         };
     }
@@ -157,7 +157,7 @@ public abstract class LabelUtils {
     /**
      * Depends on ordinal order: 0 is portrait, 1 landscape, 2 auto.
      */
-    public static String orientationLabel(Context context, ColorSpec colorSpec) {
+    public static String orientationLabel(Context context, com.calbefen.launcher.utils.ScreenOrientation colorSpec) {
         context.getClass();
         colorSpec.getClass();
         return switch (colorSpec.ordinal()) {
@@ -183,12 +183,12 @@ public abstract class LabelUtils {
      * constants show the custom theme's name, or an empty string when there is no custom theme or
      * its name is null.
      */
-    public static String themeLabel(Context context, ThemeMode themeMode) {
+    public static String themeLabel(Context context, com.calbefen.launcher.ui.theme.ThemeMode themeMode) {
         context.getClass();
         return switch (themeMode) {
-            case SYSTEM -> { String s = context.getString(R.string.system); s.getClass(); yield s; }
-            case DARK   -> { String s = context.getString(R.string.dark);   s.getClass(); yield s; }
-            case LIGHT  -> { String s = context.getString(R.string.light);  s.getClass(); yield s; }
+            case System -> { String s = context.getString(R.string.system); s.getClass(); yield s; }
+            case Dark   -> { String s = context.getString(R.string.dark);   s.getClass(); yield s; }
+            case Light  -> { String s = context.getString(R.string.light);  s.getClass(); yield s; }
             default     -> { String name = (themeMode.customTheme != null) ? themeMode.customTheme.name : null; yield name != null ? name : ""; }
         };
     }
