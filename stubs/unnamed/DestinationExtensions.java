@@ -38,4 +38,9 @@ public final class DestinationExtensions {
     public static int compositeKeyHash(Composer composer) {
         return ComposerKeys.currentHash(composer);
     }
+
+    /** Compose graphics' Color(Int): the sRGB colour of an ARGB int (see ColorValue). */
+    public static long fromInt(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }
