@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 
 import java.util.List;
 
@@ -64,13 +65,14 @@ public final class ComposeRunner {
     }
 
     /**
-     * The back dispatcher of the owner provided as LocalOnBackPressedDispatcherOwner, else of the activity found
-     * through LocalContext; null when there is none.
+     * The back dispatcher of the owner provided as LocalOnBackPressedDispatcherOwner, else of the activity whose
+     * context the host view (LocalView) has; null when there is none.
      */
     private static Dispatcher dispatcherOf(Composer composer) {
         Object owner = composer.consume(s41.a);
         if (owner == null) {
-            Context context = (Context) composer.consume(z5.b);
+            View view = (View) composer.consume(LocalView.INSTANCE);
+            Context context = view != null ? view.getContext() : null;
             while (context instanceof ContextWrapper && !(context instanceof qh1)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
