@@ -238,9 +238,9 @@ public final class HomeScreenState {
 
    // A set bit in mask1/mask2 keeps the value from state; a clear bit takes the argument.
    // initialLoaded and searchPreferencesLoaded have no argument and become true when their bit is clear.
-   public static HomeScreenState copy$default(
+   public static HomeScreenState copy(
       HomeScreenState state,
-      ArrayList folders,
+      List folders,
       FolderDialogState folderDialog,
       FolderError folderError,
       boolean folderSaving,

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A launcher item (an app or a shortcut of one user profile) as the home screen lists and launches it. The field
+ * names are the ones the code reads, and three of them hold something other than their name says (see
+ * AppListViewModel.launchByKey and launchItem): label holds the package name, packageName the target (the
+ * activity class or the shortcut id) and delay the user handle. Value equality over every field, between items of
+ * the same class.
+ */
+public class LaunchItem {
+    /** The item's key: its type's key, then the package, joined by "::" (see LauncherItem.key). */
+    public final String key;
+    public final IconRequest kind;
+    public final String label;
+    public final int delay;
+    /** The text the list shows for the item. */
+    public final String displayName;
+    public final String packageName;
+    public final boolean isFavourite;
+    public final boolean isHidden;
+    public final boolean isRenamed;
+    public final boolean isWorkProfile;
+    public final int orderIndex;
+    /** Seconds the launch waits behind a confirm dialog; 0 or less launches at once. */
+    public final int delaySeconds;
+    public final Object folder;
+
+    public LaunchItem(String key, IconRequest kind, String label, int delay, String displayName, String packageName,
+            boolean isFavourite, boolean isHidden, boolean isRenamed, boolean isWorkProfile, int orderIndex,
+            int delaySeconds, Object folder) {
+        this.key = key;
+        this.kind = kind;
+        this.label = label;
+        this.delay = delay;
+        this.displayName = displayName;
+        this.packageName = packageName;
+        this.isFavourite = isFavourite;
+        this.isHidden = isHidden;
+        this.isRenamed = isRenamed;
+        this.isWorkProfile = isWorkProfile;
+        this.orderIndex = orderIndex;
+        this.delaySeconds = delaySeconds;
+        this.folder = folder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        LaunchItem item = (LaunchItem) other;
+        return key.equals(item.key) && kind == item.kind && label.equals(item.label) && delay == item.delay
+            && displayName.equals(item.displayName) && packageName.equals(item.packageName)
+            && isFavourite == item.isFavourite && isHidden == item.isHidden && isRenamed == item.isRenamed
+            && isWorkProfile == item.isWorkProfile && orderIndex == item.orderIndex
+            && delaySeconds == item.delaySeconds && Objects.equals(folder, item.folder);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, kind, label, delay, displayName, packageName, isFavourite, isHidden, isRenamed,
+            isWorkProfile, orderIndex, delaySeconds, folder);
+    }
+
+    @Override
+    public String toString() {
+        return "LaunchItem(key=" + key + ", kind=" + kind + ", displayName=" + displayName + ")";
+    }
+}
