@@ -7,7 +7,7 @@ import java.util.Collections;
  * a is material3's Icon: one layout node whose semantics hold the content description (key c62.a,
  * a one-item list) when there is one, so the host view can list and find it. Bit 2 of defaults
  * (the modifier) and bit 3 (the tint) take the defaults: no modifier, the content colour. Nothing
- * is drawn, so the painter and tint are unused.
+ * is drawn, so the painter and tint are only kept on the restart lambda (ComposableLambda).
  */
 public class lr0 {
     protected lr0() {
@@ -24,10 +24,7 @@ public class lr0 {
         SurfaceStyles.node(group, iconModifier, null);
         yw1 scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                a(painter, contentDescription, modifier, tint, (Composer) next, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposableLambda((ol1) painter, contentDescription, modifier, tint, changed, defaults);
         }
     }
 }
