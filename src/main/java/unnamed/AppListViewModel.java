@@ -279,7 +279,7 @@ public final class AppListViewModel extends jt2 {
      * match is launched.
      */
     public final boolean launchByKey(String key) {
-        AppKey parsed = ActivityKeyParser.parseActivityKey(key);
+        ActivityKey parsed = ComposeUIKt.parseActivityKey(key);
         if (parsed == null) return false;
         Object obj = null;
         for (Object element : ((HomeScreenState) this.state.getValue()).allApps) {
