@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Arrangement.Vertical.
+// Stand-in for Compose foundation's Arrangement.Vertical under its short name.
 package unnamed;
 
-/** How a column spreads its children along its height. The stand-in measures nothing, so it is only named. */
-public interface aj {
+/** A vertical arrangement; see {@link VerticalArrangement}. */
+public interface aj extends VerticalArrangement {
 }
