@@ -10,7 +10,7 @@ package unnamed;
  */
 public class MenuComponents {
     /** The scope content is composed in: a menu's column, an AnimatedVisibility's box. */
-    static final class MenuScope implements VisibilityScope {
+    static final class MenuScope implements VisibilityScope, ColumnContentScope {
     }
 
     static final MenuScope SCOPE = new MenuScope();
