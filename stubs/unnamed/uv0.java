@@ -2,8 +2,6 @@
 // f Center), lifecycle's viewModelScope (p) and material3's TextButton (b).
 package unnamed;
 
-import java.util.Collections;
-
 /** Arrangements, a view model's scope and a text button under the merged holder's name. */
 public final class uv0 {
     public static final zi b = Arrangements.start;
