@@ -46,4 +46,9 @@ final class StateFactory extends ea1 {
     public final int hashCode() {
         return this.step.hashCode();
     }
+
+    /** mutableStateOf(value), under the name the window-insets holder (LazyMeasurable) calls. */
+    public static MutableState createMutableState(Object value) {
+        return (MutableState) ow1.z(value);
+    }
 }
