@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable (TextKt).
+// Stand-in for material3's TextKt: the Text composable (b) and LocalTextStyle (a).
 package unnamed;
 
 import java.util.Collections;
@@ -7,8 +7,12 @@ import java.util.Collections;
  * b is material3's Text: one layout node whose semantics hold the text (key c62.C, a one-item
  * list), so the host view can list and find it. The stand-in draws nothing, so the colour, size,
  * font, spacing, decoration, line and overflow arguments and the style are taken and not used.
+ * a is LocalTextStyle: the text style content takes by default, a style with every attribute unset unless provided.
  */
 public class sk2 {
+    public static final ProvidableLocal a = new ProvidableLocal(() -> new kl2(new SpanStyle(0L, 0L, null, null, null,
+            null, null, 0L, null, null, null, 0L, null, null, 0x3fff), new kl2.ParagraphStyle(rl2.unspecified)));
+
     protected sk2() {
     }
 
