@@ -1,7 +1,8 @@
-// Stand-in for a holder R8 merged from library statics; so far Kotlin's Float.roundToInt as the launcher calls it.
+// Stand-in for a holder R8 merged from library statics; so far Kotlin's Float.roundToInt as the launcher calls it and
+// material3's HorizontalDivider.
 package unnamed;
 
-/** round is Kotlin's roundToInt; roundValue rounds a boxed float to a boxed int. */
+/** round is Kotlin's roundToInt; roundValue rounds a boxed float to a boxed int; divider is HorizontalDivider. */
 public final class RoundingUtils {
     private RoundingUtils() {
     }
@@ -14,5 +15,22 @@ public final class RoundingUtils {
     /** The boxed nearest int of a boxed float (see round). */
     public static Object roundValue(Float value) {
         return round(value);
+    }
+
+    /**
+     * material3's HorizontalDivider: one layout node with modifier and no content. Bit 1 of defaults takes the
+     * default thickness (1 dp), bit 2 the default colour; both only paint the line, which the stand-in does not do.
+     */
+    public static void divider(z91 modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Composer group = composer.startRestartGroup(75144485);
+        SurfaceStyles.node(group, modifier, null);
+        yw1 scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                divider(modifier, thickness, color, (Composer) next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
