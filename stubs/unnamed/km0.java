@@ -121,7 +121,7 @@ public class km0 {
     }
 
     void move(int from, int to, int count) {
-        applier.emit(from, to, count);
+        ThreeInputOp.SHARED.a(new ns(new int[] {from, to, count}, null), applier, null, tracker, null);
     }
 
     /** Appends slot after the last slot of group, through the slot writer. */

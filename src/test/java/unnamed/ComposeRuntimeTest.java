@@ -206,4 +206,47 @@ public class ComposeRuntimeTest {
         assertEquals(2, effectsDisposed);
         assertEquals(0, applier.root.children.size());
     }
+    /** Keyed content reordered by a state write: the nodes move (ThreeInputOp) and keep their remembered values. */
+    @Test
+    public void reorderedKeyedGroupsMoveTheirNodesAndKeepRememberedValues() {
+        SnapshotState order = new SnapshotState(List.of("a", "b", "c"), Policies.structuralEqualityPolicy);
+        List<Object> rememberedForA = new ArrayList<>();
+        NodeApplier applier = new NodeApplier();
+        km0 composition = new km0(applier, Node::new, null);
+        composition.setContent(new ComposableWrapper((Function2) (composer, changed) -> {
+            mm0 c = (mm0) composer;
+            for (Object item : (List<?>) order.getValue()) {
+                c.startMovableGroup(3003, item);
+                Object slot = c.L();
+                if (slot == kw.a) {
+                    slot = new Object();
+                    c.g0(slot);
+                }
+                if (item.equals("a")) {
+                    rememberedForA.add(slot);
+                }
+                c.Z();
+                if (c.S) {
+                    c.k();
+                } else {
+                    c.j0();
+                }
+                ov2.z(SET_TEXT, c, item);
+                c.p(true);
+                c.p(false);
+            }
+            return null;
+        }, true, 8));
+        order.setValue(List.of("c", "a", "b"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        for (Node node : applier.root.children) {
+            texts.add(node.text);
+        }
+        assertEquals(List.of("c", "a", "b"), texts);
+        assertEquals(2, rememberedForA.size());
+        assertSame(rememberedForA.get(0), rememberedForA.get(1));
+        composition.dispose();
+    }
 }
