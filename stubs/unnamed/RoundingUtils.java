@@ -1,8 +1,11 @@
 // Stand-in for a holder R8 merged from library statics; so far Kotlin's Float.roundToInt as the launcher calls it and
-// material3's HorizontalDivider.
+// material3's HorizontalDivider and foundation's Modifier.background.
 package unnamed;
 
-/** round is Kotlin's roundToInt; roundValue rounds a boxed float to a boxed int; divider is HorizontalDivider. */
+/**
+ * round is Kotlin's roundToInt; roundValue rounds a boxed float to a boxed int; divider is HorizontalDivider;
+ * background is Modifier.background.
+ */
 public final class RoundingUtils {
     private RoundingUtils() {
     }
@@ -32,5 +35,10 @@ public final class RoundingUtils {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Modifier.background(color, shape): drawing only, so the modifier itself. */
+    public static ModifierFactoryElement background(z91 modifier, long color, Object shape) {
+        return modifier.P(w91.e);
     }
 }
