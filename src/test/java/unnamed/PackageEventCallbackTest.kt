@@ -136,6 +136,12 @@ class PackageEventCallbackTest {
         activity("com.example.mail", "Inbox", work)
         callback.onPackageChanged("com.example.mail", work)
         awaitRows("APP com.example.mail.Main 0", "APP com.example.mail.Inbox 10", "APP com.example.maps.Main 0")
+        // The change job drops its own pending entry after the rows are written.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (synchronized(callback.lock) { callback.pendingJobs.isNotEmpty() } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertTrue(synchronized(callback.lock) { callback.pendingJobs.isEmpty() })
 
         uninstall("com.example.maps", owner)
