@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding given by start, top, end and bottom in dp; start is the left under Ltr and the right under Rtl. */
-public final class rk1 implements ContentScope {
+public class rk1 implements ContentScope, PaddingValues {
     public final float start;
     public final float top;
     public final float end;
