@@ -14,7 +14,8 @@ import java.util.List;
  *
  * API for the start and the tests:
  * - setParentCompositionContext(parent or null), then setContent(content): composes content now,
- *   with the view itself as LocalView and its layout direction as LocalLayoutDirection; state
+ *   with the view itself as LocalView, its layout direction as LocalLayoutDirection, its
+ *   configuration and context as LocalConfiguration and LocalContext (z5.a, z5.b); state
  *   writes recompose it on the main looper; disposeComposition() ends it.
  * - listing(): what the screen holds, one line a node that shows something, indented two spaces a
  *   level below the nearest listed ancestor: its text in quotes (semantics key c62.C, then the
@@ -25,7 +26,8 @@ import java.util.List;
  *   description equals label (else contains it), and runs the nearest click or long-click action
  *   on it or its ancestors; false when no node or action was found. toggle(label) is click on a
  *   node that has a toggle state.
- * - dismissPopup(): closes the newest popup or dialog as a back press or outside touch does.
+ * - dismissPopup(): closes the newest popup or dialog as an outside touch does; while one is open,
+ *   a back press on the activity's Dispatcher closes it too (k5.addPopup).
  */
 public class ComposeHostView extends k5 {
     private km0 parentContext;
@@ -46,7 +48,7 @@ public class ComposeHostView extends k5 {
             km0 rootContext = new km0(null, null, this.parentContext);
             rootContext.locals = rootContext.rootLocals().with(LocalView.INSTANCE, this)
                     .with(zw.n, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ty0.Rtl : ty0.Ltr)
-                    .with(zw.t, new et2());
+                    .with(zw.t, new et2()).with(z5.a, getResources().getConfiguration()).with(z5.b, getContext());
             this.composition = new km0(new kq2(this.root), kz0::new, rootContext);
         }
         this.composition.setContent(content);

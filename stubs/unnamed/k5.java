@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.SparseArray;
 import android.widget.FrameLayout;
 
@@ -19,6 +20,16 @@ public abstract class k5 extends FrameLayout implements hk1 {
     private final rx1 rectManager = new rx1();
     private final q4 autofillManager = new q4(this);
     final List<Popup> popups = new ArrayList<>();
+    /** While a popup is open, a back press on the activity's dispatcher dismisses the newest one. */
+    private final ToggleTarget popupBack = new ToggleTarget(false) {
+        @Override
+        void handleBack() {
+            Popup popup = popups.get(popups.size() - 1);
+            if (popup.dismiss != null) {
+                popup.dismiss.run();
+            }
+        }
+    };
     int changes;
 
     protected k5(Context context) {
@@ -89,6 +100,15 @@ public abstract class k5 extends FrameLayout implements hk1 {
         Popup popup = new Popup(popupRoot, dismiss);
         this.popups.add(popup);
         popupRoot.attach(this);
+        // Registered again on each open, so it comes before handlers registered since (NavHost's pop).
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof qh1)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof qh1) {
+            Dispatcher.attach(((qh1) context).b(), this.popupBack);
+            this.popupBack.setEnabled(true);
+        }
         return popup;
     }
 
@@ -96,5 +116,6 @@ public abstract class k5 extends FrameLayout implements hk1 {
         if (this.popups.remove(popup)) {
             popup.root.detach();
         }
+        this.popupBack.setEnabled(!this.popups.isEmpty());
     }
 }

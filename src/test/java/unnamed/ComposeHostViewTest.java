@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,5 +161,26 @@ public class ComposeHostViewTest {
         assertTrue(host.dismissPopup());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\"Home\"", host.listing());
+    }
+
+    /** An activity with the back dispatcher. */
+    public static final class BackActivity extends BaseComponentActivity {
+    }
+
+    @Test
+    public void aBackPressClosesTheOpenPopup() {
+        BackActivity activity = Robolectric.buildActivity(BackActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableWrapper((Function2) (composer, changed) -> {
+            screen((mm0) composer, 0);
+            return null;
+        }, true, 8));
+        assertEquals("\"Home\"\npopup\n  \"Menu item\"", host.listing());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Home\"", host.listing());
+        assertFalse(activity.isFinishing());
     }
 }
