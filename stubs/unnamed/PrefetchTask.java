@@ -12,7 +12,7 @@ public final class PrefetchTask implements PrefetchTaskHandle {
     public final int index;
     public final ObjectPool metrics;
     public final Function1 onPrefetched;
-    public Object duration;
+    public TimeBudget duration;
     boolean cancelled;
     boolean done;
 

@@ -21,4 +21,10 @@ object `in` {
 
     @JvmField
     var d: nq? = null
+
+    /** Image(bitmap, modifier): a childless layout node whose modifier ends in the image's paint element. */
+    @JvmStatic
+    fun i(image: n7?, modifier: z91, composer: mm0, changed: Int, defaults: Int) {
+        wn.emitLeaf(BoxAlignment(o3.f, false), modifier.P(ImagePaintElement(image)), composer)
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Reads source on every call without caching, so results follow its current values.
  */
 public final class StateAdapter implements ValueState, ReadyState {
-   public final StateHolder source;
+   public final ReadySource source;
 
-   public StateAdapter(StateHolder source) {
+   public StateAdapter(ReadySource source) {
       this.source = source;
    }
 
