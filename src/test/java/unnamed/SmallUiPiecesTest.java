@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -17,32 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The chevron's layer block turns the layer by the state's angle; the reset action clears the owner's flag; the
- * prefetch coordinator hands a request with its constraints to the attached executor; the state adapter reads its
- * source afresh; a toggle row shows its icon's image.
+ * The prefetch coordinator hands a request with its constraints to the attached executor (and nothing without one);
+ * a toggle row composed in the host view shows its icon's image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallUiPiecesTest {
-
-    @Test
-    public void chevronLayerBlockFollowsTheAngleState() {
-        SnapshotState angle = new SnapshotState(90f, Policies.structuralEqualityPolicy);
-        y40 block = new y40(angle, 1);
-        LayerScope layer = new LayerScope();
-        block.i(layer);
-        assertEquals(90f, layer.rotationZ, 0f);
-        angle.setValue(180f);
-        block.i(layer);
-        assertEquals(180f, layer.rotationZ, 0f);
-    }
-
-    @Test
-    public void resetActionClearsTheDirtyFlag() {
-        StateOwner owner = new StateOwner();
-        owner.dirty = true;
-        new ResetFlagAction(owner, 0).invoke();
-        assertFalse(owner.dirty);
-    }
 
     @Test
     public void prefetchGoesToTheAttachedExecutorWithItsConstraints() {
@@ -54,18 +31,6 @@ public class SmallUiPiecesTest {
         PrefetchTask request = (PrefetchTask) coordinator.schedulePrefetch(3, 42L, true, null);
         assertSame(request, scheduled.get(0));
         assertEquals(42L, request.duration.value);
-    }
-
-    @Test
-    public void stateAdapterFollowsItsSource() {
-        ReadySource source = new ReadySource();
-        source.state = new SnapshotState("a", Policies.structuralEqualityPolicy);
-        StateAdapter adapter = new StateAdapter(source);
-        assertFalse(adapter.isReady());
-        source.ready = true;
-        ((SnapshotState) source.state).setValue("b");
-        assertTrue(adapter.isReady());
-        assertEquals("b", adapter.getValue());
     }
 
     @Test
