@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, the lateinit thrower) under a merged
-// holder's name; hands on to it. The holder also carries Compose statics, which their areas add.
+// holder's name; hands on to it. The holder also carries Compose statics (clickable, ...).
 package unnamed;
 
 /** Null-safe equality and the error for a lateinit property read before it was set. */
@@ -18,5 +18,11 @@ public final class AlphabetScrollerUi {
     /** Throws UninitializedPropertyAccessException naming the lateinit property; never returns normally. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Foundation's clickable with interaction source and indication; see CoreUtils.clickable. */
+    public static UiModifier clickable(z91 modifier, Object interactionSource, Object indication, boolean enabled,
+            m02 role, el0 onClick, int defaults) {
+        return CoreUtils.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
 }
