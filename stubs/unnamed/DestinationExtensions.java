@@ -1,6 +1,6 @@
 // Stand-in for AndroidX navigation-compose's NavGraphBuilder.composable (this merged holder's
 // navigation member; its other members belong to other areas) and kotlinx's
-// FlowCollector.emitAll(ReceiveChannel) (its coroutine member; hands on to kotlinx).
+// FlowCollector.emitAll(ReceiveChannel) (its coroutine member; hands on to kotlinx) and core's bundleOf (p).
 package unnamed;
 
 /** Adds composable destinations to a graph under construction. */
@@ -42,5 +42,29 @@ public final class DestinationExtensions {
     /** Compose graphics' Color(Int): the sRGB colour of an ARGB int (see ColorValue). */
     public static long fromInt(int argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** androidx core's bundleOf: a Bundle holding each pair's second under its first (a String key). */
+    public static android.os.Bundle p(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

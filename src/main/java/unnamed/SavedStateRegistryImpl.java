@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class SavedStateRegistryImpl implements b22 {
-    public final IconSource owner;
+    public final SavedStateRegistry owner;
     public final re2 savedStateHandles;
     public Bundle restoredState;
     public boolean restored;
 
-    public SavedStateRegistryImpl(IconSource owner, final qt2 savedStateHandlesRegistry) {
+    public SavedStateRegistryImpl(SavedStateRegistry owner, final qt2 savedStateHandlesRegistry) {
         super();
         this.owner = owner;
         this.savedStateHandles = new re2(new d91(14, savedStateHandlesRegistry));
@@ -20,7 +20,7 @@ public final class SavedStateRegistryImpl implements b22 {
 
     @Override
     public final Bundle a() {
-        Bundle context = DestinationExtensions.p(Arrays.copyOf(new CachedTypeface[0], 0));
+        Bundle context = DestinationExtensions.p(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle values = this.restoredState;
         if (values != null) {
             // Restored entries go in first, so a handle state saved under the same key replaces
@@ -49,7 +49,7 @@ public final class SavedStateRegistryImpl implements b22 {
         // Runs only once until a() clears the flag.
         if (!this.restored) {
             Bundle providerState = this.owner.d("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = DestinationExtensions.p(Arrays.copyOf(new CachedTypeface[0], 0));
+            Bundle merged = DestinationExtensions.p(Arrays.copyOf(new kotlin.Pair[0], 0));
             Bundle previous = this.restoredState;
             if (previous != null) {
                 merged.putAll(previous);
