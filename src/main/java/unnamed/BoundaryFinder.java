@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * so results, including any not-found value, come from the delegate.
  */
 public final class BoundaryFinder extends SegmentFinder {
-    public final IconSource delegate;
+    public final TextSegmentFinder delegate;
 
-    public BoundaryFinder(IconSource delegate) {
+    public BoundaryFinder(TextSegmentFinder delegate) {
         this.delegate = delegate;
     }
 
