@@ -45,21 +45,21 @@ class SettingsViewModelTest {
         val viewModel = component.createViewModel(SettingsViewModel::class.java) as SettingsViewModel
         assertSame(keys, viewModel.repository)
         awaitMain { uiState(viewModel).loaded }
-        assertEquals(ThemeMode.System, uiState(viewModel).themeMode)
+        assertEquals(ThemeMode.System, uiState(viewModel).config.themeMode)
 
         viewModel.onThemeModeChanged(ThemeMode.Dark)
         viewModel.onHomeClockModeChanged(HomeClockMode.DateOnly)
         viewModel.onHomeTextSizeChanged(26)
         viewModel.onToggleDynamicTheme()
         // The four writes run in their own coroutines, in any order.
-        awaitMain { uiState(viewModel).themeMode == ThemeMode.Dark && uiState(viewModel).dynamicTheme && homeSettings(keys).homeTextSize == 26 &&
+        awaitMain { uiState(viewModel).config.themeMode == ThemeMode.Dark && uiState(viewModel).config.dynamicTheme && homeSettings(keys).homeTextSize == 26 &&
             homeSettings(keys).homeClockMode == HomeClockMode.DateOnly }
 
         // A new view model over the same store starts from what was stored.
         val next = component.createViewModel(SettingsViewModel::class.java) as SettingsViewModel
         awaitMain { uiState(next).loaded }
-        assertEquals(ThemeMode.Dark, uiState(next).themeMode)
-        assertTrue(uiState(next).dynamicTheme)
+        assertEquals(ThemeMode.Dark, uiState(next).config.themeMode)
+        assertTrue(uiState(next).config.dynamicTheme)
 
         // The home screen's settings see the change too.
         val home = homeSettings(keys)
@@ -80,10 +80,10 @@ class SettingsViewModelTest {
         val fontFile = File(File(context.filesDir, "fonts").apply { mkdirs() }, fileName)
         fontFile.writeBytes(byteArrayOf(0))
         viewModel.onFontPreferenceChanged("custom:$fileName")
-        awaitMain { uiState(viewModel).fontPreference == "custom:$fileName" }
+        awaitMain { uiState(viewModel).config.fontPreference == "custom:$fileName" }
 
         viewModel.deleteFont(CustomFont("custom:$fileName", "Test"))
-        awaitMain { uiState(viewModel).fontPreference == "" }
+        awaitMain { uiState(viewModel).config.fontPreference == "" }
         assertTrue(!fontFile.exists())
     }
 }
