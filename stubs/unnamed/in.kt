@@ -27,4 +27,13 @@ object `in` {
     fun i(image: n7?, modifier: z91, composer: mm0, changed: Int, defaults: Int) {
         wn.emitLeaf(BoxAlignment(o3.f, false), modifier.P(ImagePaintElement(image)), composer)
     }
+
+    /** Takes the last node off vector, or null when it is empty (the walk over delegated nodes ends then). */
+    @JvmStatic
+    fun Q(vector: nc1?): y91? {
+        if (vector == null || vector.size == 0) return null
+        val last = vector.content[vector.size - 1]
+        vector.content[--vector.size] = null
+        return last as y91
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * fields.
  */
 public final class CreateAction implements AppAction {
-    public final AppItem app;
+    public final LaunchItem app;
     public final boolean fromHome;
 
-    public CreateAction(AppItem app, boolean fromHome) {
+    public CreateAction(LaunchItem app, boolean fromHome) {
         this.app = app;
         this.fromHome = fromHome;
     }

@@ -399,14 +399,14 @@ public final class IconDrawerSpec implements tl0 {
                 nc0 empty = nc0.e;
                 // If nothing else remains, the result is the element alone.
                 if (remaining != empty) {
-                    o3 interceptorKey = o3.J;
+                    Object interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     tz interceptor = (tz) remaining.p(interceptorKey);
-                    // The element is simply added when the rest holds nothing under o3.J.
+                    // The element is simply added when the rest holds no interceptor.
                     if (interceptor == null) {
                         result = new xt(element, remaining);
                     } else {
                         qz rest = remaining.v(interceptorKey);
-                        // The o3.J entry is kept as the outer element. With nothing else left, it
+                        // The interceptor is kept as the outer element. With nothing else left, it
                         // pairs with the element alone, because result still equals element here.
                         result = rest == empty ? new xt(interceptor, result) : new xt(interceptor, new xt(element, rest));
                     }

@@ -14,7 +14,7 @@ public final class ModifierStateHolder extends ModifierNodeBase implements State
         this.state = new MutableCell(null, neverEqualPolicy);
         final MeasurableStub measurableStub = new MeasurableStub(8, this);
         final ModifierKey defaultKey = ModifierKeys.DEFAULT;
-        this.attach(new Wrapper(null, null, measurableStub));
+        this.attach(new PointerInputNode(null, null, measurableStub));
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * All fields are public and mutable; isEnabled returns enabled unchanged, and setListener
  * overwrites any earlier listener, null included.
  */
-public final class ScreenStateHolder implements StateHolder {
+public final class ScreenStateHolder implements ScreenState {
     public boolean enabled;
     public SlotState homeSlot;
     public SlotState appDrawerSlot;

@@ -3,9 +3,9 @@ package unnamed;
 public final class StatValueSupplier implements AppSettings {
     // Selects which value of the holder's metrics is supplied
     public final int valueKind;
-    public final StateHolder holder;
+    public final StatSource holder;
 
-    public StatValueSupplier(StateHolder stateHolder, int i) {
+    public StatValueSupplier(StatSource stateHolder, int i) {
         this.valueKind = i;
         this.holder = stateHolder;
     }
@@ -13,7 +13,7 @@ public final class StatValueSupplier implements AppSettings {
     @Override
     public final Object invoke() {
         int i = this.valueKind;
-        StateHolder stateHolder = this.holder;
+        StatSource stateHolder = this.holder;
         switch (i) {
             case 0:
                 return stateHolder.metrics.current();
