@@ -28,4 +28,8 @@ public final class ColorSet {
     public long contentColor(boolean enabled) {
         return enabled ? onSurface : onSurfaceVariant;
     }
+
+    public ColorSet copy(long surface, long onSurface, long surfaceVariant, long onSurfaceVariant) {
+        return new ColorSet(surface, onSurface, surfaceVariant, onSurfaceVariant);
+    }
 }

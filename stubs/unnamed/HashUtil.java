@@ -102,4 +102,9 @@ public final class HashUtil {
     public static IllegalArgumentException unexpectedValue(Object value) {
         return new IllegalArgumentException("Unexpected value: " + value);
     }
+
+    /** Compose's apply-the-composite-key step: remembers hash and gives value to setter (see xu1.s). */
+    public static void applyIfNeeded(int hash, Composer composer, int value, NodeLambda setter) {
+        xu1.s(hash, composer, value, setter);
+    }
 }

@@ -41,4 +41,13 @@ public final class RoundingUtils {
     public static ModifierFactoryElement background(z91 modifier, long color, Object shape) {
         return modifier.P(w91.e);
     }
+
+    /** IconButton's state layer shape key: the full (round) corner. */
+    public static final ShapeKey defaultShapeKey = k72.CornerFull;
+    /** IconButton's icon size in dp. */
+    public static final float contentSize = 24.0F;
+    /** The padding on each side of the icon in dp; with contentSize it makes the 40 dp minimum. */
+    public static final float padding = 8.0F;
+    /** The outlined button's border width in dp. */
+    public static final float borderWidth = 1.0F;
 }

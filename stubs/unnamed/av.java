@@ -6,7 +6,7 @@ package unnamed;
  * block recomposes on its own when a state it read changes. block takes the composer and the changed flags, after any
  * leading arguments of its own (up to two). ComposableWrapper and ComposableBlock are this class under other names.
  */
-public class av implements ComposableContent, tl0, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class av implements ComposableContent, tl0, ColorSpec, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -683,33 +683,33 @@ public abstract class LauncherUtilsKt {
         }
     }
 
-    public static final void addScrollActions(ActionsScope scope, SemanticsNodeInfo node) {
-        SemanticsConfig config = node.config;
-        SemanticsPropertyMap semanticsConfiguration = config.properties;
-        Object value = config.properties.getOrNull(SemanticsProps.role);
+    public static final void addScrollActions(ActionsScope scope, x52 node) {
+        s52 config = node.d;
+        s52 semanticsConfiguration = config;
+        Object value = config.getOrNull(SemanticsProps.role);
         Position role = (Position) (value == null ? null : value);
         // Page actions go only on non-editable nodes whose role kind isn't 8. Each is added only
         // if the node declares it, in up, down, left, right order.
         if (LauncherComposablesKt.isNotEditable(node) && (role == null || role.kind != 8)) {
             Object action = semanticsConfiguration.getOrNull(AccessibilityActions.PageUp);
-            ActionHandler pagerHandler = (ActionHandler) (action == null ? null : action);
+            LabeledAction pagerHandler = (LabeledAction) (action == null ? null : action);
             if (pagerHandler != null) {
-                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageUp, pagerHandler.action, null));
+                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageUp, pagerHandler.label, null));
             }
             Object action2 = semanticsConfiguration.getOrNull(AccessibilityActions.PageDown);
-            ActionHandler pagerHandler2 = (ActionHandler) (action2 == null ? null : action2);
+            LabeledAction pagerHandler2 = (LabeledAction) (action2 == null ? null : action2);
             if (pagerHandler2 != null) {
-                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageDown, pagerHandler2.action, null));
+                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageDown, pagerHandler2.label, null));
             }
             Object action3 = semanticsConfiguration.getOrNull(AccessibilityActions.PageLeft);
-            ActionHandler pagerHandler3 = (ActionHandler) (action3 == null ? null : action3);
+            LabeledAction pagerHandler3 = (LabeledAction) (action3 == null ? null : action3);
             if (pagerHandler3 != null) {
-                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageLeft, pagerHandler3.action, null));
+                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageLeft, pagerHandler3.label, null));
             }
             Object action4 = semanticsConfiguration.getOrNull(AccessibilityActions.PageRight);
-            ActionHandler pagerHandler4 = (ActionHandler) (action4 == null ? null : action4);
+            LabeledAction pagerHandler4 = (LabeledAction) (action4 == null ? null : action4);
             if (pagerHandler4 != null) {
-                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageRight, pagerHandler4.action, null));
+                scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageRight, pagerHandler4.label, null));
             }
         }
     }
@@ -982,5 +982,23 @@ public abstract class LauncherUtilsKt {
 
     public static final Modifier withCallback(Modifier modifier, UnaryCallback callback) {
         return modifier.then(new CallbackModifier(callback));
+    }
+    /**
+     * Whether the launcher may lock the screen: its accessibility service is enabled (API 28 and up) or its device
+     * admin is active (earlier), as isLockServiceEnabled checks.
+     */
+    public static final boolean isAccessibilityServiceEnabled(Context context) {
+        return isLockServiceEnabled(context);
+    }
+
+    /** Starts packageName's activity className in the profile whose UserHandle hash is userId (see launchApp). */
+    public static final void startMainActivityForUser(Context context, String packageName, String className, int userId) {
+        launchApp(context, packageName, className, userId);
+    }
+
+    /** Whether the user is a supporter, asked of the billing manager of the application's component. */
+    public static final boolean isSupporter(Context context) {
+        Object component = ((ComponentHolder) context.getApplicationContext()).generatedComponent();
+        return ((LauncherComponent) component).billingManager().isSupporter();
     }
 }

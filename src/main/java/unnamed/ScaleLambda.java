@@ -5,7 +5,7 @@ package unnamed;
  * not animate its size, so they give none (null). Kinds 8, 17 and 18 are composable singletons for slots that show
  * nothing: they compose no content and only skip when the composer allows it.
  */
-public final class ScaleLambda implements UnaryFunction, tl0 {
+public final class ScaleLambda implements UnaryFunction, tl0, ColorSpec {
     public final int kind;
 
     public ScaleLambda(int kind) {

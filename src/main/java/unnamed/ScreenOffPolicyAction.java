@@ -47,7 +47,7 @@ public final class ScreenOffPolicyAction implements AppSettings {
                 boolean isEnabled2 = LauncherUtilsKt.isAccessibilityServiceEnabled(context);
                 stateOn.setValue(isEnabled2);
                 // Setting on and service running means this is a turn-off request.
-                if (((CustomisationState) settingsStateFlow.getValue()).screenOffEnabled && isEnabled2) {
+                if (((CustomisationState) settingsStateFlow.getValue()).doubleTapToLock && isEnabled2) {
                     viewModel.setScreenOffEnabled(false);
                     // Older releases also hold a device admin for this feature; drop it when turning off
                     if (Build.VERSION.SDK_INT < 28) {

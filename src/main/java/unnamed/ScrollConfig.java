@@ -34,4 +34,12 @@ public abstract class ScrollConfig {
 
         return (DecaySpec) value;
     }
+
+    /**
+     * A ripple indication (the stand-in draws none): bit 1 of defaults takes the default bounded (true), bit 2 the
+     * default radius (unspecified).
+     */
+    public static final IndicationSpec create(float radius, int defaults, boolean bounded) {
+        return new IndicationSpec((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius);
+    }
 }
