@@ -26,12 +26,17 @@ import java.util.List;
  *   description equals label (else contains it), and runs the nearest click or long-click action
  *   on it or its ancestors; false when no node or action was found. toggle(label) is click on a
  *   node that has a toggle state.
+ * - type(text): types text into the focused text field (else the first one on screen, popups first): the field's
+ *   set-text action (r52.setText) gets its text with text added at the end; false when no field takes text. A
+ *   text field takes the focus when it is clicked (focusedEditor).
  * - dismissPopup(): closes the newest popup or dialog as an outside touch does; while one is open,
  *   a back press on the activity's Dispatcher closes it too (k5.addPopup).
  */
 public class ComposeHostView extends k5 {
     private km0 parentContext;
     private km0 composition;
+    /** The text field holding the focus (the key it remembers), null for none; text fields read it. */
+    public final SnapshotState focusedEditor = new SnapshotState(null, Policies.referentialEqualityPolicy);
 
     public ComposeHostView(Context context) {
         super(context);
@@ -114,6 +119,9 @@ public class ComposeHostView extends k5 {
         }
         if (Boolean.TRUE.equals(config.getOrNull(c62.K))) {
             parts.add("[selected]");
+        }
+        if (config.contains(r52.setText)) {
+            parts.add(Boolean.TRUE.equals(config.getOrNull(c62.focused)) ? "[text field, focused]" : "[text field]");
         }
         return String.join(" ", parts);
     }
@@ -215,5 +223,33 @@ public class ComposeHostView extends k5 {
         }
         popup.dismiss.run();
         return true;
+    }
+
+    /** Types text into the focused text field (see the class comment); false when no field takes text. */
+    public final boolean type(String text) {
+        List<kz0> nodes = new ArrayList<>();
+        for (int index = this.popups.size() - 1; index >= 0; index--) {
+            collect(this.popups.get(index).root, nodes);
+        }
+        collect(this.root, nodes);
+        s52 field = null;
+        for (kz0 node : nodes) {
+            s52 config = node.w();
+            if (config != null && config.contains(r52.setText)) {
+                if (Boolean.TRUE.equals(config.getOrNull(c62.focused))) {
+                    field = config;
+                    break;
+                }
+                if (field == null) {
+                    field = config;
+                }
+            }
+        }
+        if (field == null || !(((LabeledAction) field.getOrNull(r52.setText)).action instanceof kotlin.jvm.functions.Function1<?, ?> setText)) {
+            return false;
+        }
+        String current = joined(field.getOrNull(c62.G));
+        Object result = ((kotlin.jvm.functions.Function1<Object, Object>) setText).invoke((current == null ? "" : current) + text);
+        return !Boolean.FALSE.equals(result);
     }
 }

@@ -24,4 +24,7 @@ public final class c62 {
 
     private c62() {
     }
+
+    /** Whether a text field holds the focus (a Boolean). */
+    public static final PropertyKey focused = new PropertyKey("Focused", true);
 }

@@ -27,4 +27,8 @@ object `in` {
     fun i(image: n7?, modifier: z91, composer: mm0, changed: Int, defaults: Int) {
         wn.emitLeaf(BoxAlignment(o3.f, false), modifier.P(ImagePaintElement(image)), composer)
     }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
+    @JvmStatic
+    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 }

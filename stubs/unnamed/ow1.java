@@ -39,4 +39,13 @@ public final class ow1 {
         }
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** Cancels target when it is a coroutine job or scope (the disposal sites hand it what they hold). */
+    public static void f(Object target) {
+        if (target instanceof kotlinx.coroutines.Job job) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        } else if (target instanceof kotlinx.coroutines.CoroutineScope scope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
+        }
+    }
 }

@@ -11,4 +11,7 @@ public final class r52 {
 
     private r52() {
     }
+
+    /** A text field's set-text action: its function takes the field's new text. */
+    public static final PropertyKey setText = new PropertyKey("SetText", false);
 }
