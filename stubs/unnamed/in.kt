@@ -36,4 +36,8 @@ object `in` {
         vector.content[--vector.size] = null
         return last as y91
     }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
+    @JvmStatic
+    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 }
