@@ -1,5 +1,6 @@
 // Stand-in for a holder R8 merged from library statics; so far Kotlin's Float.roundToInt as the launcher calls it and
-// material3's HorizontalDivider and foundation's Modifier.background.
+// material3's HorizontalDivider and foundation's Modifier.background, material3's IconButton sizes and the launcher's
+// app label row (render).
 package unnamed;
 
 /**
@@ -50,4 +51,43 @@ public final class RoundingUtils {
     public static final float padding = 8.0F;
     /** The outlined button's border width in dp. */
     public static final float borderWidth = 1.0F;
+    /**
+     * The launcher's app label row: one row node with modifier holding the label's text node, and the subtitle's
+     * when there is one; with onClick the row takes clicks and, with onLongClick, long clicks. The flags, the
+     * arrangement, font size, icon, value and the other actions only style or decorate the row, which the
+     * stand-in does not draw; the restart lambda (SliderComposable) keeps them all.
+     */
+    public static void render(ModifierChain modifier, String label, boolean enabled, boolean checked,
+            boolean highlighted, boolean expanded, TextAppearance textAppearance, long color, boolean showIcon,
+            boolean showLabel, boolean showValue, CachedIcon icon, float value, ValueRange range,
+            NullaryFunction onClick, NullaryFunction onLongClick, NullaryFunction onEdit, NullaryFunction onDelete,
+            NullaryFunction onMoveUp, NullaryFunction onMoveDown, NullaryFunction onReset, NullaryFunction onDismiss,
+            NullaryFunction onConfirm, float spacing, boolean singleLine, boolean showDivider, boolean compact,
+            Boolean favourite, Boolean hidden, long accentColor, Palette palette, String subtitle,
+            NullaryFunction onSubtitleClick, NullaryFunction onLabelClick, ComposerHandle composerHandle, int changed,
+            int changedMore, int changedExtra, int changedLast, int defaults, int defaultsMore) {
+        Composer composer = ((Composer) composerHandle).startRestartGroup(-1206384201);
+        z91 rowModifier = modifier == null ? w91.e : modifier;
+        if (onClick != null) {
+            rowModifier = vv0.x(rowModifier, true, null, onLongClick, onClick, 0);
+        }
+        SurfaceStyles.node(composer, rowModifier, (next, flags) -> {
+            sk2.b(label, w91.e, 0L, color, null, null, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : Integer.MAX_VALUE,
+                    1, null, (Composer) next, 0, 0, 0);
+            if (subtitle != null) {
+                z91 subtitleModifier = onSubtitleClick == null ? w91.e : vv0.v(w91.e, true, null, null, onSubtitleClick, 0);
+                sk2.b(subtitle, subtitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                        (Composer) next, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        yw1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SliderComposable(modifier, label, enabled, checked, highlighted, expanded, textAppearance,
+                    color, showIcon, showLabel, showValue, icon, value, range, onClick, onLongClick, onEdit, onDelete,
+                    onMoveUp, onMoveDown, onReset, onDismiss, onConfirm, spacing, singleLine, showDivider, compact,
+                    favourite, hidden, accentColor, palette, subtitle, onSubtitleClick, onLabelClick, changed,
+                    changedMore, changedExtra, changedLast, defaults, defaultsMore);
+        }
+    }
 }

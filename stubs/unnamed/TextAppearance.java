@@ -1,6 +1,7 @@
-// Stand-in for Compose text's TextStyle, under the name the app's slider row takes it.
+// Stand-in for the type of the app label row's seventh argument, under the name the row's restart lambda gives it:
+// the row's horizontal arrangement (zi, as the app row passes Arrangement.Start), also had by the text style kl2.
 package unnamed;
 
-/** The type of a text style; kl2 is the one made. */
+/** What the app label row takes as its seventh argument; zi and kl2 have it. */
 public interface TextAppearance {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 0 packs children at the start, 1 at the end, 2 at the top, 3 at the bottom. Equal kinds are equal. */
-public final class zi implements bj, aj {
+public final class zi implements bj, aj, TextAppearance {
     public final int kind;
 
     public zi(int kind) {
