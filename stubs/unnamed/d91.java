@@ -4,8 +4,8 @@ package unnamed;
 
 /**
  * A no-argument lambda chosen by kind. Kind 14 gives the saved-state handles view model (z12) of a
- * view model store owner (qt2): the one its store keeps, made and put there on first use. Kind 24
- * belongs to the Compose side and is written there.
+ * view model store owner (qt2): the one its store keeps, made and put there on first use. Kind 24 is
+ * SubcomposeLayout's side effect: the layout state (hd2) recomposes what it subcomposed.
  */
 public final class d91 implements el0 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class d91 implements el0 {
             }
             return viewModel;
         }
+        case 24:
+            ((hd2) this.target).forceRecomposeChildren();
+            return kotlin.Unit.INSTANCE;
         default:
             throw new UnsupportedOperationException("d91 kind " + this.kind + " is not written yet");
         }

@@ -17,4 +17,9 @@ public final class fn {
     public static ModifierFactoryElement o(z91 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return (ModifierFactoryElement) modifier;
     }
+
+    /** ImageBitmap(width, height, config): an ARGB_8888 bitmap of that size (the config number is the default's). */
+    public static n7 d(int width, int height, int config) {
+        return new n7(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -36,4 +36,14 @@ object `in` {
         vector.content[--vector.size] = null
         return last as y91
     }
+
+    /**
+     * Image(painter, modifier, ...): a childless layout node with modifier. Nothing is drawn, so the painter, alignment,
+     * content scale and alpha are not used.
+     */
+    @JvmStatic
+    fun h(painter: ol1?, modifier: z91, alignment: Any?, contentScale: Any?, alpha: Float, composer: mm0, changed: Int,
+          defaults: Int) {
+        wn.emitLeaf(BoxAlignment(o3.f, false), modifier, composer)
+    }
 }

@@ -38,4 +38,8 @@ public class ly {
             };
         }
     }
+
+    /** Alignment.TopStart and Alignment.TopEnd, where a selection handle's popup sits next to its position. */
+    public static final rm a = new rm(-1.0F, -1.0F);
+    public static final rm b = new rm(1.0F, -1.0F);
 }

@@ -63,4 +63,13 @@ public final class mm {
         }
         return state;
     }
+
+    /** findRootCoordinates: the topmost coordinates above coordinates (itself at the root). */
+    public static sy0 q(sy0 coordinates) {
+        sy0 root = coordinates;
+        for (sy0 parent = root.parentCoordinates(); parent != null; parent = parent.parentCoordinates()) {
+            root = parent;
+        }
+        return root;
+    }
 }

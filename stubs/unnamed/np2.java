@@ -21,4 +21,20 @@ public final class np2 {
     public static ModifierFactoryElement D(z91 modifier, float horizontal, float vertical) {
         return ComposeUiKt.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** PaddingValues(all) with all left at its default (bit 2 of defaults): no padding. */
+    public static rk1 f(int defaults) {
+        return new rk1(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /**
+     * Whether node is hidden from accessibility services: its properties say it is hidden. The stand-in draws nothing,
+     * so no node is hidden for being transparent.
+     */
+    public static boolean x(x52 node) {
+        return node.d.contains(HIDE_FROM_ACCESSIBILITY);
+    }
+
+    /** The key that hides a node from accessibility services. */
+    public static final PropertyKey HIDE_FROM_ACCESSIBILITY = new PropertyKey("HideFromAccessibility", false);
 }

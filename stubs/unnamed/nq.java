@@ -8,4 +8,9 @@ public final class nq {
     public long e() {
         return e.d;
     }
+
+    /** The layout direction the scope draws for. */
+    public ty0 getLayoutDirection() {
+        return e.b;
+    }
 }

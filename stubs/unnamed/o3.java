@@ -23,4 +23,7 @@ public final class o3 {
 
     private o3() {
     }
+
+    /** SubcomposeLayout's default slot reuse policy: no slot is kept for reuse. */
+    public static final Object b0 = new Object();
 }

@@ -22,4 +22,7 @@ public final class o32 extends ScrollableState {
         value += moved;
         return moved;
     }
+
+    /** ScrollState.Saver: saves the position, restores a state at that position. */
+    public static final TypedSaver k = new TypedSaver(state -> ((o32) state).value, saved -> new o32((Integer) saved));
 }

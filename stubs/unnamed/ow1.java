@@ -39,4 +39,12 @@ public final class ow1 {
         }
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** Modifier.rotate(degrees): a graphics layer turned by degrees around the z axis. */
+    public static z91 E(z91 modifier, float degrees) {
+        return p71.E(modifier, scope -> {
+            ((LayerScope) scope).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -14,4 +14,7 @@ public final class r02 {
     public static Object K(Continuation continuation, Function1 block, DatabaseBase database) {
         return om.Q(continuation, block, database);
     }
+
+    /** material3's outline colour role (the selector's border). */
+    public static final et v = et.Outline;
 }

@@ -41,4 +41,22 @@ public final class u82 {
         return modifier.P(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (defaults & 2) != 0 ? Float.NaN : max, true));
     }
+
+    /** wrapContentHeight() with its defaults (centred, bounded): the content keeps its own height. */
+    public static ModifierFactoryElement o(z91 modifier, int defaults) {
+        return modifier.P(new WrapContentHeight());
+    }
+
+    /** The element of wrapContentHeight(); nothing is measured, so it only marks the modifier. All are equal. */
+    public static final class WrapContentHeight implements ModifierFactoryElement {
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof WrapContentHeight;
+        }
+
+        @Override
+        public int hashCode() {
+            return WrapContentHeight.class.hashCode();
+        }
+    }
 }

@@ -103,4 +103,7 @@ public final class vv0 {
         }
         return ~low;
     }
+
+    /** material3's default ModalBottomSheetProperties: back and a tap outside both dismiss the sheet. */
+    public static final s91 p = new s91(true, true);
 }
