@@ -40,4 +40,14 @@ object `in` {
     /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
     @JvmStatic
     fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /**
+     * Image(painter, modifier, ...): a childless layout node with modifier. Nothing is drawn, so the painter, alignment,
+     * content scale and alpha are not used.
+     */
+    @JvmStatic
+    fun h(painter: ol1?, modifier: z91, alignment: Any?, contentScale: Any?, alpha: Float, composer: mm0, changed: Int,
+          defaults: Int) {
+        wn.emitLeaf(BoxAlignment(o3.f, false), modifier, composer)
+    }
 }
