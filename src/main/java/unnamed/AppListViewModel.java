@@ -25,7 +25,7 @@ public final class AppListViewModel extends jt2 {
     public final Context launcherContext;
     public final ResourceInitializer tracker;
     public final ShortcutHelper shortcutHelper;
-    public final qo1 pinManager;
+    public final IconSource pinManager;
     public final IconCache appModule;
     public final dc2 state;
     public final dc2 stateMirror;
@@ -47,7 +47,7 @@ public final class AppListViewModel extends jt2 {
         Context launcherContext,
         ResourceInitializer tracker,
         ShortcutHelper shortcutHelper,
-        qo1 pinManager,
+        IconSource pinManager,
         IconCache appModule) {
         super();
         this.repository = repository;
@@ -121,10 +121,11 @@ public final class AppListViewModel extends jt2 {
      */
     public final void clearSelection() {
         Object objN;
+        HomeScreenState homeScreenState;
         dc2 mutableState = this.state;
         do {
             objN = mutableState.getValue();
-            HomeScreenState homeScreenState = (HomeScreenState) objN;
+            homeScreenState = (HomeScreenState) objN;
             List<FolderItem> list = homeScreenState.folders;
             if (!list.isEmpty()) {   // only modify if there are folders
                 boolean hasSelected = false;

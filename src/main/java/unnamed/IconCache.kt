@@ -24,6 +24,8 @@ class IconCache(
     val versionState = IoUtils.mutableState(0)
 
     val versionFlow: ReadOnlyState = ReadOnlyState(versionState)
+    /** The version flow as the app list view model keeps it (its appsFlow): a new value after each invalidation. */
+    @JvmField val appsFlow: vw1 = versionFlow
     val mutex = Mutex2(2)
 
     val bitmapCache: BitmapLruCache

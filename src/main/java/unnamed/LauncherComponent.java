@@ -15,7 +15,7 @@ import java.io.File;
  * The launcher's dependency component, written out as Hilt would have generated it: one per
  * application, it builds each singleton once, on first use (the Room database in the app's
  * databases folder with the schema steps 2 to 8, the settings store in the app's files dir, the
- * repositories over them, the shortcut helper and the billing manager), injects the activities
+ * repositories over them, the icon cache, the shortcut helper and the billing manager), injects the activities
  * with them and builds the view models the activities ask for. The MainActivity is not in the
  * build yet, so its injector throws until it joins.
  */
@@ -31,6 +31,7 @@ public final class LauncherComponent implements GeneratedComponent {
     private DispatcherProvider dispatcherProvider;
     private ShortcutHelper shortcutHelper;
     private BillingManager billingManager;
+    private IconCache iconCache;
 
     public LauncherComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -86,6 +87,14 @@ public final class LauncherComponent implements GeneratedComponent {
             billingManager = new BillingManager(new PlayBillingClient(context));
         }
         return billingManager;
+    }
+
+    /** The icon cache over the apps' own icons and the icon packs. */
+    public synchronized IconCache iconCache() {
+        if (iconCache == null) {
+            iconCache = new IconCache(context, new IconSource(context), new IconPackLoader(context));
+        }
+        return iconCache;
     }
 
     @Override

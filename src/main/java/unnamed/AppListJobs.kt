@@ -1,0 +1,282 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.app.usage.UsageStatsManager
+import android.os.Process
+import android.os.SystemClock
+import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * The base of the jobs AppListViewModel launches in its scope: launched as a coroutine's body (scope and
+ * continuation), a job runs [run] to its end.
+ */
+abstract class AppListJob : (Any?, Continuation<Any?>) -> Any? {
+    abstract suspend fun run()
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> kotlin.Unit = { run() }
+        return (body as (Continuation<Any?>) -> Any?)(continuation)
+    }
+}
+
+/**
+ * The jobs the view model starts with it, by kind: 0 keeps the folders and app lists of the state in step with the
+ * stored rows; 1 keeps the state's settings in step with the stored home preferences; 2 brings the stored apps in
+ * line with the installed ones; 3 does so for the pinned shortcuts; 4 and 5 (a refresh) read the day's screen time.
+ */
+class StartupTask(@JvmField val viewModel: AppListViewModel, completion: Continuation<Any?>?, @JvmField val kind: Int) :
+    AppListJob() {
+    override suspend fun run() {
+        when (kind) {
+            0 -> viewModel.collectApps()
+            1 -> viewModel.collectHomePreferences()
+            2 -> viewModel.syncApps()
+            3 -> suspendCoroutineUninterceptedOrReturn<Any?> {
+                LauncherSyncTask(viewModel.shortcutHelper.syncer, null, 15).invoke(it)
+            }
+            else -> viewModel.readScreenTime()
+        }
+    }
+}
+
+/**
+ * Kind 6 (started with the view model) launches each delayed launch when it is due, unless the confirmation is
+ * cleared or replaced before; kind 7 brings the stored apps in line with the installed ones, ends the busy mark
+ * loadApps set (a failure goes to folderError) and then hands Unit to [callback].
+ */
+class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField val viewModel: AppListViewModel,
+        @JvmField val kind: Int) : AppListJob() {
+    constructor(viewModel: AppListViewModel, completion: Continuation<Any?>?, kind: Int) : this(null, viewModel, kind)
+
+    constructor(callback: Step?, viewModel: AppListViewModel, completion: Continuation<Any?>?, kind: Int) :
+        this(callback, viewModel, kind)
+
+    override suspend fun run() {
+        if (kind == 6) {
+            (viewModel.state as Flow<Any?>).map { (it as HomeScreenState).launchConfirmDialog }.distinctUntilChanged()
+                .collectLatest { pending ->
+                    if (pending == null) return@collectLatest
+                    delay(pending.dueTime - SystemClock.elapsedRealtime())
+                    if ((viewModel.state.getValue() as HomeScreenState).launchConfirmDialog == pending) {
+                        viewModel.clearPendingDialog()
+                        viewModel.launchItem(pending.item)
+                    }
+                }
+            return
+        }
+        val error = try {
+            viewModel.syncApps()
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FolderError(e)
+        }
+        viewModel.updateState {
+            HomeScreenState.copy(it, null, null, error, false, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false,
+                false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
+                false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13, -1)
+        }
+        callback?.invoke(kotlin.Unit)
+    }
+}
+
+/** Gives [item] the name [name] (trimmed; a blank name takes the given name away, so the app's own label shows). */
+class RenameJob(@JvmField val name: String, @JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
+        completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {
+    override suspend fun run() {
+        viewModel.preferences.updateRow("alternate_app_name", name.trim(), item)
+    }
+}
+
+/** Stores [seconds] as the launch delay of [item] (0 launches at once). */
+class DelayLaunchJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
+        @JvmField val seconds: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {
+    override suspend fun run() {
+        viewModel.preferences.updateRow("launch_delay_seconds", seconds.coerceAtLeast(0), item)
+    }
+}
+
+/** The throttled refresh: reads the day's screen time and notes when (lastRefreshTime). */
+class RefreshJob(@JvmField val viewModel: AppListViewModel, completion: Continuation<Any?>?, @JvmField val kind: Int) :
+    AppListJob() {
+    override suspend fun run() {
+        viewModel.lastRefreshTime = System.currentTimeMillis()
+        viewModel.readScreenTime()
+    }
+}
+
+/** Replaces the view model's state by [change] of it, retrying from a fresh read until the swap holds. */
+internal inline fun AppListViewModel.updateState(change: (HomeScreenState) -> HomeScreenState) {
+    while (true) {
+        val current = state.getValue()
+        if (state.h(current, change(current as HomeScreenState))) return
+    }
+}
+
+/** Sets [column] of the row [item] stands for (label is its package, packageName its target, delay its user). */
+internal suspend fun ComponentResolver.updateRow(column: String, value: Any, item: LaunchItem) {
+    performOnDatabase({ connection ->
+        val statement = connection.prepare("UPDATE appInfoEntity SET $column = ? "
+            + "WHERE item_type = ? AND target_id = ? AND package_name = ? AND user_handle = ?")
+        try {
+            if (value is Int) statement.bindLong(1, value.toLong()) else statement.bindText(1, value as String)
+            statement.bindText(2, item.kind.key)
+            statement.bindText(3, item.packageName)
+            statement.bindText(4, item.label)
+            statement.bindLong(5, item.delay.toLong())
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }, database, false, true)
+}
+
+/** Brings the stored apps in line with the launcher activities installed (LauncherSyncTask job 13). */
+internal suspend fun AppListViewModel.syncApps() {
+    val syncer = AppSyncer({ launcherContext }, preferences) { null }
+    suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(syncer, null, 13).invoke(it) }
+}
+
+/** One stored folder. */
+private class FolderRow(val id: String, val name: String, val favourite: Boolean)
+
+/**
+ * Follows the stored apps and folders: the state's folders (by name, each with its visible apps, keeping which one
+ * is selected), favourites (by their place), all visible apps (by name, with the settings entry where the settings
+ * put it) and the search result over them.
+ */
+internal suspend fun AppListViewModel.collectApps() {
+    val rows = createTableFlow(preferences.database, arrayOf("appInfoEntity"), DaoQuery(preferences, 2))
+    val folders = createTableFlow(preferences.database, arrayOf("folderEntity")) { connection ->
+        val statement = connection.prepare("SELECT id, name, is_favourite FROM folderEntity ORDER BY normalized_name")
+        try {
+            val list = ArrayList<FolderRow>()
+            while (statement.step()) {
+                list.add(FolderRow(statement.getText(0), statement.getText(1), statement.getLong(2) != 0L))
+            }
+            list
+        } finally {
+            statement.close()
+        }
+    }
+    val me = Process.myUserHandle().hashCode()
+    rows.combine(folders) { entities, folderRows -> Pair(entities as List<AppInfoEntity>, folderRows) }
+        .collect { (entities, folderRows) ->
+            val items = entities.map {
+                LaunchItem(it.itemType.key + "::" + it.packageName, it.itemType, it.packageName, it.userHandle,
+                    it.alternateAppName.ifEmpty { it.appName }, it.targetId, it.isFavourite, it.isHidden,
+                    it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
+                    it.folderId)
+            }
+            val visible = items.filter { !it.isHidden }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
+            val favourites = items.filter { it.isFavourite && !it.isHidden }.sortedBy { it.orderIndex }
+            updateState { current ->
+                val selected = (current.folders as List<FolderItem>).filter { it.selected }.map { it.id }.toSet()
+                val folderItems = folderRows.map { row ->
+                    FolderItem(row.id, row.name, row.favourite, visible.filter { it.folder == row.id }, row.id in selected)
+                }
+                val all = withSettingsItem(visible, !current.hideSettingsIcon,
+                    current.minimoSettingsPosition as MinimoSettingsPosition)
+                HomeScreenState.copy(current, folderItems, null, null, false, null, favourites, all,
+                    searchApps(current.searchText, all, current.searchMode), null, null, null, null, null, null, null,
+                    false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false,
+                    false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
+                    false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -482,
+                    -1)
+            }
+        }
+}
+
+/** The apps whose display name holds query (searchMode Contains) or starts with it, ignoring case; all for none. */
+internal fun searchApps(query: String, apps: List<Any?>, searchMode: Sorter): List<Any?> {
+    val text = query.trim()
+    if (text.isEmpty()) return apps
+    return apps.filter {
+        val name = (it as LaunchItem).displayName
+        if (searchMode.name() == "StartsWith") name.startsWith(text, true) else name.contains(text, true)
+    }
+}
+
+/** Follows the stored home preferences into the state's settings, rebuilding the app lists they shape. */
+internal suspend fun AppListViewModel.collectHomePreferences() {
+    dataSource.homePreferences.collect { value ->
+        val p = value as HomePreferences
+        val homeArrangement = horizontal((p.homeAppsAlignmentHorizontal as Enum<*>).ordinal)
+        val drawerArrangement = horizontal((p.drawerAppsAlignmentHorizontal as Enum<*>).ordinal)
+        val vertical = when ((p.homeAppsAlignmentVertical as Enum<*>).ordinal) {
+            0 -> uv0.d
+            1 -> uv0.f
+            else -> uv0.e
+        }
+        val clockAlignment = when ((p.homeClockAlignment as Enum<*>).ordinal) {
+            0 -> o3.r
+            1 -> o3.s
+            else -> o3.t
+        }
+        updateState { current ->
+            val apps = withSettingsItem((current.allApps as List<LaunchItem>)
+                .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon, p.minimoSettingsPosition)
+            HomeScreenState.copy(current, null, null, null, false, null, null, apps,
+                searchApps(current.searchText, apps, p.searchMode), null, null, null, null, homeArrangement,
+                drawerArrangement, vertical, p.showHomeClock, p.homeTimeTextSize, p.homeDateTextSize, p.homeTimeFont,
+                p.homeDateFormat, clockAlignment, p.homeTextSize, p.autoOpenKeyboardAllApps, p.homeClockMode,
+                p.doubleTapToLock, p.twentyFourHourFormat, p.showBatteryLevel, p.showHiddenAppsInSearch,
+                p.drawerSearchBarAtBottom, p.showAppIconInHome, p.showAppIconInDrawer, p.homeAppIconAlignment,
+                p.drawerAppIconAlignment, p.appIconSizePercent, p.iconPack, p.applyHomeAppSizeToAllApps, p.autoOpenApp,
+                p.homeAppVerticalPadding, p.ignoreSpecialCharacters, p.searchMode, p.searchBarBackground,
+                p.searchBarBorderPercent, p.hideAppDrawerSearch, p.hideSettingsIcon, p.showScreenTimeWidget, null,
+                p.enableWallpaper, p.enableWallpaperOnDrawer, p.lightTextOnWallpaper, p.clockAppPreference,
+                p.batteryAppPreference, p.calendarAppPreference, p.screenTimeAppPreference, p.swipeLeftAppPreference,
+                p.swipeRightAppPreference, p.minimoSettingsPosition, p.keyboardOpenDelay, p.enableFastScroller,
+                p.fastScrollerAlignment, p.backOpensAppDrawer, p.compactAppTouchArea, p.keyboardDoneOpensFirstApp,
+                0x1E7F, 0x8000)
+        }
+    }
+}
+
+private fun horizontal(ordinal: Int): HorizontalArrangement = when (ordinal) {
+    0 -> uv0.b
+    1 -> uv0.f
+    else -> uv0.c
+}
+
+/**
+ * Reads the time the apps were in the foreground since midnight (usage stats; nothing without the permission)
+ * into the state's screenTime, as "1h 5m" or "5m".
+ */
+internal suspend fun AppListViewModel.readScreenTime() {
+    val manager = launcherContext.getSystemService(UsageStatsManager::class.java) ?: return
+    val midnight = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    val stats = try {
+        switchContext(CoroutineContextHolder.io) {
+            manager.queryAndAggregateUsageStats(midnight, System.currentTimeMillis())
+        }
+    } catch (e: SecurityException) {
+        return
+    }
+    val minutes = stats.values.filter { it.packageName != launcherContext.packageName }
+        .sumOf { it.totalTimeInForeground } / 60_000L
+    val text = if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+    updateState {
+        HomeScreenState.copy(it, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+            null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false,
+            null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, text, false, false, false,
+            null, null, null, null, null, null, null, 0L, false, null, false, false, false, -1, 0x8000.inv())
+    }
+}
