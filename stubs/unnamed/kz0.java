@@ -185,4 +185,9 @@ public class kz0 extends LayoutNode implements ew {
     public final s52 getCollapsedSemantics() {
         return w();
     }
+
+    /** Whether the node is placed: nothing is measured, so an attached node counts as placed. */
+    public final boolean J() {
+        return this.r != null;
+    }
 }

@@ -16,4 +16,9 @@ public final class ov2 {
     public static void x(Composer composer) {
         NodeUpdater.markNodeInitialized(composer);
     }
+
+    /** The bounds in the root of a semantics modifier node's layout; nothing is measured, so they are empty. */
+    public static ox1 p(y91 node, boolean useTouchBounds, boolean clipped) {
+        return ox1.e;
+    }
 }

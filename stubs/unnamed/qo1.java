@@ -11,4 +11,19 @@ public final class qo1 {
             manager.notifyViewVisibilityChanged(view, semanticsId, visible);
         }
     }
+
+    /** The form ComposeUIKt.defaultTransition has: a saver (kind 5) from a save and a restore function, kept. */
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public qo1() {
+        this(0, null, null);
+    }
+
+    public qo1(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
 }

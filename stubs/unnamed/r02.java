@@ -14,4 +14,17 @@ public final class r02 {
     public static Object K(Continuation continuation, Function1 block, DatabaseBase database) {
         return om.Q(continuation, block, database);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static z91 q(z91 modifier, nk1 padding) {
+        return modifier.P(new qk1(padding));
+    }
+
+    /**
+     * A text button showing label that runs onClick (modifier null: none). The flag picks the button's
+     * emphasis, which the stand-in does not draw.
+     */
+    public static void e(int changed, el0 onClick, mm0 composer, z91 modifier, String label, boolean emphasis) {
+        uv0.b(modifier, onClick, label, true, composer, 0, modifier == null ? 1 : 0);
+    }
 }

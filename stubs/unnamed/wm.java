@@ -21,4 +21,19 @@ public final class wm {
     public static void l(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The onboarding screen's heading: title above subtitle, gap units apart. */
+    public static void c(String title, String subtitle, float gap, mm0 composer, int changed) {
+        mm0 group = composer.startRestartGroup(-1207215443);
+        sk2.b(title, w91.e, 0L, cx1.o(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 0);
+        lx1.c(group, u82.c(w91.e, gap));
+        sk2.b(subtitle, w91.e, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 0);
+        yw1 scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                c(title, subtitle, gap, (mm0) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
