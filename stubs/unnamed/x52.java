@@ -134,4 +134,9 @@ public final class x52 {
             }
         }
     }
+
+    /** The coordinates of the node's layout: its outer coordinates, which stay unset (null) while nothing is measured. */
+    public final sf1 d() {
+        return (sf1) this.c.I.d;
+    }
 }
