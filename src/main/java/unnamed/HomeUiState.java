@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * What the home screen (ComposeUIKt.AppGridItem) shows: the apps (HomeApp) and pinned shortcuts (HomeShortcut) of
  * its list, the clock, date and battery header with its settings, the screen-time line, the text colour choice over
- * the wallpaper and the list's scroll state. of takes the settings from the home screen's HomeScreenState.
+ * the wallpaper and the list's scroll state. of takes the settings (and, without lists, the favourites) from the
+ * home screen's HomeScreenState; launchItemOf finds the favourite behind a tapped HomeApp, to launch it.
  */
 public final class HomeUiState {
     public final List apps;
@@ -53,5 +56,30 @@ public final class HomeUiState {
                 state.homeClockAlignment, state.homeTimeTextSize, state.homeDateTextSize, state.homeTimeFont,
                 state.homeDateFormat, state.twentyFourHourFormat, state.showBatteryLevel, state.showScreenTimeWidget,
                 state.screenTime, state.enableWallpaper, state.lightTextOnWallpaper, listState);
+    }
+
+    /** The home screen of state: its favourites (LaunchItems) as HomeApps in their order, no separate shortcuts. */
+    public static HomeUiState of(HomeScreenState state, dj listState) {
+        List apps = new ArrayList();
+        for (Object each : state.favouriteApps) {
+            LaunchItem item = (LaunchItem) each;
+            // LaunchItem keeps the package in label, the target in packageName and the user in delay.
+            apps.add(new HomeApp(new AppInfoEntity(item.label, item.kind, item.packageName, item.delay,
+                    item.displayName, "", item.isFavourite, item.isHidden, item.orderIndex, item.delaySeconds, null)));
+        }
+        return of(state, apps, Collections.emptyList(), listState);
+    }
+
+    /** The favourite of state that app stands for (same kind, package, target and user), or null. */
+    public static LaunchItem launchItemOf(HomeScreenState state, HomeApp app) {
+        AppInfoEntity entity = app.info.item;
+        for (Object each : state.favouriteApps) {
+            LaunchItem item = (LaunchItem) each;
+            if (item.kind == entity.itemType && item.label.equals(entity.packageName)
+                    && item.packageName.equals(entity.targetId) && item.delay == entity.userHandle) {
+                return item;
+            }
+        }
+        return null;
     }
 }
