@@ -6,4 +6,9 @@ public interface AnimatedFloat extends ac2 {
     default float floatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** The value as a float, under another name its callers use. */
+    default float currentValue() {
+        return floatValue();
+    }
 }

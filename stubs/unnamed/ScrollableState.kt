@@ -29,4 +29,11 @@ abstract class ScrollableState {
             }
         }
     }
+
+    /**
+     * For a scroll state that carries its own axis and range (a text field's scroller): the orientation state and
+     * the largest scroll position; null on the others.
+     */
+    @JvmField var orientation: StateSource? = null
+    @JvmField var scrollPosition: AnimatedFloat? = null
 }

@@ -40,7 +40,7 @@ public final class ActionFunction implements UnaryFunction {
                         writer.set(SemanticsKeys.disabled, unit);
                     }
                     // value rounded to two decimal places
-                    String text = String.valueOf(RoundingUtils.round(state.value.currentValue() * 100.0F) / 100.0F);
+                    String text = String.valueOf(RoundingUtils.round(((Number) state.getValue()).floatValue() * 100.0F) / 100.0F);
                     // For a value of 0.456: 45.6 rounds to 46, which gives the text "0.46".
                     PropertyRef[] properties = SemanticsProperties.properties;
                     SemanticsKey key = SemanticsKeys.stateText;

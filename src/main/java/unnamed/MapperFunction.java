@@ -12,7 +12,7 @@ public final class MapperFunction implements Mapper {
     public final Object source;
     public final Object target;
 
-    public MapperFunction(Endpoint endpoint, List list, boolean z) {
+    public MapperFunction(ListenerEndpoint endpoint, List list, boolean z) {
         this.kind = 0;
         this.source = endpoint;
         this.flag = z;
@@ -30,7 +30,7 @@ public final class MapperFunction implements Mapper {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                Endpoint job = (Endpoint) this.source;
+                ListenerEndpoint job = (ListenerEndpoint) this.source;
                 List list = (List) this.target;
                 EffectScope scope = (EffectScope) obj;
                 // Every apply adds a new observer to the endpoint, so applying twice registers two
