@@ -11,4 +11,10 @@ public final class Utils {
     public static int columnIndexOrThrow(CollectPart statement, String name) {
         return ColumnLookup.getColumnIndexOrThrow(statement, name);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions' float bits packed high and low. */
+    public static long packPivot(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }
