@@ -51,4 +51,22 @@ public final class AnimationSpecs {
             };
         }
     }
+
+    /** The supporter screen's review button content: the review section's text. */
+    public static final ComposableWrapper reviewButtonContent = new ComposableWrapper(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+                sk2.b(StringResources.stringResource(com.calbefen.launcher.R.string.support_via_review, (Composer) composer),
+                        w91.e, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer,
+                        0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1436893925);
+
+    /** The supporter screen's other-apps button content: the other-apps section's text. */
+    public static final ComposableWrapper otherAppsButtonContent = new ComposableWrapper(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+                sk2.b(StringResources.stringResource(com.calbefen.launcher.R.string.support_via_other_apps,
+                        (Composer) composer), w91.e, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, (Composer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1846205370);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged static holder whose s is kotlinx.coroutines' JobKt.cancel(CoroutineContext,
-// CancellationException) and closeFinally Kotlin's CloseableKt.closeFinally; hands on to them. (Its other members
-// belong to other areas.)
+// CancellationException) and closeFinally Kotlin's CloseableKt.closeFinally; hands on to them; Surface is foundation's
+// LazyColumn. (Its other members belong to other areas.)
 package unnamed;
 
 import java.io.Closeable;
@@ -23,5 +23,15 @@ public final class Closeables {
     /** Cancels the context's job, if it has one, with the given cause (null for a plain cancel). */
     public static void s(kotlin.coroutines.CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /**
+     * LazyColumn under this holder's name (the same as {@link ComposeUtils#k}): every item of content composed in a
+     * column node; a null modifier is the empty one.
+     */
+    public static void Surface(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement,
+            dj state, Object flingBehavior, Function1 content, Composer composer, Object overscrollEffect,
+            z91 modifier, nk1 contentPadding, boolean reverseLayout) {
+        LazyListContent.lazyColumn(modifier != null ? modifier : w91.e, state, contentPadding, content, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a holder R8 merged from Compose foundation pieces: the lazy layout's trace counter
-// (setTraceCounter) and foundation-layout's padding modifiers.
+// (setTraceCounter), foundation-layout's padding modifiers and PaddingValues, and two icon button contents (the
+// merged ComposableSingletons).
 package unnamed;
 
 /** Static helpers of Compose foundation. */
@@ -31,4 +32,23 @@ public final class ComposeUiKt {
     public static ModifierFactoryElement paddingAll(z91 modifier, float all) {
         return modifier.P(new lk1(all, all, all, all));
     }
+
+    /** PaddingValues(horizontal, vertical) with both defaulted (bit 1 of defaults): 0 on every side. */
+    public static PaddingValues defaultPaddingValues(int defaults) {
+        return new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** The settings app bar's back button content: an icon. */
+    public static final ComposableWrapper navigationIcon = new ComposableWrapper(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                lr0.a(new ol1(0), null, null, 0L, (Composer) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1352376463);
+
+    /** The settings app bar's more-options button content: an icon. */
+    public static final ComposableWrapper alphaInSpec = new ComposableWrapper(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                lr0.a(new ol1(0), null, null, 0L, (Composer) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1608294778);
 }

@@ -1,5 +1,5 @@
 // Stand-in for a holder R8 merged from library statics; so far Kotlin's Float.roundToInt as the launcher calls it and
-// material3's HorizontalDivider and foundation's Modifier.background.
+// material3's HorizontalDivider, foundation's Modifier.background and an Image (drawImage).
 package unnamed;
 
 /**
@@ -40,5 +40,16 @@ public final class RoundingUtils {
     /** Modifier.background(color, shape): drawing only, so the modifier itself. */
     public static ModifierFactoryElement background(z91 modifier, long color, Object shape) {
         return modifier.P(w91.e);
+    }
+
+    /**
+     * An Image of painter tinted with tint: one node holding the content description, as material3's Icon (see
+     * {@link lr0#a}); bits 4 to 10 of defaults take the defaults of the alignment, scale, alpha and filter arguments,
+     * which only paint.
+     */
+    public static void drawImage(z91 modifier, ol1 painter, String contentDescription, long tint, Object alignment,
+            float alpha, float rotation, Object contentScale, Object colorFilter, Object shape, boolean clip,
+            Composer composer, int changed, int changed1, int defaults) {
+        lr0.a(painter, contentDescription, modifier, tint, composer, 0, 0);
     }
 }

@@ -100,10 +100,10 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
         // ClassCastException if the index is paired with the wrong argument or receiver type.
         switch (arity) {
             case 0: {
-                // True enables the launcher. False first prefetches every stored entry and the
-                // pending one, but only while a job exists, and then always clears and disables.
+                // True marks the clickable node focused. False first cancels every key press and the
+                // pointer press, but only while an interaction source exists, then always clears them.
                 boolean useDark = ((Boolean) value).booleanValue();
-                LauncherViewModel launcher = (LauncherViewModel) receiver;
+                ClickableNode launcher = (ClickableNode) receiver;
                 ScatterTable slots = launcher.slots;
                 if (useDark) {
                     launcher.enable();
