@@ -7,4 +7,16 @@ public interface MutableState<T> extends ac2 {
     T getValue();
 
     void setValue(T value);
+
+    /**
+     * The state-flow update the code calls on a state: stores value when expected is null or equals the current
+     * value; true when it stored.
+     */
+    default boolean update(Object expected, T value) {
+        if (expected != null && !expected.equals(getValue())) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

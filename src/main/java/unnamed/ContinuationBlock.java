@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -241,7 +242,7 @@ public final class ContinuationBlock implements Function1 {
          int size = items.size();
          Mapper mapper = new IndexedKey(14, converter, items);
          Selector selector = new Selector(7, items);
-         Lookup lookup = new Lookup(items, template, holder, 2);
+         LookupContent lookup = new LookupContent(items, template, holder, 2);
          builder.items(size, mapper, selector, new ComposableWrapper(lookup, true, 802480018));
          return Unit.INSTANCE;
       }
@@ -250,7 +251,7 @@ public final class ContinuationBlock implements Function1 {
          Source source = (Source)this.second;
          Source other = (Source)arg;
          Combined combined = new Combined(source, other);
-         measurable.state.setValue(combined);
+         measurable.delegate.setValue(combined);
          return Unit.INSTANCE;
       }
       case 14: {

@@ -192,4 +192,9 @@ public abstract class LabelUtils {
             default     -> { String name = (themeMode.customTheme != null) ? themeMode.customTheme.name : null; yield name != null ? name : ""; }
         };
     }
+
+    /** A label as search compares it: see foldDiacritics. */
+    public static String normalize(String text) {
+        return foldDiacritics(text);
+    }
 }

@@ -26,4 +26,11 @@ public final class StyleHolder implements DensityScale {
         return this.density.current().fontScale();
     }
 
+    /** The size and layout direction the cache is being built for. */
+    public DrawCacheParams context;
+
+    /** As createModifier, with block (drawing on the content's canvas) as the new node's action. */
+    public final ActionNode draw(Invokable block) {
+        return createModifier(value -> block.invoke(value));
+    }
 }
