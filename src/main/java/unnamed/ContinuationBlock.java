@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
