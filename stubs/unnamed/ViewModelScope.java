@@ -35,4 +35,9 @@ public final class ViewModelScope {
     public static fs viewModelScope(jt2 viewModel) {
         return get(viewModel);
     }
+
+    /** The merged holder's submit: hands the payload to its navigation graph (see Payload). */
+    public static void submit(Payload payload, Options graph) {
+        payload.submit(graph);
+    }
 }
