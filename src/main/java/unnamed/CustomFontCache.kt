@@ -17,8 +17,10 @@ object CustomFontCache {
     private const val TEMP_FILE_EXPIRY_MS = 3600000L
     private const val MAX_FONT_FILE_BYTES = 10485760L
 
+    @JvmField
     val typefaceCache = LruCache<String, Typeface>(16)
 
+    @JvmField
     val entries = ConcurrentHashMap<TypefaceOwner, CachedTypeface>()
 
     /**
@@ -28,6 +30,7 @@ object CustomFontCache {
     val fontFileNamePattern = Regex("[a-f0-9]{64}_[^/\\\\\\p{Cntrl}]+" + Pattern.quote(FONT_FILE_EXTENSION))
     val invalidNameCharPattern = Regex("[/\\\\\\p{Cntrl}\\p{Cs}]")
 
+    @JvmStatic
     fun parseCustomFamily(fontFamily: String): String? {
         val name = fontFamily.removePrefix(CUSTOM_FONT_PREFIX)
         // The startsWith check is needed because removePrefix returns unprefixed input unchanged,
@@ -44,6 +47,7 @@ object CustomFontCache {
         return CustomFont("$CUSTOM_FONT_PREFIX${this.name}", displayName)
     }
 
+    @JvmStatic
     fun listFontFiles(context: Context): List<CustomFont> {
         val files = File(context.filesDir, FONTS_DIR_NAME).listFiles() ?: emptyArray()
 
@@ -66,6 +70,7 @@ object CustomFontCache {
         return entries.values.firstOrNull { it.family == fontFamily }?.typeface ?: typefaceCache.get(fontFamily)
     }
 
+    @JvmStatic
     fun loadTypefaceFromFile(context: Context, fontFamily: String): Typeface? {
         val file = File(File(context.filesDir, FONTS_DIR_NAME), fontFamily)
         return try {
@@ -94,4 +99,27 @@ object CustomFontCache {
             entries.remove(key)
         }
     }
+
+    /** This object, under the name the Java callers read it by. */
+    @JvmField
+    val instance: CustomFontCache = this
+
+    /** fontFileNamePattern and invalidNameCharPattern under the names the font import reads. */
+    @JvmField
+    val fontFilePattern = fontFileNamePattern
+
+    @JvmField
+    val unsafeCharPattern = CompiledPattern(invalidNameCharPattern.toPattern())
+
+    /** A compiled pattern whose java.util.regex form is a field, as the font import reads it. */
+    class CompiledPattern(@JvmField val pattern: Pattern)
+
+    /** The typeface of a font file, from the caches or else loaded from the file; null if it does not load. */
+    @JvmStatic
+    fun findTypeface(context: Context, fontFamily: String): Typeface? =
+        findLoadedTypeface(fontFamily = fontFamily) ?: loadTypefaceFromFile(context = context, fontFamily = fontFamily)
+
+    /** The listed font of a font file (see toFontFamilyEntry). */
+    @JvmStatic
+    fun entryFor(file: File): CustomFont = file.toFontFamilyEntry()
 }

@@ -39,8 +39,8 @@ public final class FontDeleteAction extends SingleStepLambda {
             if (fontFile.exists() && !fontFile.delete()) {
                 throw new UncheckedIOException(new IOException("Cannot delete font"));
             }
-            ((LruCache<String, ?>) cache.getTypefaceCache()).remove(fileName);
-            for (Iterator<CachedTypeface> cached = cache.getEntries().values().iterator(); cached.hasNext(); ) {
+            ((LruCache<String, ?>) cache.typefaceCache).remove(fileName);
+            for (Iterator<CachedTypeface> cached = cache.entries.values().iterator(); cached.hasNext(); ) {
                 if (fileName.equals(cached.next().family)) {
                     cached.remove();
                 }

@@ -17,15 +17,18 @@ import org.xmlpull.v1.XmlPullParser
 /**
  * Loads icon pack mappings and keeps the most recently published pack in iconPack.
  */
-class IconPackLoader(val context: Context) {
+class IconPackLoader(@JvmField val context: Context) {
     private var pendingPackage: String? = null
-    private val packageManager = context.packageManager
+    @JvmField
+    val packageManager = context.packageManager
     private val lock = Any()
 
     @Volatile
+    @JvmField
     var themeList: List<String>? = null
 
     @Volatile
+    @JvmField
     var locales: LocaleList? = null
 
     @Volatile
@@ -147,6 +150,7 @@ class IconPackLoader(val context: Context) {
     }
 
     companion object {
+        @JvmField
         val ICON_PACK_INTENTS = listOf(
             "org.adw.launcher.THEMES",
             "org.adw.ActivityStarter.THEMES",
