@@ -67,4 +67,9 @@ public final class DestinationExtensions {
         }
         return bundle;
     }
+
+    /** Compose graphics' Color.toArgb: the colour as an sRGB ARGB int. */
+    public static int toPixelColor(long color) {
+        return ColorValue.argb(color);
+    }
 }

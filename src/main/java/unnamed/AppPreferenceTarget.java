@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value key made of item type, package name, target id and user handle.
  */
-public final class AppPreferenceTarget {
+public class AppPreferenceTarget {
     public final IconRequest itemType;
     public final String packageName;
     public final String targetId;

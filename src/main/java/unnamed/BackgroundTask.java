@@ -363,7 +363,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 					ResultUtils.throwOnFailure(result);
 					Source source = (Source) payload;
 					source.getClass();
-					Value value = ((Fetchable) source).fetch();
+					ValueMap value = ((Fetchable) source).fetch();
 					return ((Function1) extra).invoke(value);
 				}
 				case 5: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An installed icon pack as the picker lists it: its package name (a), its label (b) and its app icon (c).
  */
-public final class or0 {
+public class or0 {
     public final String a;
     public final String b;
     public final n7 c;
