@@ -64,6 +64,7 @@ public final class ViewModelScope {
             };
         }
     }
+
     /** The merged holder's submit: hands the payload to its navigation graph (see Payload). */
     public static void submit(Payload payload, Options graph) {
         payload.submit(graph);
