@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Content of the APP_DRAWER route: back returns to the screen below (home).
+ * Content of the APP_DRAWER route: one line per app of the launcher's (search-filtered) app list, showing its name; a
+ * click launches the app, or opens SETTINGS for the launcher's own settings entry. Back returns to the screen below
+ * (home).
  */
 public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** The key of the settings entry the app list carries. */
+    static final String SETTINGS_KEY = "APP::com.calbefen.launcher.settings";
+
     public final AppListViewModel viewModel;
     public final boolean isSupporter;
     public final boolean isDebug;
@@ -25,7 +32,24 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
     public Object invoke(Object entry, Object composerObject, Object changedObject) {
         mm0 composer = (mm0) composerObject;
         AppNavigator navigator = this.navigator;
+        AppListViewModel viewModel = this.viewModel;
         LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> navigator.popBackStack(), composer, 0);
+        List apps = ((HomeScreenState) mm.k(viewModel.state, composer).getValue()).filteredAllApps;
+        SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)),
+                (next, flags) -> {
+                    for (Object each : apps) {
+                        LaunchItem item = (LaunchItem) each;
+                        MenuUi.menuItem(item.displayName, () -> {
+                            if (SETTINGS_KEY.equals(item.key)) {
+                                navigator.navigate("SETTINGS", null);
+                            } else {
+                                viewModel.launchItem(item);
+                            }
+                            return UnitValue.INSTANCE;
+                        }, (Composer) next, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                });
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Content of the HOME route: when the intro is to be shown, the first composition goes on to INTRO (once per graph,
- * so coming back from the intro stays home); back does nothing on the home screen.
+ * Content of the HOME route: the home screen (ComposeUIKt.AppGridItem) of the launcher's state, through a
+ * HomeViewModel over the same state flow and a list state both kept across recompositions; a tap on a home item
+ * launches the favourite behind it. When the intro is to be shown, the first composition goes on to INTRO (once per
+ * graph, so coming back from the intro stays home); back does nothing on the home screen.
  */
 public final class HomeScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppListViewModel viewModel;
@@ -39,6 +43,38 @@ public final class HomeScreen implements Function3, kotlin.jvm.functions.Functio
             }, composer);
         }
         LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> UnitValue.INSTANCE, composer, 0);
+        Context context = (Context) composer.j(z5.b);
+        Object rememberedViewModel = composer.L();
+        if (rememberedViewModel == kw.a) {
+            rememberedViewModel = new HomeViewModel(context, viewModel.state);
+            composer.g0(rememberedViewModel);
+        }
+        Object rememberedListState = composer.L();
+        if (rememberedListState == kw.a) {
+            rememberedListState = new dj();
+            composer.g0(rememberedListState);
+        }
+        HomeScreenState state = (HomeScreenState) mm.k(viewModel.state, composer).getValue();
+        AppListViewModel viewModel = this.viewModel;
+        pl0 onItemClick = item -> {
+            LaunchItem launchItem = item instanceof HomeApp app
+                    ? HomeUiState.launchItemOf((HomeScreenState) viewModel.state.getValue(), app) : null;
+            if (launchItem != null) {
+                viewModel.launchItem(launchItem);
+            }
+            return UnitValue.INSTANCE;
+        };
+        ComposeUIKt.AppGridItem(ComposeUIKt.defaultContentPadding(3), HomeUiState.of(state, (dj) rememberedListState),
+                (HomeViewModel) rememberedViewModel, NO_OVERSCROLL, NO_NESTED_SCROLL, 0.0F, state.showAppIconInHome,
+                false, false, false, onItemClick, composer, 0);
         return UnitValue.INSTANCE;
     }
+
+    /** The home list shows no overscroll effect. */
+    static final b21 NO_OVERSCROLL = new b21() {
+    };
+
+    /** The home list takes no part in nested scrolls. */
+    static final af1 NO_NESTED_SCROLL = new af1() {
+    };
 }
