@@ -64,11 +64,11 @@ public final class mm {
         return state;
     }
 
-    /** findRootCoordinates: the outermost coordinates coordinates are placed in. */
-    public static sf1 q(pt0 coordinates) {
-        sf1 root = coordinates;
-        while (root.parentCoordinates != null) {
-            root = root.parentCoordinates;
+    /** findRootCoordinates: the topmost coordinates above coordinates (itself at the root). */
+    public static sy0 q(sy0 coordinates) {
+        sy0 root = coordinates;
+        for (sy0 parent = root.parentCoordinates(); parent != null; parent = parent.parentCoordinates()) {
+            root = parent;
         }
         return root;
     }

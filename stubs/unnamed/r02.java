@@ -1,5 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; here Room's withTransaction (K). The Compose statics merged
-// into it are added by the Compose helpers.
+// Stand-in for a holder R8 merged from library statics: Room's withTransaction (K), Modifier.padding(paddingValues)
+// (q), a text button (e) and material3's outline colour (v).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -27,4 +27,7 @@ public final class r02 {
     public static void e(int changed, el0 onClick, mm0 composer, z91 modifier, String label, boolean emphasis) {
         uv0.b(modifier, onClick, label, true, composer, 0, modifier == null ? 1 : 0);
     }
+
+    /** material3's outline colour role (the selector's border). */
+    public static final et v = et.Outline;
 }
