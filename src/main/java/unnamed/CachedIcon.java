@@ -13,4 +13,9 @@ public final class CachedIcon {
     public CachedIcon(BitmapWrapper bitmap) {
         this(bitmap, false);
     }
+
+    /** An icon of an image bitmap (the app icon loader's form of the same bitmap). */
+    public CachedIcon(IconBitmap bitmap, boolean fromCache) {
+        this(bitmap instanceof BitmapWrapper ? (BitmapWrapper) bitmap : new BitmapWrapper(bitmap.a), fromCache);
+    }
 }

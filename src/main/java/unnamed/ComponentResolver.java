@@ -39,4 +39,40 @@ public final class ComponentResolver extends AppRepository implements Preference
             return UnitValue.INSTANCE;
         }, database, false, true);
     }
+
+    /**
+     * Makes the row a favourite after the favourites there are (the highest place plus one), in one transaction.
+     * The row is named in the DAO's order: item type, target id, package name, user handle. Returns unit.
+     */
+    public static Object resolve(ComponentResolver resolver, IconRequest itemType, String targetId, String packageName,
+            int userHandle, kotlin.coroutines.Continuation continuation) {
+        return om.R(continuation, connection -> {
+            int last = new CountQuery(18).invoke(connection);
+            CollectPart statement = ((Connection) connection).prepare(FAVOURITE);
+            try {
+                statement.bindLong(1, last + 1);
+                statement.bindText(2, itemType.key);
+                statement.bindText(3, targetId);
+                statement.bindText(4, packageName);
+                statement.bindLong(5, userHandle);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return UnitValue.INSTANCE;
+        }, resolver.database, false, true);
+    }
+
+    /** Unfavourites the row (named as for resolve). Returns unit. */
+    public static Object refresh(ComponentResolver resolver, IconRequest itemType, String targetId, String packageName,
+            int userHandle, kotlin.coroutines.Continuation continuation) {
+        return resolver.update(itemType, targetId, packageName, userHandle, continuation);
+    }
+
+    /** Hides the row (named as for resolve): it leaves the favourites and its folder. Returns unit. */
+    public static Object clear(ComponentResolver resolver, IconRequest itemType, String targetId, String packageName,
+            int userHandle, kotlin.coroutines.Continuation continuation) {
+        return om.R(continuation, new FavoriteDatabaseOperation(userHandle, 3, resolver, itemType, targetId, packageName),
+            resolver.database, false, true);
+    }
 }

@@ -64,4 +64,27 @@ public class IconSource {
         }
         return launcherApps.getShortcutIconDrawable(shortcuts.get(0), 0);
     }
+
+    /**
+     * The shortcut shortcutId of packageName for the profile whose hash code is userKey (pinned, dynamic or from the
+     * manifest), or null when there is no such profile or shortcut or shortcuts may not be read.
+     */
+    public ShortcutInfo findShortcut(int userKey, String packageName, String shortcutId) {
+        LauncherApps launcherApps = getLauncherApps();
+        if (launcherApps == null || !launcherApps.hasShortcutHostPermission()) {
+            return null;
+        }
+        for (UserHandle user : launcherApps.getProfiles()) {
+            if (user.hashCode() == userKey) {
+                LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
+                query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED
+                    | LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
+                query.setPackage(packageName);
+                query.setShortcutIds(Collections.singletonList(shortcutId));
+                List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(query, user);
+                return shortcuts == null || shortcuts.isEmpty() ? null : shortcuts.get(0);
+            }
+        }
+        return null;
+    }
 }
