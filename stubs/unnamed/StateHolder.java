@@ -10,4 +10,9 @@ public interface StateHolder extends MutableHolder {
     Object getValue();
 
     void setValue(Object value);
+
+    /** The current value under the name a collect task reads it by (FlowCollectTask.kt). */
+    default Object getCurrent() {
+        return getValue();
+    }
 }
