@@ -26,8 +26,8 @@ import java.util.List;
  *   description equals label (else contains it), and runs the nearest click or long-click action
  *   on it or its ancestors; false when no node or action was found. toggle(label) is click on a
  *   node that has a toggle state.
- * - type(text): types text into the focused text field (else the first one on screen, popups first): the field's
- *   set-text action (r52.setText) gets its text with text added at the end; false when no field takes text. A
+ * - type(text): types text into the focused text field (else the first one on screen, popups first) through its
+ *   insert-text action (r52.insertText), in place of its selection; false when no field takes text. A
  *   text field takes the focus when it is clicked (focusedEditor).
  * - dismissPopup(): closes the newest popup or dialog as an outside touch does; while one is open,
  *   a back press on the activity's Dispatcher closes it too (k5.addPopup).
@@ -120,7 +120,7 @@ public class ComposeHostView extends k5 {
         if (Boolean.TRUE.equals(config.getOrNull(c62.K))) {
             parts.add("[selected]");
         }
-        if (config.contains(r52.setText)) {
+        if (config.contains(r52.insertText)) {
             parts.add(Boolean.TRUE.equals(config.getOrNull(c62.focused)) ? "[text field, focused]" : "[text field]");
         }
         return String.join(" ", parts);
@@ -235,7 +235,7 @@ public class ComposeHostView extends k5 {
         s52 field = null;
         for (kz0 node : nodes) {
             s52 config = node.w();
-            if (config != null && config.contains(r52.setText)) {
+            if (config != null && config.contains(r52.insertText)) {
                 if (Boolean.TRUE.equals(config.getOrNull(c62.focused))) {
                     field = config;
                     break;
@@ -245,11 +245,10 @@ public class ComposeHostView extends k5 {
                 }
             }
         }
-        if (field == null || !(((LabeledAction) field.getOrNull(r52.setText)).action instanceof kotlin.jvm.functions.Function1<?, ?> setText)) {
+        if (field == null || !(((LabeledAction) field.getOrNull(r52.insertText)).action instanceof kotlin.jvm.functions.Function1<?, ?> insertText)) {
             return false;
         }
-        String current = joined(field.getOrNull(c62.G));
-        Object result = ((kotlin.jvm.functions.Function1<Object, Object>) setText).invoke((current == null ? "" : current) + text);
+        Object result = ((kotlin.jvm.functions.Function1<Object, Object>) insertText).invoke(text);
         return !Boolean.FALSE.equals(result);
     }
 }

@@ -36,11 +36,13 @@ public class TextFieldState {
     public final void notifyEditFinished(boolean notifyImeOfChanges) {
     }
 
-    /** Replaces the whole text with text, the cursor after it: the edit that typing into the field makes. */
-    public final void setTextAndPlaceCursorAtEnd(String text) {
+    /** Puts text in place of the selection, the cursor after it: the edit that typing into the field makes. */
+    public final void insertAtCursor(String text) {
+        long selection = getSelection();
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
         EditBuffer buffer = new EditBuffer(getText());
-        buffer.replace(0, buffer.getText().length(), text);
-        buffer.setSelection(new TextRange(text.length(), text.length()));
+        buffer.replace(Math.min(start, end), Math.max(start, end), text);
         apply(buffer);
     }
 }

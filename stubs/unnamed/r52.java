@@ -12,6 +12,6 @@ public final class r52 {
     private r52() {
     }
 
-    /** A text field's set-text action: its function takes the field's new text. */
-    public static final PropertyKey setText = new PropertyKey("SetText", false);
+    /** A text field's insert-text-at-cursor action: its function takes the text to insert. */
+    public static final PropertyKey insertText = new PropertyKey("InsertTextAtCursor", false);
 }

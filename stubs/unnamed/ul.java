@@ -6,9 +6,10 @@ import java.util.Collections;
 
 /**
  * An editable text field: one layout node whose semantics hold the text (c62.G), whether the field has focus
- * (c62.focused), a click action that gives it focus and a set-text action (r52.setText, a function of the new
- * text) that edits it. The state form (a) edits its TextFieldState; the value form (b) hands the new value to
- * onValueChange unless it equals the current one, and shows whatever value its caller passes next. Focus is the
+ * (c62.focused), a click action that gives it focus and an insert-text action (r52.insertText, a function of the
+ * text to put in place of the selection). The state form (a) edits its TextFieldState; the value form (b) hands
+ * the new value to onValueChange, and shows whatever value its caller passes next (a second insertion before that
+ * builds on the value it handed on). Focus is the
  * host view's (ComposeHostView.focusedEditor), whose type(text) types into the focused field. The decoration (label,
  * placeholder, icons) composes inside the field's node; nothing is measured or drawn.
  */
@@ -22,9 +23,7 @@ public final class ul {
             o32 scrollState, mm0 composer, int changed) {
         Composer group = composer.startRestartGroup(-1208432154);
         field(group, modifier, state.getText(), enabled, text -> {
-            if (!text.equals(state.getText())) {
-                state.setTextAndPlaceCursorAtEnd(text);
-            }
+            state.insertAtCursor(text);
             return Boolean.TRUE;
         }, decorator == null ? null : (next, flags) -> {
             decorator.a((mm0) next);
@@ -42,16 +41,26 @@ public final class ul {
 
     /**
      * BasicTextField(value, onValueChange, ...): decoration (may be null) composes inside the field, e.g. its
-     * placeholder. A typed text keeps no selection: the cursor goes after it.
+     * placeholder. Inserted text takes the selection's place and the cursor goes after it.
      */
     public static void b(InputValue value, kotlin.jvm.functions.Function1 onValueChange, z91 modifier, boolean enabled,
             kotlin.jvm.functions.Function2 decoration, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(945255183);
+        Object remembered = group.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new InputValue[1];
+            group.updateRememberedValue(remembered);
+        }
+        InputValue[] latest = (InputValue[]) remembered;
+        latest[0] = value;
         field(group, modifier, value.value.text, enabled, text -> {
-            InputValue next = new InputValue(new AnnotatedText(null, text), RangeMath.pack(text.length(), text.length()));
-            if (!next.equals(value)) {
-                onValueChange.invoke(next);
-            }
+            String current = latest[0].value.text;
+            int start = Math.min((int) (latest[0].selection >> 32), (int) latest[0].selection);
+            int end = Math.max((int) (latest[0].selection >> 32), (int) latest[0].selection);
+            int cursor = start + text.length();
+            latest[0] = new InputValue(new AnnotatedText(null, current.substring(0, start) + text + current.substring(end)),
+                    RangeMath.pack(cursor, cursor));
+            onValueChange.invoke(latest[0]);
             return Boolean.TRUE;
         }, decoration);
         yw1 scope = group.endRestartGroup();
@@ -65,7 +74,7 @@ public final class ul {
 
     /** The field's node: text, focus, actions; decoration composes inside it. */
     private static void field(Composer group, z91 modifier, String text, boolean enabled,
-            kotlin.jvm.functions.Function1<String, Boolean> setText, kotlin.jvm.functions.Function2 decoration) {
+            kotlin.jvm.functions.Function1<String, Boolean> insertText, kotlin.jvm.functions.Function2 decoration) {
         Object editor = group.rememberedValue();
         if (editor == ComposerMarkers.EMPTY) {
             editor = new Object();
@@ -86,7 +95,7 @@ public final class ul {
                 }));
             }
             if (enabled) {
-                semantics.set(r52.setText, new LabeledAction(null, setText));
+                semantics.set(r52.insertText, new LabeledAction(null, insertText));
             }
             return kotlin.Unit.INSTANCE;
         });
