@@ -30,5 +30,24 @@ object `in` {
 
     /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
     @JvmStatic
-    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("The modifier node is not attached to a layout node")
+
+    /** Takes the last node off vector, or null when it is empty (the walk over delegated nodes ends then). */
+    @JvmStatic
+    fun Q(vector: nc1?): y91? {
+        if (vector == null || vector.size == 0) return null
+        val last = vector.content[vector.size - 1]
+        vector.content[--vector.size] = null
+        return last as y91
+    }
+
+    /**
+     * Image(painter, modifier, ...): a childless layout node with modifier. Nothing is drawn, so the painter, alignment,
+     * content scale and alpha are not used.
+     */
+    @JvmStatic
+    fun h(painter: ol1?, modifier: z91, alignment: Any?, contentScale: Any?, alpha: Float, composer: mm0, changed: Int,
+          defaults: Int) {
+        wn.emitLeaf(BoxAlignment(o3.f, false), modifier, composer)
+    }
 }
