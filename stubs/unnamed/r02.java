@@ -17,4 +17,17 @@ public final class r02 {
 
     /** material3's outline colour role (the selector's border). */
     public static final et v = et.Outline;
+
+    /** Modifier.padding(paddingValues). */
+    public static z91 q(z91 modifier, nk1 padding) {
+        return modifier.P(new qk1(padding));
+    }
+
+    /**
+     * A text button showing label that runs onClick (modifier null: none). The flag picks the button's
+     * emphasis, which the stand-in does not draw.
+     */
+    public static void e(int changed, el0 onClick, mm0 composer, z91 modifier, String label, boolean emphasis) {
+        uv0.b(modifier, onClick, label, true, composer, 0, modifier == null ? 1 : 0);
+    }
 }
