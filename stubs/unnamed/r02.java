@@ -1,5 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; here Room's withTransaction (K). The Compose statics merged
-// into it are added by the Compose helpers.
+// Stand-in for a holder R8 merged from library statics: Room's withTransaction (K), Modifier.padding(paddingValues)
+// (q), a text button (e) and material3's outline colour (v).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
