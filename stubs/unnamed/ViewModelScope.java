@@ -64,6 +64,4 @@ public final class ViewModelScope {
             };
         }
     }
-
-
 }
