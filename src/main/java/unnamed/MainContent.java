@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 
 import com.calbefen.launcher.ui.main.MainActivity;
 
@@ -48,7 +50,12 @@ public final class MainContent implements tl0 {
         return UnitValue.INSTANCE;
     }
 
+    /** Whether the launcher is the default home app: it holds the home role (API 29 and up) or resolves HOME. */
     private boolean isDefaultHome() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            RoleManager roles = activity.getSystemService(RoleManager.class);
+            return roles != null && roles.isRoleHeld(RoleManager.ROLE_HOME);
+        }
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         ResolveInfo resolved = activity.getPackageManager().resolveActivity(home, PackageManager.MATCH_DEFAULT_ONLY);
         return resolved != null && resolved.activityInfo != null
