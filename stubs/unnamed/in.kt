@@ -41,10 +41,6 @@ object `in` {
         return last as y91
     }
 
-    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
-    @JvmStatic
-    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
-
     /**
      * Image(painter, modifier, ...): a childless layout node with modifier. Nothing is drawn, so the painter, alignment,
      * content scale and alpha are not used.

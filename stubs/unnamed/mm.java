@@ -72,13 +72,4 @@ public final class mm {
         }
         return root;
     }
-
-    /** findRootCoordinates: the outermost coordinates coordinates are placed in. */
-    public static sf1 q(pt0 coordinates) {
-        sf1 root = coordinates;
-        while (root.parentCoordinates != null) {
-            root = root.parentCoordinates;
-        }
-        return root;
-    }
 }
