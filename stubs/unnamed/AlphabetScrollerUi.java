@@ -25,4 +25,13 @@ public final class AlphabetScrollerUi {
             m02 role, el0 onClick, int defaults) {
         return CoreUtils.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
+
+    /** The app bar's menu button content (a composable singleton): the more-options icon. */
+    public static final av menuIcon = new av(new IconDrawerSpec(2), false, -1127485471);
+
+    /** Foundation's clickable(enabled, onClickLabel, role, onClick) with its defaults mask; see vv0.v. */
+    public static ModifierFactoryElement wrapModifierFlags(z91 modifier, boolean enabled, String onClickLabel, m02 role,
+            el0 onClick, int defaults) {
+        return vv0.v(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -69,4 +69,7 @@ public final class ViewModelScope {
     public static void submit(Payload payload, Options graph) {
         payload.submit(graph);
     }
+
+    /** Arrangement.Start (as uv0.b). */
+    public static final zi START = Arrangements.start;
 }

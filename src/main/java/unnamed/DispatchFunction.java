@@ -35,7 +35,7 @@ public final class DispatchFunction implements UnaryFunction {
                 break;
             }
             case 0: {
-                final CacheKey cacheKey = (CacheKey)o;
+                final NamedSlot cacheKey = (NamedSlot)o;
                 cacheKey.getClass();
                 // Matches only when both the name and the index agree.
                 h1 = (Equality.areEqual(cacheKey.name, (String)this.payload) && cacheKey.index == this.index);
