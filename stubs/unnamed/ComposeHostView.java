@@ -251,4 +251,30 @@ public class ComposeHostView extends k5 {
         Object result = ((kotlin.jvm.functions.Function1<Object, Object>) insertText).invoke(text);
         return !Boolean.FALSE.equals(result);
     }
+
+    /** A double tap on the topmost node that detects one (see GestureModifiers); false when none does. */
+    public final boolean doubleTap() {
+        return gesture(r52.doubleTap, new TapEvent(0L));
+    }
+
+    /** A swipe in direction (up, down, left or right) on the topmost node that detects swipes; false when none does. */
+    public final boolean swipe(String direction) {
+        return gesture(r52.swipe, direction);
+    }
+
+    private boolean gesture(e62 key, Object argument) {
+        List<kz0> nodes = new ArrayList<>();
+        for (int index = this.popups.size() - 1; index >= 0; index--) {
+            collect(this.popups.get(index).root, nodes);
+        }
+        collect(this.root, nodes);
+        for (kz0 node : nodes) {
+            s52 config = node.w();
+            if (config != null && config.getOrNull(key) instanceof LabeledAction gesture
+                    && gesture.action instanceof kotlin.jvm.functions.Function1<?, ?> handler) {
+                return !Boolean.FALSE.equals(((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(argument));
+            }
+        }
+        return false;
+    }
 }

@@ -14,4 +14,11 @@ public final class r52 {
 
     /** A text field's insert-text-at-cursor action: its function takes the text to insert. */
     public static final PropertyKey insertText = new PropertyKey("InsertTextAtCursor", false);
+
+    /**
+     * Pointer-input gestures, recorded like actions because the stand-in delivers no pointer events: doubleTap's
+     * function takes the tap position (a TapEvent), swipe's takes the direction ("up", "down", "left", "right").
+     */
+    public static final PropertyKey doubleTap = new PropertyKey("DoubleTap", false);
+    public static final PropertyKey swipe = new PropertyKey("Swipe", false);
 }
