@@ -39,4 +39,21 @@ public final class ow1 {
         }
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** Cancels target when it is a coroutine job or scope (the disposal sites hand it what they hold). */
+    public static void f(Object target) {
+        if (target instanceof kotlinx.coroutines.Job job) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        } else if (target instanceof kotlinx.coroutines.CoroutineScope scope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    /** Modifier.rotate(degrees): a graphics layer turned by degrees around the z axis. */
+    public static z91 E(z91 modifier, float degrees) {
+        return p71.E(modifier, scope -> {
+            ((LayerScope) scope).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -11,4 +11,7 @@ public final class r52 {
 
     private r52() {
     }
+
+    /** A text field's insert-text-at-cursor action: its function takes the text to insert. */
+    public static final PropertyKey insertText = new PropertyKey("InsertTextAtCursor", false);
 }
