@@ -58,3 +58,28 @@ class PressHandling(val scope: PressScope, val owner: PressOwner, val position: 
         owner.press = null
     }
 }
+
+/** PressGestureScope under its short name: f is tryAwaitRelease (true on release, false on cancellation). */
+interface gv1 {
+    fun f(continuation: sy?): Any?
+}
+
+/**
+ * The delayed press of handlePressInteraction (kind 7 of a merged suspend lambda): after the tap timeout it reports a
+ * press at position (a packed offset) to interactions and records it as pressState's press.
+ */
+class DelayedPressLambda(@JvmField val pressState: wj2, @JvmField val position: Long, @JvmField val interactions: nb1,
+        completion: Any?, @JvmField val kind: Int) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    private suspend fun run() {
+        delay(ViewConfiguration.getTapTimeout().toLong())
+        val press = PressEvent(position)
+        suspendCoroutineUninterceptedOrReturn<Any?> { interactions.a(press, sy.of(it)) }
+        pressState.w = press
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> kotlin.Unit = { run() }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+}

@@ -50,4 +50,8 @@ object `in` {
           defaults: Int) {
         wn.emitLeaf(BoxAlignment(o3.f, false), modifier, composer)
     }
+
+    /** The job of context (kotlinx.coroutines' Job of a CoroutineContext). */
+    @JvmStatic
+    fun J(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
 }
