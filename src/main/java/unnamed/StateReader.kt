@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * flow (a state flow), every value it takes from now on, otherwise its current value once.
  */
 class StateReader(val holder: StateHolder, val kind: Int) : Flow<Any?> {
+    /** The states of loader. */
+    constructor(kind: Int, loader: AppInfoLoader) : this(loader.state, kind)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (holder is Flow<*>) {
             (holder as Flow<Any?>).collect(collector)

@@ -9,6 +9,8 @@ import kotlinx.coroutines.yield
  * other collectors get a chance to emit.
  */
 class ValueCollector(private val source: SendChannel<IndexedValue<Any?>>, private val index: Int) : FlowCollector<Any?> {
+    /** Sends to loader's values. */
+    constructor(index: Int, loader: AppInfoLoader) : this(loader.values, index)
 
     override suspend fun emit(value: Any?) {
         source.send(IndexedValue(index, value))
