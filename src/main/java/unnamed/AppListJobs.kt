@@ -252,8 +252,8 @@ private fun horizontal(ordinal: Int): HorizontalArrangement = when (ordinal) {
 }
 
 /**
- * Reads the time the apps were in the foreground since midnight (usage stats; nothing without the permission)
- * into the state's screenTime, as "1h 5m" or "5m".
+ * Reads the time the apps were in the foreground since midnight into the state's screenTime, as "1h 5m" or "5m"
+ * (as HomeViewModel.refreshScreenTime does); empty without usage stats.
  */
 internal suspend fun AppListViewModel.readScreenTime() {
     val manager = launcherContext.getSystemService(UsageStatsManager::class.java) ?: return
@@ -270,9 +270,8 @@ internal suspend fun AppListViewModel.readScreenTime() {
     } catch (e: SecurityException) {
         return
     }
-    val minutes = stats.values.filter { it.packageName != launcherContext.packageName }
-        .sumOf { it.totalTimeInForeground } / 60_000L
-    val text = if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+    val minutes = stats.values.sumOf { it.totalTimeInForeground } / 60_000L
+    val text = if (stats.isEmpty()) "" else if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
     updateState {
         HomeScreenState.copy(it, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
             null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false,
