@@ -174,8 +174,9 @@ internal suspend fun AppListViewModel.collectApps() {
     rows.combine(folders) { entities, folderRows -> Pair(entities as List<AppInfoEntity>, folderRows) }
         .collect { (entities, folderRows) ->
             val items = entities.map {
-                LaunchItem(it.itemType.key + "::" + it.packageName, it.itemType, it.packageName, it.userHandle,
-                    it.alternateAppName.ifEmpty { it.appName }, it.targetId, it.isFavourite, it.isHidden,
+                LaunchItem(it.itemType.key + "::" + it.packageName + "::" + it.targetId + "::" + it.userHandle,
+                    it.itemType, it.packageName, it.userHandle, it.alternateAppName.ifEmpty { it.appName }, it.targetId,
+                    it.isFavourite, it.isHidden,
                     it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
                     it.folderId)
             }

@@ -10,7 +10,10 @@ import java.util.Objects;
  * the same class.
  */
 public class LaunchItem {
-    /** The item's key: its type's key, then the package, joined by "::" (see LauncherItem.key). */
+    /**
+     * The item's key: type key, package, target id and user joined by "::", as LauncherItem.key (the settings entry's
+     * is "APP::" and its package).
+     */
     public final String key;
     public final IconRequest kind;
     public final String label;
