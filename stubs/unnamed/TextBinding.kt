@@ -36,8 +36,8 @@ interface TextClipboard {
  * A text field's selection manager: its current value, where a changed value goes (onValueChange; the field's
  * owner makes it current), the handles it shows and its clipboard (null when none).
  */
-open class TextBinding(private val value: () -> TextBindingValue, @JvmField val onValueChange: (TextBindingValue) -> Unit,
-        @JvmField val clipboard: TextClipboard?) {
+open class TextBinding(private val value: () -> TextBindingValue,
+        @JvmField val onValueChange: (TextBindingValue) -> Unit, @JvmField val clipboard: TextClipboard?) {
     var handleState: SelectionHandleState = SelectionHandleState.None
         private set
 

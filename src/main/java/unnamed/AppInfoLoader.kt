@@ -26,7 +26,8 @@ class LoaderCollector(private val loader: AppInfoLoader, private val kind: Int) 
     override suspend fun emit(value: Any?) {
         while (true) {
             val current = loader.state.getValue() as AppInfo
-            val next = if (kind == 0) current.copy(preferences = value as HomePreferences) else current.copy(apps = value as List<*>)
+            val next = if (kind == 0) current.copy(preferences = value as HomePreferences)
+                else current.copy(apps = value as List<*>)
             if (loader.state.h(current, next)) return
         }
     }

@@ -83,9 +83,10 @@ class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField
         }
         viewModel.updateState {
             HomeScreenState.copy(it, null, null, error, false, null, null, null, null, null, null, null, null, null,
-                null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false,
-                false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
-                false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13, -1)
+                null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false,
+                false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null,
+                false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13,
+                -1)
         }
         callback?.invoke(kotlin.Unit)
     }
@@ -180,12 +181,14 @@ internal suspend fun AppListViewModel.collectApps() {
                     it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
                     it.folderId)
             }
-            val visible = items.filter { !it.isHidden }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
+            val visible = items.filter { !it.isHidden }
+                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
             val favourites = items.filter { it.isFavourite && !it.isHidden }.sortedBy { it.orderIndex }
             updateState { current ->
                 val selected = (current.folders as List<FolderItem>).filter { it.selected }.map { it.id }.toSet()
                 val folderItems = folderRows.map { row ->
-                    FolderItem(row.id, row.name, row.favourite, visible.filter { it.folder == row.id }, row.id in selected)
+                    FolderItem(row.id, row.name, row.favourite, visible.filter { it.folder == row.id },
+                        row.id in selected)
                 }
                 val all = withSettingsItem(visible, !current.hideSettingsIcon,
                     current.minimoSettingsPosition as MinimoSettingsPosition)
@@ -227,7 +230,8 @@ internal suspend fun AppListViewModel.collectHomePreferences() {
         }
         updateState { current ->
             val apps = withSettingsItem((current.allApps as List<LaunchItem>)
-                .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon, p.minimoSettingsPosition)
+                .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon,
+                p.minimoSettingsPosition)
             HomeScreenState.copy(current, null, null, null, false, null, null, apps,
                 searchApps(current.searchText, apps, p.searchMode), null, null, null, null, homeArrangement,
                 drawerArrangement, vertical, p.showHomeClock, p.homeTimeTextSize, p.homeDateTextSize, p.homeTimeFont,

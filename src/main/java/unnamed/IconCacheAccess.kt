@@ -32,4 +32,5 @@ val IconCache.icons: BitmapLruCache
     get() = bitmapCache
 
 /** The drawable drawn as an icon of size pixels (see IconCache.createIconBitmap). */
-fun IconCache.Companion.toIconBitmap(drawable: Drawable, size: Int): IconBitmap = IconCache.createIconBitmap(drawable, size)
+fun IconCache.Companion.toIconBitmap(drawable: Drawable, size: Int): IconBitmap =
+    IconCache.createIconBitmap(drawable, size)
