@@ -83,9 +83,10 @@ class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField
         }
         viewModel.updateState {
             HomeScreenState.copy(it, null, null, error, false, null, null, null, null, null, null, null, null, null,
-                null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false,
-                false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
-                false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13, -1)
+                null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false,
+                false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null,
+                false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13,
+                -1)
         }
         callback?.invoke(kotlin.Unit)
     }
@@ -174,17 +175,20 @@ internal suspend fun AppListViewModel.collectApps() {
     rows.combine(folders) { entities, folderRows -> Pair(entities as List<AppInfoEntity>, folderRows) }
         .collect { (entities, folderRows) ->
             val items = entities.map {
-                LaunchItem(it.itemType.key + "::" + it.packageName, it.itemType, it.packageName, it.userHandle,
-                    it.alternateAppName.ifEmpty { it.appName }, it.targetId, it.isFavourite, it.isHidden,
+                LaunchItem(it.itemType.key + "::" + it.packageName + "::" + it.targetId + "::" + it.userHandle,
+                    it.itemType, it.packageName, it.userHandle, it.alternateAppName.ifEmpty { it.appName }, it.targetId,
+                    it.isFavourite, it.isHidden,
                     it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
                     it.folderId)
             }
-            val visible = items.filter { !it.isHidden }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
+            val visible = items.filter { !it.isHidden }
+                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
             val favourites = items.filter { it.isFavourite && !it.isHidden }.sortedBy { it.orderIndex }
             updateState { current ->
                 val selected = (current.folders as List<FolderItem>).filter { it.selected }.map { it.id }.toSet()
                 val folderItems = folderRows.map { row ->
-                    FolderItem(row.id, row.name, row.favourite, visible.filter { it.folder == row.id }, row.id in selected)
+                    FolderItem(row.id, row.name, row.favourite, visible.filter { it.folder == row.id },
+                        row.id in selected)
                 }
                 val all = withSettingsItem(visible, !current.hideSettingsIcon,
                     current.minimoSettingsPosition as MinimoSettingsPosition)
@@ -226,7 +230,8 @@ internal suspend fun AppListViewModel.collectHomePreferences() {
         }
         updateState { current ->
             val apps = withSettingsItem((current.allApps as List<LaunchItem>)
-                .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon, p.minimoSettingsPosition)
+                .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon,
+                p.minimoSettingsPosition)
             HomeScreenState.copy(current, null, null, null, false, null, null, apps,
                 searchApps(current.searchText, apps, p.searchMode), null, null, null, null, homeArrangement,
                 drawerArrangement, vertical, p.showHomeClock, p.homeTimeTextSize, p.homeDateTextSize, p.homeTimeFont,
@@ -252,8 +257,8 @@ private fun horizontal(ordinal: Int): HorizontalArrangement = when (ordinal) {
 }
 
 /**
- * Reads the time the apps were in the foreground since midnight (usage stats; nothing without the permission)
- * into the state's screenTime, as "1h 5m" or "5m".
+ * Reads the time the apps were in the foreground since midnight into the state's screenTime, as "1h 5m" or "5m"
+ * (as HomeViewModel.refreshScreenTime does); empty without usage stats.
  */
 internal suspend fun AppListViewModel.readScreenTime() {
     val manager = launcherContext.getSystemService(UsageStatsManager::class.java) ?: return
@@ -270,9 +275,8 @@ internal suspend fun AppListViewModel.readScreenTime() {
     } catch (e: SecurityException) {
         return
     }
-    val minutes = stats.values.filter { it.packageName != launcherContext.packageName }
-        .sumOf { it.totalTimeInForeground } / 60_000L
-    val text = if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+    val minutes = stats.values.sumOf { it.totalTimeInForeground } / 60_000L
+    val text = if (stats.isEmpty()) "" else if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
     updateState {
         HomeScreenState.copy(it, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
             null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false,
