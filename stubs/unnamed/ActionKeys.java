@@ -3,13 +3,13 @@ package unnamed;
 
 /**
  * Action keys, each holding a LabeledAction: the page actions (vertical start and end are page up and down,
- * horizontal start and end page left and right) and primaryAction, the click (r52.b).
+ * horizontal start and end page left and right, AccessibilityActions' keys) and primaryAction, the click (r52.b).
  */
 public final class ActionKeys {
-    public static final SemanticsKey verticalStart = new PropertyKey("PageUp", false);
-    public static final SemanticsKey verticalEnd = new PropertyKey("PageDown", false);
-    public static final SemanticsKey horizontalStart = new PropertyKey("PageLeft", false);
-    public static final SemanticsKey horizontalEnd = new PropertyKey("PageRight", false);
+    public static final SemanticsKey verticalStart = AccessibilityActions.PageUp;
+    public static final SemanticsKey verticalEnd = AccessibilityActions.PageDown;
+    public static final SemanticsKey horizontalStart = AccessibilityActions.PageLeft;
+    public static final SemanticsKey horizontalEnd = AccessibilityActions.PageRight;
     public static final SemanticsKey primaryAction = r52.b;
 
     private ActionKeys() {
