@@ -28,6 +28,10 @@ object `in` {
         wn.emitLeaf(BoxAlignment(o3.f, false), modifier.P(ImagePaintElement(image)), composer)
     }
 
+    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
+    @JvmStatic
+    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("The modifier node is not attached to a layout node")
+
     /** Takes the last node off vector, or null when it is empty (the walk over delegated nodes ends then). */
     @JvmStatic
     fun Q(vector: nc1?): y91? {
@@ -36,10 +40,6 @@ object `in` {
         vector.content[--vector.size] = null
         return last as y91
     }
-
-    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
-    @JvmStatic
-    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 
     /**
      * Image(painter, modifier, ...): a childless layout node with modifier. Nothing is drawn, so the painter, alignment,

@@ -2,18 +2,14 @@
 package unnamed;
 
 /**
- * The coordinates of a layout node: g, its size (a packed IntSize); W0(), its tail modifier node; E, the bounding
- * box of another coordinates' area in these; f1(), whether it clips its content. The stand-in measures nothing,
- * so no layout node has coordinates yet; this is the type the semantics walks read.
+ * The coordinates of a layout node: g, its size (a packed IntSize); W0(), its tail modifier node; f1(), whether it
+ * clips its content; the rest as sy0. The stand-in measures nothing, so no layout node has coordinates yet; this is
+ * the type the semantics walks read.
  */
-public abstract class sf1 {
+public abstract class sf1 implements sy0 {
     public long g;
-    /** The coordinates this one is placed in, null at the root. */
-    public sf1 parentCoordinates;
 
     public abstract y91 W0();
-
-    public abstract ox1 E(sf1 other, boolean clipBounds);
 
     public abstract boolean f1();
 }
