@@ -121,4 +121,9 @@ public final class fa {
             node.Q0();
         }
     }
+
+    /** The chain's first node (g), under the name the Kotlin files read. */
+    public final ModifierNode getHead() {
+        return (ModifierNode) this.g;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * activity class or the shortcut id) and delay the user handle. Value equality over every field, between items of
  * the same class.
  */
-public class LaunchItem {
+public class LaunchItem implements AppEntry {
     /** The item's key: its type's key, then the package, joined by "::" (see LauncherItem.key). */
     public final String key;
     public final IconRequest kind;
@@ -70,5 +70,30 @@ public class LaunchItem {
     @Override
     public String toString() {
         return "LaunchItem(key=" + key + ", kind=" + kind + ", displayName=" + displayName + ")";
+    }
+
+    @Override
+    public final String displayName() {
+        return this.displayName;
+    }
+
+    @Override
+    public final boolean isFavourite() {
+        return this.isFavourite;
+    }
+
+    @Override
+    public final boolean isHidden() {
+        return this.isHidden;
+    }
+
+    @Override
+    public final boolean isRenamed() {
+        return this.isRenamed;
+    }
+
+    @Override
+    public final boolean isWorkProfile() {
+        return this.isWorkProfile;
     }
 }
