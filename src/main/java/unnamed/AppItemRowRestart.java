@@ -21,7 +21,7 @@ public final class AppItemRowRestart implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        TextFieldKt.AppItemRow(modifier, app, onPrimaryAction, onSecondaryAction, (Composer) composer,
+        TextFieldKtKt.AppItemRow(modifier, app, onPrimaryAction, onSecondaryAction, (Composer) composer,
                 BitUtils.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class RestartLambdas implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        TextFieldKt.ContentLayout(modifier, content, (Composer) composer, BitUtils.changedFlags(changed | 1));
+        TextFieldKtKt.ContentLayout(modifier, content, (Composer) composer, BitUtils.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class WorkProfileRowRestart implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        TextFieldKt.WorkProfileRow(modifier, label, checked, workProfile, onClick, onLongClick, (Composer) composer,
+        TextFieldKtKt.WorkProfileRow(modifier, label, checked, workProfile, onClick, onLongClick, (Composer) composer,
                 BitUtils.changedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
