@@ -28,10 +28,6 @@ object `in` {
         wn.emitLeaf(BoxAlignment(o3.f, false), modifier.P(ImagePaintElement(image)), composer)
     }
 
-    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
-    @JvmStatic
-    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("The modifier node is not attached to a layout node")
-
     /** Takes the last node off vector, or null when it is empty (the walk over delegated nodes ends then). */
     @JvmStatic
     fun Q(vector: nc1?): y91? {
@@ -50,4 +46,8 @@ object `in` {
           defaults: Int) {
         wn.emitLeaf(BoxAlignment(o3.f, false), modifier, composer)
     }
+
+    /** The job of context (kotlinx.coroutines' Job of a CoroutineContext). */
+    @JvmStatic
+    fun J(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
 }

@@ -15,9 +15,6 @@ public final class r02 {
         return om.Q(continuation, block, database);
     }
 
-    /** material3's outline colour role (the selector's border). */
-    public static final et v = et.Outline;
-
     /** Modifier.padding(paddingValues). */
     public static z91 q(z91 modifier, nk1 padding) {
         return modifier.P(new qk1(padding));
@@ -30,4 +27,7 @@ public final class r02 {
     public static void e(int changed, el0 onClick, mm0 composer, z91 modifier, String label, boolean emphasis) {
         uv0.b(modifier, onClick, label, true, composer, 0, modifier == null ? 1 : 0);
     }
+
+    /** material3's outline colour role (the selector's border). */
+    public static final et v = et.Outline;
 }
