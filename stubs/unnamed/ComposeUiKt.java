@@ -1,5 +1,5 @@
 // Stand-in for a holder R8 merged from Compose foundation pieces: the lazy layout's trace counter
-// (setTraceCounter) and foundation-layout's padding modifiers.
+// (setTraceCounter) and foundation-layout's padding modifiers; parseActivityKey hands on to the launcher's own parser.
 package unnamed;
 
 /** Static helpers of Compose foundation. */
@@ -30,5 +30,10 @@ public final class ComposeUiKt {
     /** padding(all). */
     public static ModifierFactoryElement paddingAll(z91 modifier, float all) {
         return modifier.P(new lk1(all, all, all, all));
+    }
+
+    /** The launcher's item-key parser (ComposeUIKt.parseActivityKey) under the merged holder's name. */
+    public static AppPreferenceTarget parseActivityKey(String raw) {
+        return ComposeUIKt.parseActivityKey(raw);
     }
 }
