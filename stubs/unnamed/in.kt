@@ -50,4 +50,8 @@ object `in` {
     /** The job of context (kotlinx.coroutines' Job of a CoroutineContext). */
     @JvmStatic
     fun J(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
+
+    /** requireLayoutNode: the layout node the modifier node is attached to; fails when it is in no chain. */
+    @JvmStatic
+    fun V(node: y91): kz0 = node.layoutNode ?: throw IllegalStateException("The modifier node is not attached to a layout node")
 }
