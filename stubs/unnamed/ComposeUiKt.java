@@ -1,6 +1,6 @@
 // Stand-in for a holder R8 merged from Compose foundation pieces: the lazy layout's trace counter
 // (setTraceCounter), foundation-layout's padding modifiers and PaddingValues, and two icon button contents (the
-// merged ComposableSingletons).
+// merged ComposableSingletons); parseActivityKey hands on to the launcher's own parser.
 package unnamed;
 
 /** Static helpers of Compose foundation. */
@@ -51,4 +51,9 @@ public final class ComposeUiKt {
                 lr0.a(new ol1(0), null, null, 0L, (Composer) composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false, 1608294778);
+
+    /** The launcher's item-key parser (ComposeUIKt.parseActivityKey) under the merged holder's name. */
+    public static AppPreferenceTarget parseActivityKey(String raw) {
+        return ComposeUIKt.parseActivityKey(raw);
+    }
 }
