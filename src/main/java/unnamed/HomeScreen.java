@@ -5,8 +5,10 @@ import android.content.Context;
 /**
  * Content of the HOME route: the home screen (ComposeUIKt.AppGridItem) of the launcher's state, through a
  * HomeViewModel over the same state flow and a list state both kept across recompositions; a tap on a home item
- * launches the favourite behind it. When the intro is to be shown, the first composition goes on to INTRO (once per
- * graph, so coming back from the intro stays home); back does nothing on the home screen.
+ * launches the favourite behind it. The screen takes gestures: a swipe up opens APP_DRAWER, a swipe down the
+ * notification panel, a swipe left or right launches the app chosen for it, and a double tap locks the screen when
+ * the setting asks for it (StepFunction 24). When the intro is to be shown, the first composition goes on to INTRO
+ * (once per graph, so coming back from the intro stays home); back does nothing on the home screen.
  */
 public final class HomeScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppListViewModel viewModel;
@@ -54,8 +56,10 @@ public final class HomeScreen implements Function3, kotlin.jvm.functions.Functio
             rememberedListState = new dj();
             composer.g0(rememberedListState);
         }
-        HomeScreenState state = (HomeScreenState) mm.k(viewModel.state, composer).getValue();
+        MutableValueHolder stateHolder = (MutableValueHolder) mm.k(viewModel.state, composer);
+        HomeScreenState state = (HomeScreenState) stateHolder.getValue();
         AppListViewModel viewModel = this.viewModel;
+        AppNavigator navigator = this.navigator;
         pl0 onItemClick = item -> {
             LaunchItem launchItem = item instanceof HomeApp app
                     ? HomeUiState.launchItemOf((HomeScreenState) viewModel.state.getValue(), app) : null;
@@ -64,9 +68,27 @@ public final class HomeScreen implements Function3, kotlin.jvm.functions.Functio
             }
             return UnitValue.INSTANCE;
         };
-        ComposeUIKt.AppGridItem(ComposeUIKt.defaultContentPadding(3), HomeUiState.of(state, (dj) rememberedListState),
-                (HomeViewModel) rememberedViewModel, NO_OVERSCROLL, NO_NESTED_SCROLL, 0.0F, state.showAppIconInHome,
-                false, false, false, onItemClick, composer, 0);
+        StepFunction onDoubleTap = new StepFunction(24, context, stateHolder);
+        z91 gestures = GestureModifiers.swipes(GestureModifiers.doubleTaps(u82.c, onDoubleTap::invoke), direction -> {
+            HomeScreenState current = (HomeScreenState) viewModel.state.getValue();
+            switch ((String) direction) {
+                case "up" -> navigator.navigate("APP_DRAWER", null);
+                case "down" -> LauncherUtilsKt.expandNotificationPanel(context);
+                case "left" -> viewModel.launchByKey(current.swipeLeftAppPreference);
+                case "right" -> viewModel.launchByKey(current.swipeRightAppPreference);
+                default -> {
+                    return false;
+                }
+            }
+            return true;
+        });
+        HomeUiState uiState = HomeUiState.of(state, (dj) rememberedListState);
+        HomeViewModel homeViewModel = (HomeViewModel) rememberedViewModel;
+        SurfaceStyles.node(composer, gestures, (next, flags) -> {
+            ComposeUIKt.AppGridItem(ComposeUIKt.defaultContentPadding(3), uiState, homeViewModel, NO_OVERSCROLL,
+                    NO_NESTED_SCROLL, 0.0F, state.showAppIconInHome, false, false, false, onItemClick, (mm0) next, 0);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import android.os.UserManager;
 
 import com.calbefen.launcher.data.AppDatabase;
 import com.calbefen.launcher.data.AppDatabase_Impl;
+import com.calbefen.launcher.ui.main.MainActivity;
 import com.calbefen.launcher.ui.main.PinShortcutActivity;
 
 import java.io.File;
@@ -16,8 +17,8 @@ import java.io.File;
  * application, it builds each singleton once, on first use (the Room database in the app's
  * databases folder with the schema steps 2 to 8, the settings store in the app's files dir, the
  * repositories over them, the icon cache, the shortcut helper and the billing manager), injects the activities
- * with them and builds the view models the activities ask for. The MainActivity is not in the
- * build yet, so its injector throws until it joins.
+ * with them and builds the view models the activities ask for. Each MainActivity gets its own
+ * package event callback, as it cancels the callback's scope when it is destroyed.
  */
 public final class LauncherComponent implements GeneratedComponent {
     /** The file of the launcher's database, in the app's databases folder. */
@@ -32,6 +33,7 @@ public final class LauncherComponent implements GeneratedComponent {
     private ShortcutHelper shortcutHelper;
     private BillingManager billingManager;
     private IconCache iconCache;
+    private AppStore appStore;
 
     public LauncherComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -97,9 +99,30 @@ public final class LauncherComponent implements GeneratedComponent {
         return iconCache;
     }
 
+    /** The app and shortcut syncers over the app info DAO. */
+    public synchronized AppStore appStore() {
+        if (appStore == null) {
+            AppRepository dao = (AppRepository) database().appInfoDao();
+            appStore = new AppStore(new AppSyncer(() -> context, dao, changed -> null),
+                    new ShortcutSyncer(database().appInfoDao(), new ShortcutSource(
+                            context.getSystemService(LauncherApps.class), context.getSystemService(UserManager.class))));
+        }
+        return appStore;
+    }
+
     @Override
     public void injectMainActivity(Activity activity) {
-        throw new UnsupportedOperationException("The MainActivity's injector joins with the MainActivity");
+        MainActivity mainActivity = (MainActivity) activity;
+        AppSettings settings = new AppSettings() {
+            @Override
+            public Object get() {
+                return configKeys();
+            }
+        };
+        mainActivity.appsManager = new PackageEventCallback(context, settings, (AppRepository) database().appInfoDao(),
+                iconCache(), appStore(), new AppDataStore(iconCache()));
+        mainActivity.billingManager = billingManager();
+        mainActivity.injected = true;
     }
 
     @Override
@@ -116,6 +139,12 @@ public final class LauncherComponent implements GeneratedComponent {
         }
         if (modelClass == LauncherViewModel.class) {
             return new LauncherViewModel();
+        }
+        if (modelClass == AppListViewModel.class) {
+            ComponentResolver appInfoDao = database().appInfoDao();
+            return new AppListViewModel(appInfoDao, appInfoDao, new IconStore(), new AppLauncher(), configKeys(),
+                    new Scheduler(), context, new ResourceInitializer(), shortcutHelper(), iconCache().getDataSource(),
+                    iconCache());
         }
         return null;
     }
