@@ -1,0 +1,258 @@
+package com.calbefen.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Activity;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import com.calbefen.launcher.ui.main.MainActivity;
+import com.calbefen.launcher.ui.main.PinShortcutActivity;
+import com.calbefen.launcher.utils.MinimoAccessibilityService;
+import com.calbefen.launcher.utils.ScreenOffAdminReceiver;
+import com.google.common.collect.Multimap;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ComposeHostView;
+
+/**
+ * The Android device's part of running the launcher under Robolectric, shared by the start (LauncherStart) and the
+ * job tests: it opens MainActivity with the HOME intent, installs and removes apps as the package manager and
+ * LauncherApps' callback would see it, hands the user's taps, swipes and typing to the screen the launcher composed,
+ * grants the lock permissions, and reports what Android shows after each step (intents started, toasts, a lock).
+ */
+public final class Device {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final UserHandle workProfile = UserHandle.of(10);
+    public ActivityController<MainActivity> controller;
+    private int toastsSeen;
+    private int globalActionsSeen;
+    private boolean lockedSeen;
+
+    /** Starts MainActivity for the HOME intent and lets the main looper run. */
+    public MainActivity start() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        controller = Robolectric.buildActivity(MainActivity.class, home).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Runs the main looper until the launcher's background work (app lists, settings) has settled. */
+    public void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The launcher's composed screen: the host view in the activity's window. */
+    public ComposeHostView screen() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the screen holds, as the host view lists it. */
+    public String listing() {
+        ComposeHostView screen = screen();
+        return screen == null ? "(nothing composed)" : screen.listing();
+    }
+
+    private LauncherApps launcherApps() {
+        return app.getSystemService(LauncherApps.class);
+    }
+
+    /** Installs an app with one launcher activity for user and tells LauncherApps' callback, as Android does. */
+    public void install(String packageName, String label, UserHandle user) throws ReflectiveOperationException {
+        ApplicationInfo application = new ApplicationInfo();
+        application.packageName = packageName;
+        application.name = label;
+        application.nonLocalizedLabel = label;
+        application.enabled = true;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".MainActivity";
+        activity.applicationInfo = application;
+        activity.nonLocalizedLabel = label;
+        activity.enabled = true;
+        activity.exported = true;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = application;
+        info.activities = new ActivityInfo[] {activity};
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName component = new ComponentName(packageName, activity.name);
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = activity;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+            new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName), resolve);
+        Constructor<LauncherActivityInfo> hidden =
+            LauncherActivityInfo.class.getDeclaredConstructor(Context.class, LauncherActivityInfoInternal.class);
+        hidden.setAccessible(true);
+        LauncherActivityInfo launcherInfo =
+            hidden.newInstance(app, new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), user));
+        shadowOf(launcherApps()).addActivity(user, launcherInfo);
+        LauncherApps.Callback callback = controller.get().appsManager;
+        callback.onPackageAdded(packageName, user);
+        idle();
+    }
+
+    /** Adds the work profile (once) and installs the app in it. */
+    public void installWork(String packageName, String label) throws ReflectiveOperationException {
+        UserManager users = app.getSystemService(UserManager.class);
+        if (!users.getUserProfiles().contains(workProfile)) {
+            shadowOf(users).addProfile(0, workProfile.getIdentifier(), "Work", 0x20);
+            shadowOf(users).addUserProfile(workProfile);
+            app.sendBroadcast(new Intent(Intent.ACTION_MANAGED_PROFILE_ADDED).putExtra(Intent.EXTRA_USER, workProfile));
+            idle();
+        }
+        install(packageName, label, workProfile);
+    }
+
+    /** Removes the app from the package manager and LauncherApps and tells the callback. */
+    public void remove(String packageName) throws ReflectiveOperationException {
+        shadowOf(app.getPackageManager()).deletePackage(packageName);
+        Field field = org.robolectric.shadows.ShadowLauncherApps.class.getDeclaredField("activityList");
+        field.setAccessible(true);
+        Multimap<UserHandle, LauncherActivityInfo> activities = (Multimap<UserHandle, LauncherActivityInfo>) field.get(null);
+        activities.entries().removeIf(entry -> entry.getValue().getComponentName().getPackageName().equals(packageName));
+        controller.get().appsManager.onPackageRemoved(packageName, Process.myUserHandle());
+        idle();
+    }
+
+    /** Another app asks to pin a shortcut; PinShortcutActivity opens and the user accepts. */
+    public void pin(String packageName, String id, String label) {
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(app, id).setShortLabel(label)
+            .setIntent(new Intent(Intent.ACTION_VIEW).setPackage(packageName)).build();
+        Intent request = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
+        request.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
+            new LauncherApps.PinItemRequest(new PinRequest(shortcut), LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+        PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, request).setup().get();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            idle();
+        }
+        idle();
+    }
+
+    /** The user grants device admin to the launcher's receiver in system settings. */
+    public void adminOn() {
+        ComponentName admin = new ComponentName(app, ScreenOffAdminReceiver.class);
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+        new ScreenOffAdminReceiver().onEnabled(app, new Intent(android.app.admin.DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED));
+        idle();
+    }
+
+    /** The user turns the launcher's accessibility service on in system settings: Android connects it. */
+    public void accessibilityOn() {
+        Robolectric.setupService(MinimoAccessibilityService.class).onServiceConnected();
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+            android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            new ComponentName(app, MinimoAccessibilityService.class).flattenToString());
+        idle();
+    }
+
+    /** What Android showed since the last call: activities started, toasts, a screen lock. */
+    public List<String> events() {
+        List<String> events = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            events.add("started: " + intent.toUri(0));
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            events.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        MinimoAccessibilityService service = MinimoAccessibilityService.instance;
+        if (service != null) {
+            List<Integer> actions = shadowOf((AccessibilityService) service).getGlobalActionsPerformed();
+            for (; globalActionsSeen < actions.size(); globalActionsSeen++) {
+                events.add(actions.get(globalActionsSeen) == AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN
+                    ? "screen locked (accessibility)" : "global action " + actions.get(globalActionsSeen));
+            }
+        }
+        boolean locked = app.getSystemService(KeyguardManager.class).isKeyguardLocked();
+        if (locked && !lockedSeen) {
+            events.add("screen locked (device admin)");
+        }
+        lockedSeen = locked;
+        return events;
+    }
+
+    /** A pin request as the system hands it to PinShortcutActivity; accepting it succeeds. */
+    private static final class PinRequest extends android.content.pm.IPinItemRequest.Stub {
+        private final ShortcutInfo shortcut;
+
+        PinRequest(ShortcutInfo shortcut) {
+            this.shortcut = shortcut;
+        }
+
+        @Override
+        public boolean isValid() {
+            return true;
+        }
+
+        @Override
+        public boolean accept(android.os.Bundle options) {
+            return true;
+        }
+
+        @Override
+        public ShortcutInfo getShortcutInfo() {
+            return shortcut;
+        }
+
+        @Override
+        public android.appwidget.AppWidgetProviderInfo getAppWidgetProviderInfo() {
+            return null;
+        }
+
+        @Override
+        public android.os.Bundle getExtras() {
+            return null;
+        }
+    }
+}
