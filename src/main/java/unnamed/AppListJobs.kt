@@ -149,111 +149,40 @@ internal suspend fun AppListViewModel.syncApps() {
     suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(syncer, null, 13).invoke(it) }
 }
 
-/** One stored folder. */
-private class FolderRow(val id: String, val name: String, val favourite: Boolean)
-
 /**
- * Follows the stored apps and folders: the state's folders (by name, each with its visible apps, keeping which one
- * is selected), favourites (by their place), all visible apps (by name, with the settings entry where the settings
- * put it) and the search result over them.
+ * Follows the stored apps and folders: each change hands the folder rows and every app row (as LaunchItems) to
+ * StateRefresher kind 0, which rebuilds the state's folders, favourites and app lists from them.
  */
 internal suspend fun AppListViewModel.collectApps() {
     val rows = createTableFlow(preferences.database, arrayOf("appInfoEntity"), DaoQuery(preferences, 2))
     val folders = createTableFlow(preferences.database, arrayOf("folderEntity")) { connection ->
-        val statement = connection.prepare("SELECT id, name, is_favourite FROM folderEntity ORDER BY normalized_name")
+        val statement = connection.prepare("SELECT id, name, is_favourite FROM folderEntity")
         try {
-            val list = ArrayList<FolderRow>()
+            val list = ArrayList<Folder>()
             while (statement.step()) {
-                list.add(FolderRow(statement.getText(0), statement.getText(1), statement.getLong(2) != 0L))
+                list.add(Folder(statement.getText(0), statement.getText(1), statement.getLong(2) != 0L))
             }
-            list
+            FolderData(list)
         } finally {
             statement.close()
         }
     }
     val me = Process.myUserHandle().hashCode()
-    rows.combine(folders) { entities, folderRows -> Pair(entities as List<AppInfoEntity>, folderRows) }
-        .collect { (entities, folderRows) ->
-            val items = entities.map {
-                LaunchItem(it.itemType.key + "::" + it.packageName + "::" + it.targetId + "::" + it.userHandle,
-                    it.itemType, it.packageName, it.userHandle, it.alternateAppName.ifEmpty { it.appName }, it.targetId,
-                    it.isFavourite, it.isHidden,
-                    it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
-                    it.folderId)
-            }
-            val visible = items.filter { !it.isHidden }
-                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
-            val favourites = items.filter { it.isFavourite && !it.isHidden }.sortedBy { it.orderIndex }
-            updateState { current ->
-                val selected = (current.folders as List<FolderItem>).filter { it.selected }.map { it.id }.toSet()
-                val folderItems = folderRows.map { row ->
-                    FolderItem(row.id, row.name, row.favourite, visible.filter { it.folder == row.id },
-                        row.id in selected)
-                }
-                val all = withSettingsItem(visible, !current.hideSettingsIcon,
-                    current.minimoSettingsPosition as MinimoSettingsPosition)
-                HomeScreenState.copy(current, folderItems, null, null, false, null, favourites, all,
-                    searchApps(current.searchText, all, current.searchMode), null, null, null, null, null, null, null,
-                    false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false,
-                    false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
-                    false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -482,
-                    -1)
-            }
+    rows.combine(folders) { entities, folderData ->
+        val items = (entities as List<AppInfoEntity>).map {
+            LaunchItem(it.itemType.key + "::" + it.packageName + "::" + it.targetId + "::" + it.userHandle,
+                it.itemType, it.packageName, it.userHandle, it.alternateAppName.ifEmpty { it.appName }, it.targetId,
+                it.isFavourite, it.isHidden,
+                it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
+                it.folderId)
         }
+        rl1(folderData, items)
+    }.collect(StateRefresher(this, 0))
 }
 
-/** The apps whose display name holds query (searchMode Contains) or starts with it, ignoring case; all for none. */
-internal fun searchApps(query: String, apps: List<Any?>, searchMode: Sorter): List<Any?> {
-    val text = query.trim()
-    if (text.isEmpty()) return apps
-    return apps.filter {
-        val name = (it as LaunchItem).displayName
-        if (searchMode.name() == "StartsWith") name.startsWith(text, true) else name.contains(text, true)
-    }
-}
-
-/** Follows the stored home preferences into the state's settings, rebuilding the app lists they shape. */
+/** Follows the stored home preferences into the state's settings (StateRefresher kind 1). */
 internal suspend fun AppListViewModel.collectHomePreferences() {
-    dataSource.homePreferences.collect { value ->
-        val p = value as HomePreferences
-        val homeArrangement = horizontal((p.homeAppsAlignmentHorizontal as Enum<*>).ordinal)
-        val drawerArrangement = horizontal((p.drawerAppsAlignmentHorizontal as Enum<*>).ordinal)
-        val vertical = when ((p.homeAppsAlignmentVertical as Enum<*>).ordinal) {
-            0 -> uv0.d
-            1 -> uv0.f
-            else -> uv0.e
-        }
-        val clockAlignment = when ((p.homeClockAlignment as Enum<*>).ordinal) {
-            0 -> o3.r
-            1 -> o3.s
-            else -> o3.t
-        }
-        updateState { current ->
-            val apps = withSettingsItem((current.allApps as List<LaunchItem>)
-                .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon,
-                p.minimoSettingsPosition)
-            HomeScreenState.copy(current, null, null, null, false, null, null, apps,
-                searchApps(current.searchText, apps, p.searchMode), null, null, null, null, homeArrangement,
-                drawerArrangement, vertical, p.showHomeClock, p.homeTimeTextSize, p.homeDateTextSize, p.homeTimeFont,
-                p.homeDateFormat, clockAlignment, p.homeTextSize, p.autoOpenKeyboardAllApps, p.homeClockMode,
-                p.doubleTapToLock, p.twentyFourHourFormat, p.showBatteryLevel, p.showHiddenAppsInSearch,
-                p.drawerSearchBarAtBottom, p.showAppIconInHome, p.showAppIconInDrawer, p.homeAppIconAlignment,
-                p.drawerAppIconAlignment, p.appIconSizePercent, p.iconPack, p.applyHomeAppSizeToAllApps, p.autoOpenApp,
-                p.homeAppVerticalPadding, p.ignoreSpecialCharacters, p.searchMode, p.searchBarBackground,
-                p.searchBarBorderPercent, p.hideAppDrawerSearch, p.hideSettingsIcon, p.showScreenTimeWidget, null,
-                p.enableWallpaper, p.enableWallpaperOnDrawer, p.lightTextOnWallpaper, p.clockAppPreference,
-                p.batteryAppPreference, p.calendarAppPreference, p.screenTimeAppPreference, p.swipeLeftAppPreference,
-                p.swipeRightAppPreference, p.minimoSettingsPosition, p.keyboardOpenDelay, p.enableFastScroller,
-                p.fastScrollerAlignment, p.backOpensAppDrawer, p.compactAppTouchArea, p.keyboardDoneOpensFirstApp,
-                0x1E7F, 0x8000)
-        }
-    }
-}
-
-private fun horizontal(ordinal: Int): HorizontalArrangement = when (ordinal) {
-    0 -> uv0.b
-    1 -> uv0.f
-    else -> uv0.c
+    dataSource.homePreferences.collect(StateRefresher(this, 1))
 }
 
 /**

@@ -18,10 +18,10 @@ import org.xmlpull.v1.XmlPullParser
  * Loads icon pack mappings and keeps the most recently published pack in iconPack.
  */
 class IconPackLoader(@JvmField val context: Context) {
-    private var pendingPackage: String? = null
+    internal var pendingPackage: String? = null
     @JvmField
     val packageManager = context.packageManager
-    private val lock = Any()
+    internal val lock = Any()
 
     @Volatile
     @JvmField

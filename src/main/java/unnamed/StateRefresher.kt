@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import unnamed.AppListViewModel as HomeViewModel
+import unnamed.HomePreferences as LauncherSettings
+import unnamed.HomeScreenState as HomeUiState
 
 /**
  * Collector with two variants chosen by kind. Kind 0 takes a pair of folder data and app entries
@@ -178,7 +181,7 @@ class StateRefresher(
             0 -> {
                 b72.z(outcome)
                 val context: Context = store.context
-                val clockPackage = h.clockAppPackage
+                val clockPackage = h.clockAppPreference
                 // The settings are stored because the local variable does not survive suspension;
                 // branch 1 reads them back.
                 continuation.settings = h
@@ -343,7 +346,7 @@ class StateRefresher(
                     drawerArrangement,
                     verticalArrangement,
                     settings.showClock,
-                    settings.homeTextSize,
+                    settings.homeTimeTextSize,
                     settings.drawerTextSize,
                     settings.clockAppPackage,
                     settings.clockFormat,
@@ -362,7 +365,7 @@ class StateRefresher(
                     settings.drawerTextColor,
                     settings.iconSize,
                     settings.iconPack,
-                    settings.doubleTapToLock,
+                    settings.applyHomeAppSizeToAllApps,
                     settings.swipeDownNotifications,
                     settings.drawerSpacing,
                     settings.searchPrefix,
@@ -397,3 +400,78 @@ class StateRefresher(
         return Unit
     }
 }
+
+/*
+ * The names above for the home state, the home preferences, the app entries and the folders, joined to the fields
+ * they stand for. A setting's field is the one whose HomeScreenState.copy argument it is (so state and settings
+ * read the same field under one name).
+ */
+private typealias FolderWithApps = FolderItem
+
+private fun FolderWithApps(folder: Folder, apps: List<*>, expanded: Boolean) =
+    FolderItem(folder.id, folder.name, folder.favourite, apps, expanded)
+
+private val FolderItem.folder get() = Folder(id, name, favourite)
+private val FolderItem.expanded get() = selected
+
+private val AppEntry.favorite get() = isFavourite()
+private val AppEntry.hidden get() = isHidden()
+private val AppEntry.folderId get() = (this as LaunchItem).folder as String?
+private val AppEntry.key get() = (this as LaunchItem).key
+
+private val HomeUiState.settingsLocked get() = hideAppDrawerSearch
+private val HomeUiState.sortOrder get() = minimoSettingsPosition
+private val HomeUiState.searchQuery get() = searchText
+private val HomeUiState.fuzzySearch get() = showHiddenAppsInSearch
+private val HomeUiState.searchPrefix get() = ignoreSpecialCharacters
+private val HomeUiState.showHomeIcons get() = showAppIconInHome
+private val HomeUiState.showDrawerIcons get() = showAppIconInDrawer
+private val HomeUiState.filteredApps get() = filteredAllApps
+private val HomeUiState.autoRefreshActive get() = showScreenTimeWidget
+private val HomeUiState.apps get() = allApps as List<AppEntry>
+
+private val LauncherSettings.showClock get() = showHomeClock
+private val LauncherSettings.drawerTextSize get() = homeDateTextSize
+private val LauncherSettings.clockAppPackage get() = homeTimeFont
+private val LauncherSettings.clockFormat get() = homeDateFormat
+private val LauncherSettings.homeSpacing get() = homeTextSize
+private val LauncherSettings.showDate get() = autoOpenKeyboardAllApps
+private val LauncherSettings.dateFormat get() = homeClockMode
+private val LauncherSettings.showStatusBar get() = doubleTapToLock
+private val LauncherSettings.showBattery get() = twentyFourHourFormat
+private val LauncherSettings.autoOpenKeyboard get() = showBatteryLevel
+private val LauncherSettings.fuzzySearch get() = showHiddenAppsInSearch
+private val LauncherSettings.autoLaunchSingleResult get() = drawerSearchBarAtBottom
+private val LauncherSettings.showHomeIcons get() = showAppIconInHome
+private val LauncherSettings.showDrawerIcons get() = showAppIconInDrawer
+private val LauncherSettings.homeTextColor get() = homeAppIconAlignment
+private val LauncherSettings.drawerTextColor get() = drawerAppIconAlignment
+private val LauncherSettings.iconSize get() = appIconSizePercent
+private val LauncherSettings.swipeDownNotifications get() = autoOpenApp
+private val LauncherSettings.drawerSpacing get() = homeAppVerticalPadding
+private val LauncherSettings.searchPrefix get() = ignoreSpecialCharacters
+private val LauncherSettings.boldText get() = searchBarBackground
+private val LauncherSettings.clockTextSize get() = searchBarBorderPercent
+private val LauncherSettings.settingsLocked get() = hideAppDrawerSearch
+private val LauncherSettings.lockHomeLayout get() = hideSettingsIcon
+private val LauncherSettings.autoRefresh get() = showScreenTimeWidget
+private val LauncherSettings.showHiddenApps get() = enableWallpaper
+private val LauncherSettings.hapticFeedback get() = enableWallpaperOnDrawer
+private val LauncherSettings.wallpaperDim get() = lightTextOnWallpaper
+private val LauncherSettings.blurBackground get() = clockAppPreference
+private val LauncherSettings.homeGesture get() = batteryAppPreference
+private val LauncherSettings.swipeUpAction get() = calendarAppPreference
+private val LauncherSettings.swipeLeftAction get() = screenTimeAppPreference
+private val LauncherSettings.swipeRightAction get() = swipeLeftAppPreference
+private val LauncherSettings.doubleTapAction get() = swipeRightAppPreference
+private val LauncherSettings.sortOrder get() = minimoSettingsPosition
+private val LauncherSettings.themeMode get() = keyboardOpenDelay
+private val LauncherSettings.dynamicColors get() = enableFastScroller
+private val LauncherSettings.fontFamily get() = fastScrollerAlignment
+private val LauncherSettings.showAppCount get() = backOpensAppDrawer
+private val LauncherSettings.drawerLayout get() = compactAppTouchArea
+private val LauncherSettings.language get() = keyboardDoneOpensFirstApp
+private val LauncherSettings.homeArrangement get() = homeAppsAlignmentHorizontal as Enum<*>
+private val LauncherSettings.drawerArrangement get() = drawerAppsAlignmentHorizontal as Enum<*>
+private val LauncherSettings.homeVerticalArrangement get() = homeAppsAlignmentVertical as Enum<*>
+private val LauncherSettings.clockAlignment get() = homeClockAlignment as Enum<*>
