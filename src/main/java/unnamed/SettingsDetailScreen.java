@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Content of the settings detail routes: SUPPORTER (kind 0), HIDDEN_APPS (1), SETTINGS_CUSTOMISATION (2),
  * SETTINGS_REORDER_APPS (3) and ABOUT_APP (4); back runs onBack. SUPPORTER shows the supporter body with the
- * options bought so far.
+ * options bought so far; SETTINGS_CUSTOMISATION shows CustomisationScreen.
  */
 public final class SettingsDetailScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -33,6 +33,8 @@ public final class SettingsDetailScreen implements Function3, kotlin.jvm.functio
                 composer.g0(options);
             }
             new ComposeBlock(context, (SupporterActions) null, (ObservedState) options, 4).invoke(ComposeUIKt.defaultContentPadding(3), composer, 0);
+        } else if (kind == 2) {
+            CustomisationScreen.content(composer);
         }
         return UnitValue.INSTANCE;
     }

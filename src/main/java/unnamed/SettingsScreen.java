@@ -30,6 +30,7 @@ public final class SettingsScreen implements Function3, kotlin.jvm.functions.Fun
         if (kind == 1) {
             link(R.string.favourite_apps, "FAVOURITE_APPS", composer);
             link(R.string.reorder_favourites, "SETTINGS_REORDER_APPS", composer);
+            link(R.string.customisation, "SETTINGS_CUSTOMISATION", composer);
             link(R.string.supporter_title, "SUPPORTER", composer);
             android.content.Context context = (android.content.Context) composer.j(z5.b);
             MenuUi.menuItem(zw1.B(R.string.set_default_launcher, composer), () -> {

@@ -8,6 +8,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public final Context context;
     public final StateHolder settingsState;
     public final StateHolder settingsFlow;
+    /** The icon packs, imported fonts and font import errors the customisation screen lists. */
+    public final CustomisationLists lists = new CustomisationLists(this);
 
     public SettingsViewModel(ConfigKeys configKeys, DispatcherProvider dispatcher, Context context) {
         super();

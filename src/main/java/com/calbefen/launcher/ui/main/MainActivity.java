@@ -271,6 +271,12 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     }
 
     @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.CustomisationScreen.onResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
     public final void onDestroy() {
         PackageEventCallback manager = appsManager;
         if (manager == null) {
