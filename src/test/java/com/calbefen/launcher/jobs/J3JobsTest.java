@@ -39,8 +39,7 @@ public class J3JobsTest {
         assertNull(LauncherStart.command(device, "click Date only"));
         assertNull(LauncherStart.command(device, "click Dark"));
         assertNull(LauncherStart.command(device, "click Home app size 20"));
-        settle(device);
-        String listing = device.listing();
+        String listing = waitFor(device, "\"Home app size 21\"");
         assertTrue(listing, listing.contains("\"Date only: Selected\"") && listing.contains("\"Dark: Selected\"")
             && listing.contains("\"Home app size 21\"") && !listing.contains("Full: Selected"));
         // the choices come back from the store when the screen is opened again
@@ -56,18 +55,47 @@ public class J3JobsTest {
         assertNull(LauncherStart.command(device, "click Import font"));
         assertTrue(device.events().toString().contains("android.intent.action.OPEN_DOCUMENT"));
         pick(device, file("bad.ttf", "not a font at all".getBytes()));
-        assertTrue(device.listing(), device.listing().contains("This file is not a valid font"));
+        waitFor(device, "This file is not a valid font");
         pick(device, file("big.ttf", new byte[10 * 1024 * 1024 + 1]));
-        assertTrue(device.listing().contains("This font file is too large"));
+        waitFor(device, "This font file is too large");
         pick(device, file("good.ttf", font()));
-        assertFalse(device.listing(), device.listing().contains("not a valid font"));
-        assertTrue(device.listing(), device.listing().contains("\"Delete font Font\""));
+        assertFalse(waitFor(device, "\"Delete font Font\"").contains("This font file is too large"));
         assertNull(LauncherStart.command(device, "click Font"));
-        settle(device);
-        assertTrue(device.listing(), device.listing().contains("\"Font: Selected\""));
+        waitFor(device, "\"Font: Selected\"");
         assertNull(LauncherStart.command(device, "click Delete font Font"));
         settle(device);
         assertFalse(device.listing(), device.listing().contains("Font: Selected") || device.listing().contains("Delete font"));
+    }
+
+    @Test
+    public void job11_installedIconPacksListedAndChosen() throws Exception {
+        Device device = new Device();
+        device.start();
+        device.install("com.example.icons", "Round Icons", android.os.Process.myUserHandle());
+        // the pack's activity answers the icon pack action, as icon pack apps declare
+        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+        resolve.activityInfo = device.app.getPackageManager().getPackageInfo("com.example.icons",
+            android.content.pm.PackageManager.GET_ACTIVITIES).activities[0];
+        shadowOf(device.app.getPackageManager()).addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), resolve);
+        for (String step : new String[] {"click Skip", "swipe up", "click Launcher settings", "click Customisation"}) {
+            assertNull(step, LauncherStart.command(device, step));
+        }
+        String listing = waitFor(device, "\"Round Icons\"");
+        assertTrue(listing, listing.contains("\"Icon pack\"") && listing.contains("\"Choose the icons that apps show\"")
+            && listing.contains("\"Default app: Selected\""));
+        assertNull(LauncherStart.command(device, "click Round Icons"));
+        listing = waitFor(device, "\"Round Icons: Selected\"");
+        assertFalse(listing, listing.contains("Default app: Selected"));
+    }
+
+    /** The listing once it shows text (the IO dispatcher's loads and store writes reach the screen), else as it is. */
+    private static String waitFor(Device device, String text) {
+        for (int i = 0; i < 20 && !device.listing().contains(text); i++) {
+            device.idle();
+        }
+        String listing = device.listing();
+        assertTrue(listing, listing.contains(text));
+        return listing;
     }
 
     /** Lets the settings store's writes on the IO dispatcher reach the screen. */
