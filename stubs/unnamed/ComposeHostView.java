@@ -161,28 +161,36 @@ public class ComposeHostView extends k5 {
     private boolean perform(String label, e62 actionKey, boolean toggleOnly) {
         kz0 found = null;
         for (int index = this.popups.size() - 1; index >= 0 && found == null; index--) {
-            found = find(this.popups.get(index).root, label, toggleOnly);
+            found = find(this.popups.get(index).root, label, actionKey, toggleOnly);
         }
         if (found == null) {
-            found = find(this.root, label, toggleOnly);
+            found = find(this.root, label, actionKey, toggleOnly);
         }
-        for (kz0 node = found; node != null; node = node.u()) {
-            s52 config = node.w();
-            if (config != null && config.getOrNull(actionKey) instanceof LabeledAction action) {
-                return action.perform();
-            }
-        }
-        return false;
+        return found != null && actionAbove(found, actionKey).perform();
     }
 
-    /** The first node with label as text or description, an exact match before a partial one. */
-    private static kz0 find(kz0 root, String label, boolean toggleOnly) {
+    /** The action under actionKey on node or its nearest ancestor that has one; null when none has. */
+    private static LabeledAction actionAbove(kz0 node, e62 actionKey) {
+        for (; node != null; node = node.u()) {
+            s52 config = node.w();
+            if (config != null && config.getOrNull(actionKey) instanceof LabeledAction action) {
+                return action;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first node with label as text or description that takes actionKey (itself or through an ancestor), an
+     * exact match before a partial one.
+     */
+    private static kz0 find(kz0 root, String label, e62 actionKey, boolean toggleOnly) {
         List<kz0> nodes = new ArrayList<>();
         collect(root, nodes);
         for (int pass = 0; pass < 2; pass++) {
             for (kz0 node : nodes) {
                 s52 config = node.w();
-                if (config == null || (toggleOnly && !toggleAbove(node))) {
+                if (config == null || (toggleOnly && !toggleAbove(node)) || actionAbove(node, actionKey) == null) {
                     continue;
                 }
                 for (String shown : new String[] {text(config), joined(config.getOrNull(c62.a))}) {

@@ -54,13 +54,30 @@ public final class Device {
     private int toastsSeen;
     private int globalActionsSeen;
     private boolean lockedSeen;
+    private int panelExpansions;
 
     /** Starts MainActivity for the HOME intent and lets the main looper run. */
     public MainActivity start() {
+        recordStatusBar();
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         controller = Robolectric.buildActivity(MainActivity.class, home).setup();
         idle();
         return controller.get();
+    }
+
+    /** Puts a status bar service in place that counts the requests to expand the notification panel. */
+    private void recordStatusBar() {
+        com.android.internal.statusbar.IStatusBarService service = (com.android.internal.statusbar.IStatusBarService)
+            java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {com.android.internal.statusbar.IStatusBarService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("expandNotificationsPanel")) {
+                        panelExpansions++;
+                    }
+                    return method.getReturnType() == boolean.class ? (Object) false
+                        : method.getReturnType() == int.class ? (Object) 0 : null;
+                });
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(Context.STATUS_BAR_SERVICE,
+            com.android.internal.statusbar.IStatusBarService.class, service);
     }
 
     /** Runs the main looper until the launcher's background work (app lists, settings) has settled. */
@@ -196,7 +213,7 @@ public final class Device {
         idle();
     }
 
-    /** What Android showed since the last call: activities started, toasts, a screen lock. */
+    /** What Android showed since the last call: activities started, toasts, a screen lock, the panel expanded. */
     public List<String> events() {
         List<String> events = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -213,6 +230,9 @@ public final class Device {
                 events.add(actions.get(globalActionsSeen) == AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN
                     ? "screen locked (accessibility)" : "global action " + actions.get(globalActionsSeen));
             }
+        }
+        for (; panelExpansions > 0; panelExpansions--) {
+            events.add("notification panel expanded");
         }
         boolean locked = app.getSystemService(KeyguardManager.class).isKeyguardLocked();
         if (locked && !lockedSeen) {

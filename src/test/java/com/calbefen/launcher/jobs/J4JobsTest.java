@@ -1,0 +1,113 @@
+package com.calbefen.launcher.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import com.calbefen.launcher.Device;
+import com.calbefen.launcher.LauncherStart;
+import com.calbefen.launcher.ui.main.PinShortcutActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComponentHolder;
+import unnamed.LauncherComponent;
+import unnamed.ScreenOffViewModel;
+
+/**
+ * Team j4's jobs from the start: pinned shortcuts, package events, the screen lock, the supporter screen and the
+ * small actions (URL, notification panel, home settings, app info), each through the launcher's own screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J4JobsTest {
+    private static Device home() throws Exception {
+        Device device = new Device();
+        device.start();
+        run(device, "click Skip");
+        device.events();
+        return device;
+    }
+
+    private static void run(Device device, String command) throws Exception {
+        assertNull(command, LauncherStart.command(device, command));
+    }
+
+    @Test
+    public void anAcceptedPinRequestJoinsTheListAndARequestWithoutOneIsRefused() throws Exception {
+        Device device = home();
+        run(device, "pin com.example.mail inbox Inbox");
+        run(device, "swipe up");
+        assertTrue(device.listing(), device.listing().contains("\"Inbox\""));
+        Robolectric.buildActivity(PinShortcutActivity.class, new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)).setup();
+        device.idle();
+        assertTrue(device.events().contains("toast: Invalid shortcut request"));
+    }
+
+    @Test
+    public void installedRemovedAndWorkAppsRefreshTheDrawer() throws Exception {
+        Device device = home();
+        run(device, "install com.example.camera Camera");
+        run(device, "work com.example.docs Docs");
+        run(device, "swipe up");
+        String drawer = device.listing().toLowerCase();
+        assertTrue(drawer, drawer.contains("camera") && drawer.contains("docs"));
+        run(device, "remove com.example.camera");
+        assertFalse(device.listing(), device.listing().toLowerCase().contains("camera"));
+    }
+
+    @Test
+    public void theHomeDoubleTapLocksThroughTheServiceOnceTheSettingIsOn() throws Exception {
+        Device device = home();
+        run(device, "doubletap");
+        assertTrue(device.events().isEmpty());
+        run(device, "admin on");
+        assertEquals(List.of("toast: Device admin enabled"), device.events());
+        run(device, "accessibility on");
+        // No screen of the code holds the lock row (nothing builds ScreenOffPolicyAction): its view model stores it.
+        LauncherComponent component = (LauncherComponent) ((ComponentHolder) device.app).generatedComponent();
+        new ScreenOffViewModel(component.configKeys()).setScreenOffEnabled(true);
+        List<String> events = List.of();
+        for (int tries = 0; tries < 50 && events.isEmpty(); tries++) { // the store writes on a background thread
+            device.idle();
+            run(device, "doubletap");
+            events = device.events();
+        }
+        assertEquals(List.of("screen locked (accessibility)"), events);
+    }
+
+    @Test
+    public void theSupporterScreenStaysUnpaidUntilThePurchaseIsSet() throws Exception {
+        Device device = home();
+        run(device, "swipe up");
+        run(device, "click Launcher settings");
+        run(device, "click Supporter");
+        run(device, "click Become a supporter");
+        String unpaid = device.listing();
+        assertTrue(unpaid, unpaid.contains("Support by trying other apps") && !unpaid.contains("One-time support"));
+        device.controller.get().billingManager.client.recordPurchase("supporter");
+        run(device, "back");
+        run(device, "click Supporter");
+        String paid = device.listing();
+        assertTrue(paid, paid.contains("One-time support") && paid.contains("Support with a review"));
+    }
+
+    @Test
+    public void smallActionsOpenThePanelHomeSettingsAndAUrl() throws Exception {
+        Device device = home();
+        run(device, "swipe down");
+        assertEquals(List.of("notification panel expanded"), device.events());
+        run(device, "swipe up");
+        run(device, "click Launcher settings");
+        run(device, "click Set as default launcher");
+        assertEquals(List.of("started: #Intent;action=android.settings.HOME_SETTINGS;launchFlags=0x10000000;end"),
+            device.events());
+        run(device, "click Supporter");
+        run(device, "click Support by trying other apps");
+        assertEquals(List.of("started: market://details?id=" + device.app.getPackageName()), device.events());
+    }
+}
