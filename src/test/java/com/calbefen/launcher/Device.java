@@ -184,11 +184,16 @@ public final class Device {
 
     /** Another app asks to pin a shortcut; PinShortcutActivity opens and the user accepts. */
     public void pin(String packageName, String id, String label) {
+        pin(packageName, id, label, true);
+    }
+
+    /** Another app asks to pin a shortcut; PinShortcutActivity opens and accepting succeeds when accepted is true. */
+    public void pin(String packageName, String id, String label, boolean accepted) {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(app, id).setShortLabel(label)
             .setIntent(new Intent(Intent.ACTION_VIEW).setPackage(packageName)).build();
         Intent request = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
         request.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
-            new LauncherApps.PinItemRequest(new PinRequest(shortcut), LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+            new LauncherApps.PinItemRequest(new PinRequest(shortcut, accepted), LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, request).setup().get();
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             idle();
@@ -242,12 +247,14 @@ public final class Device {
         return events;
     }
 
-    /** A pin request as the system hands it to PinShortcutActivity; accepting it succeeds. */
+    /** A pin request as the system hands it to PinShortcutActivity; accepting it succeeds when accepted is true. */
     private static final class PinRequest extends android.content.pm.IPinItemRequest.Stub {
         private final ShortcutInfo shortcut;
+        private final boolean accepted;
 
-        PinRequest(ShortcutInfo shortcut) {
+        PinRequest(ShortcutInfo shortcut, boolean accepted) {
             this.shortcut = shortcut;
+            this.accepted = accepted;
         }
 
         @Override
@@ -257,7 +264,7 @@ public final class Device {
 
         @Override
         public boolean accept(android.os.Bundle options) {
-            return true;
+            return accepted;
         }
 
         @Override

@@ -38,7 +38,7 @@ public class J4JobsTest {
     }
 
     @Test
-    public void anAcceptedPinRequestJoinsTheListAndARequestWithoutOneIsRefused() throws Exception {
+    public void anAcceptedPinRequestJoinsTheListAndOthersAreRefused() throws Exception {
         Device device = home();
         run(device, "pin com.example.mail inbox Inbox");
         run(device, "swipe up");
@@ -46,6 +46,9 @@ public class J4JobsTest {
         Robolectric.buildActivity(PinShortcutActivity.class, new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)).setup();
         device.idle();
         assertTrue(device.events().contains("toast: Invalid shortcut request"));
+        device.pin("com.example.mail", "outbox", "Outbox", false);
+        assertTrue(device.events().contains("toast: Failed to pin shortcut"));
+        assertFalse(device.listing(), device.listing().contains("Outbox"));
     }
 
     @Test
