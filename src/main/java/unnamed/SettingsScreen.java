@@ -4,8 +4,8 @@ import com.calbefen.launcher.R;
 
 /**
  * Content of the SETTINGS (kind 1) and FAVOURITE_APPS (kind 0) routes; back runs onBack. SETTINGS lists the settings
- * pages that have a title in the resources, each opening its route, and the line that opens the system's choice of
- * home app.
+ * pages that have a title in the resources, each opening its route, the screen-off row (ScreenOffRow) and the line
+ * that opens the system's choice of home app.
  */
 public final class SettingsScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppSettings onBack;
@@ -32,6 +32,7 @@ public final class SettingsScreen implements Function3, kotlin.jvm.functions.Fun
             link(R.string.reorder_favourites, "SETTINGS_REORDER_APPS", composer);
             link(R.string.supporter_title, "SUPPORTER", composer);
             android.content.Context context = (android.content.Context) composer.j(z5.b);
+            ScreenOffRow.show(context, composer);
             MenuUi.menuItem(zw1.B(R.string.set_default_launcher, composer), () -> {
                 SettingsIntents.openHomeSettings(context);
                 return UnitValue.INSTANCE;

@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ComponentHolder;
-import unnamed.LauncherComponent;
-import unnamed.ScreenOffViewModel;
 
 /**
  * Team j4's jobs from the start: pinned shortcuts, package events, the screen lock, the supporter screen and the
@@ -70,17 +67,21 @@ public class J4JobsTest {
         assertTrue(device.events().isEmpty());
         run(device, "admin on");
         assertEquals(List.of("toast: Device admin enabled"), device.events());
+        run(device, "swipe up");
+        run(device, "click Launcher settings");
+        run(device, "click Double tap to lock: Off");
+        run(device, "click Enable the accessibility permission for this launcher");
+        assertEquals(List.of("started: #Intent;action=android.settings.ACCESSIBILITY_SETTINGS;launchFlags=0x10000000;end",
+            "toast: Enable the accessibility permission for this launcher"), device.events());
         run(device, "accessibility on");
-        // No screen of the code holds the lock row (nothing builds ScreenOffPolicyAction): its view model stores it.
-        LauncherComponent component = (LauncherComponent) ((ComponentHolder) device.app).generatedComponent();
-        new ScreenOffViewModel(component.configKeys()).setScreenOffEnabled(true);
-        List<String> events = List.of();
-        for (int tries = 0; tries < 50 && events.isEmpty(); tries++) { // the store writes on a background thread
-            device.idle();
-            run(device, "doubletap");
-            events = device.events();
+        run(device, "click Double tap to lock: Off");
+        for (int tries = 0; tries < 50 && !device.listing().contains("Double tap to lock: On"); tries++) {
+            device.idle(); // the store writes on a background thread
         }
-        assertEquals(List.of("screen locked (accessibility)"), events);
+        run(device, "back");
+        run(device, "back");
+        run(device, "doubletap");
+        assertEquals(List.of("screen locked (accessibility)"), device.events());
     }
 
     @Test
