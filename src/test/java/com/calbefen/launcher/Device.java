@@ -209,6 +209,14 @@ public final class Device {
         idle();
     }
 
+    /** The user takes device admin back from the launcher's receiver in system settings. */
+    public void adminOff() {
+        ComponentName admin = new ComponentName(app, ScreenOffAdminReceiver.class);
+        app.getSystemService(DevicePolicyManager.class).removeActiveAdmin(admin);
+        new ScreenOffAdminReceiver().onDisabled(app, new Intent(android.app.admin.DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED));
+        idle();
+    }
+
     /** The user turns the launcher's accessibility service on in system settings: Android connects it. */
     public void accessibilityOn() {
         Robolectric.setupService(MinimoAccessibilityService.class).onServiceConnected();

@@ -82,6 +82,8 @@ public class J4JobsTest {
         run(device, "back");
         run(device, "doubletap");
         assertEquals(List.of("screen locked (accessibility)"), device.events());
+        device.adminOff();
+        assertEquals(List.of("toast: Device admin disabled"), device.events());
     }
 
     @Test
