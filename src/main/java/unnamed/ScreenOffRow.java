@@ -7,7 +7,8 @@ import com.calbefen.launcher.R;
 /**
  * The settings row of the screen-off (double tap to lock) setting, with its state: a click runs
  * ScreenOffPolicyAction, which turns the setting off or on, or marks the launcher's accessibility service as not
- * running; the row then offers enable_accessibility_permission_for_minimo, which opens the accessibility settings.
+ * running; until it runs, the row then offers enable_accessibility_permission_for_minimo, which opens the
+ * accessibility settings.
  */
 final class ScreenOffRow {
     private ScreenOffRow() {
@@ -32,7 +33,7 @@ final class ScreenOffRow {
                 return UnitValue.INSTANCE;
             }, composer, 0);
         }
-        if ((Boolean) notRunning.getValue()) {
+        if ((Boolean) notRunning.getValue() && !LauncherUtilsKt.isAccessibilityServiceEnabled(context)) {
             MenuUi.menuItem(zw1.B(R.string.enable_accessibility_permission_for_minimo, composer), () -> {
                 notRunning.setValue(false);
                 LauncherUtilsKt.promptEnableService(context);
