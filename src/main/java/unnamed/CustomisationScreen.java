@@ -5,12 +5,15 @@ import android.content.Intent;
 import com.calbefen.launcher.R;
 import com.calbefen.launcher.ui.main.MainActivity;
 import com.calbefen.launcher.utils.HomeClockMode;
+import com.calbefen.launcher.utils.MinimoSettingsPosition;
+import com.calbefen.launcher.utils.ScreenOrientation;
+import com.calbefen.launcher.utils.SearchMode;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Body of the SETTINGS_CUSTOMISATION route: one menu line per choice of the clock mode, the theme, the home text size,
- * the icon pack and the font, each marked selected or not as the stored settings read back (the home screen's state
+ * Body of the SETTINGS_CUSTOMISATION route: one menu line per choice of the clock mode, the theme, the home text size
+ * and spacing, the search mode, the settings entry's position, the screen orientation, the icon pack and the font, each marked selected or not as the stored settings read back (the home screen's state
  * and the SettingsViewModel's settings state), and a click hands the choice to the SettingsViewModel handler that
  * SettingsChangeHandler names for it. Import font opens the document picker; its result (FONT_REQUEST) reaches
  * MainActivity.onActivityResult, which hands the picked file to onResult. The installed icon packs, the imported fonts
@@ -49,6 +52,22 @@ public final class CustomisationScreen {
         }
         choice(zw1.B(R.string.home_app_size, composer) + " " + home.homeTextSize, false, new SettingsChangeHandler(settings, 9),
                 home.homeTextSize + 1, composer);
+        choice(zw1.B(R.string.home_app_spacing, composer) + " " + home.homeAppVerticalPadding, false,
+                new SettingsChangeHandler(settings, 10), home.homeAppVerticalPadding + 1, composer);
+        int[] searchLabels = {R.string.search_contains, R.string.search_starts_with};
+        for (SearchMode mode : SearchMode.values()) {
+            choice(zw1.B(searchLabels[mode.ordinal()], composer), home.searchMode == mode, new SettingsChangeHandler(settings, 25), mode, composer);
+        }
+        int[] positionLabels = {R.string.auto, R.string.top, R.string.bottom};
+        for (MinimoSettingsPosition position : MinimoSettingsPosition.values()) {
+            choice(zw1.B(positionLabels[position.ordinal()], composer), home.minimoSettingsPosition == position,
+                    new SettingsChangeHandler(settings, 26), position, composer);
+        }
+        int[] orientationLabels = {R.string.portrait, R.string.landscape, R.string.auto};
+        for (ScreenOrientation orientation : ScreenOrientation.values()) {
+            choice(zw1.B(orientationLabels[orientation.ordinal()], composer), config.screenOrientation == orientation,
+                    new SettingsChangeHandler(settings, 3), orientation, composer);
+        }
 
         el0 reload = () -> {
             lists.load(apps.appModule.getIconLoader());

@@ -38,8 +38,11 @@ public class J3JobsTest {
         assertTrue(device.listing().contains("\"Full: Selected\""));
         assertNull(LauncherStart.command(device, "click Date only"));
         assertNull(LauncherStart.command(device, "click Dark"));
+        assertNull(LauncherStart.command(device, "click Landscape"));
         assertNull(LauncherStart.command(device, "click Home app size 20"));
         String listing = waitFor(device, "\"Home app size 21\"");
+        assertTrue(listing, listing.contains("\"Landscape: Selected\""));
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, device.controller.get().getRequestedOrientation());
         assertTrue(listing, listing.contains("\"Date only: Selected\"") && listing.contains("\"Dark: Selected\"")
             && listing.contains("\"Home app size 21\"") && !listing.contains("Full: Selected"));
         // the choices come back from the store when the screen is opened again
