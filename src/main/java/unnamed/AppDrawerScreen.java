@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Content of the APP_DRAWER route: one line per app of the launcher's (search-filtered) app list, showing its name; a
- * click launches the app, or opens SETTINGS for the launcher's own settings entry. Back returns to the screen below
- * (home).
+ * Content of the APP_DRAWER route: the search field, whose text filters the app list, then one line per app of the
+ * filtered list, showing its name; a click launches the app, or opens SETTINGS for the launcher's own settings entry.
+ * Back returns to the screen below (home).
  */
 public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** The key of the settings entry the app list carries. */
@@ -34,9 +34,17 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         AppNavigator navigator = this.navigator;
         AppListViewModel viewModel = this.viewModel;
         LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> navigator.popBackStack(), composer, 0);
-        List apps = ((HomeScreenState) mm.k(viewModel.state, composer).getValue()).filteredAllApps;
+        HomeScreenState state = (HomeScreenState) mm.k(viewModel.state, composer).getValue();
+        List apps = state.filteredAllApps;
+        String searchText = state.searchText;
         SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)),
                 (next, flags) -> {
+                    InputValue search = new InputValue(new AnnotatedText(null, searchText),
+                            RangeMath.pack(searchText.length(), searchText.length()));
+                    ul.b(search, value -> {
+                        AppListJobsKt.search(viewModel, ((InputValue) value).value.text);
+                        return kotlin.Unit.INSTANCE;
+                    }, w91.e, true, null, (Composer) next, 0);
                     for (Object each : apps) {
                         LaunchItem item = (LaunchItem) each;
                         MenuUi.menuItem(item.displayName, () -> {

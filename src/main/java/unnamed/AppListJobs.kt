@@ -193,7 +193,7 @@ internal suspend fun AppListViewModel.collectApps() {
                 val all = withSettingsItem(visible, !current.hideSettingsIcon,
                     current.minimoSettingsPosition as MinimoSettingsPosition)
                 HomeScreenState.copy(current, folderItems, null, null, false, null, favourites, all,
-                    searchApps(current.searchText, all, current.searchMode), null, null, null, null, null, null, null,
+                    searchApps(current.searchText, all, current.searchMode, current.ignoreSpecialCharacters), null, null, null, null, null, null, null,
                     false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false,
                     false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
                     false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -482,
@@ -202,13 +202,28 @@ internal suspend fun AppListViewModel.collectApps() {
         }
 }
 
-/** The apps whose display name holds query (searchMode Contains) or starts with it, ignoring case; all for none. */
-internal fun searchApps(query: String, apps: List<Any?>, searchMode: Sorter): List<Any?> {
-    val text = query.trim()
+/**
+ * The apps whose display name holds query (searchMode Contains) or starts with it, ignoring case and the characters
+ * of ignored in both; all for none.
+ */
+internal fun searchApps(query: String, apps: List<Any?>, searchMode: Sorter, ignored: String): List<Any?> {
+    val text = query.trim().filterNot { it in ignored }
     if (text.isEmpty()) return apps
     return apps.filter {
-        val name = (it as LaunchItem).displayName
+        val name = (it as LaunchItem).displayName.filterNot { character -> character in ignored }
         if (searchMode.name() == "StartsWith") name.startsWith(text, true) else name.contains(text, true)
+    }
+}
+
+/** The drawer search field's onValueChange: the search text becomes text and the drawer lists the apps it finds. */
+fun AppListViewModel.search(text: String) {
+    updateState { current ->
+        HomeScreenState.copy(current, null, null, null, false, null, null, null,
+            searchApps(text, current.allApps, current.searchMode, current.ignoreSpecialCharacters), null, null, null,
+            text, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false,
+            false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null,
+            false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -4353,
+            -1)
     }
 }
 
@@ -233,7 +248,7 @@ internal suspend fun AppListViewModel.collectHomePreferences() {
                 .filter { it.key != "APP::com.calbefen.launcher.settings" }, !p.hideSettingsIcon,
                 p.minimoSettingsPosition)
             HomeScreenState.copy(current, null, null, null, false, null, null, apps,
-                searchApps(current.searchText, apps, p.searchMode), null, null, null, null, homeArrangement,
+                searchApps(current.searchText, apps, p.searchMode, p.ignoreSpecialCharacters), null, null, null, null, homeArrangement,
                 drawerArrangement, vertical, p.showHomeClock, p.homeTimeTextSize, p.homeDateTextSize, p.homeTimeFont,
                 p.homeDateFormat, clockAlignment, p.homeTextSize, p.autoOpenKeyboardAllApps, p.homeClockMode,
                 p.doubleTapToLock, p.twentyFourHourFormat, p.showBatteryLevel, p.showHiddenAppsInSearch,

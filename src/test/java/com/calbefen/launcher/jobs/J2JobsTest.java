@@ -40,4 +40,15 @@ public class J2JobsTest {
         assertEquals(events.toString(), 1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("started: ") && events.get(0).contains("com.example.mail/"));
     }
+
+    /** Job 4: typed text filters the drawer's apps (the search mode is Contains by default). */
+    @Test
+    public void typedTextFiltersTheApps() throws Exception {
+        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps",
+            "install com.example.calendar Calendar");
+        LauncherStart.command(device, "type am");
+        String listing = device.listing();
+        assertTrue(listing, listing.contains("\"Camera\"") && !listing.contains("\"Maps\"")
+            && !listing.contains("\"Calendar\""));
+    }
 }
