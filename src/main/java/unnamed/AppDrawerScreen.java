@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Content of the APP_DRAWER route: the search field, whose text filters the app list, then one line per app of the
- * filtered list, showing its name; a click launches the app, or opens SETTINGS for the launcher's own settings entry.
+ * filtered list, showing its name; a click launches the app, or opens SETTINGS for the launcher's own settings entry,
+ * and a long click opens the app's menu (AppActionMenuContent) below the list.
  * Back returns to the screen below (home).
  */
 public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -37,6 +38,13 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         HomeScreenState state = (HomeScreenState) mm.k(viewModel.state, composer).getValue();
         List apps = state.filteredAllApps;
         String searchText = state.searchText;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new SnapshotState(null, Policies.referentialEqualityPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        // The item whose menu a long click opened; the settings entry has none.
+        SnapshotState menu = (SnapshotState) remembered;
         SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)),
                 (next, flags) -> {
                     InputValue search = new InputValue(new AnnotatedText(null, searchText),
@@ -47,17 +55,45 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     }, w91.e, true, null, (Composer) next, 0);
                     for (Object each : apps) {
                         LaunchItem item = (LaunchItem) each;
-                        MenuUi.menuItem(item.displayName, () -> {
+                        el0 click = () -> {
                             if (SETTINGS_KEY.equals(item.key)) {
                                 navigator.navigate("SETTINGS", null);
                             } else {
                                 viewModel.launchItem(item);
                             }
                             return UnitValue.INSTANCE;
-                        }, (Composer) next, 0);
+                        };
+                        el0 longClick = () -> {
+                            menu.setValue(SETTINGS_KEY.equals(item.key) ? null : item);
+                            return UnitValue.INSTANCE;
+                        };
+                        SurfaceStyles.node((Composer) next, vv0.x(w91.e, true, null, longClick, click, 0),
+                                (row, rowFlags) -> {
+                                    MenuUi.menuItem(item.displayName, click, (Composer) row, 0);
+                                    return UnitValue.INSTANCE;
+                                });
+                    }
+                    LaunchItem selected = (LaunchItem) menu.getValue();
+                    if (selected != null) {
+                        new AppActionMenuContent(selected.isHidden, null, selected.isFavourite,
+                                menuAction(menu, viewModel, selected, selected.isFavourite ? 1 : 0), null, null, null,
+                                menuAction(menu, viewModel, selected, selected.isHidden ? 3 : 2), null,
+                                selected.kind == IconRequest.SHORTCUT, null, null, null).invoke(null, next, 0);
                     }
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;
+    }
+
+    /** A menu entry that closes the menu and runs AppMenuJob action on item's row. */
+    private static AppSettings menuAction(SnapshotState menu, AppListViewModel viewModel, LaunchItem item, int action) {
+        return new AppSettings() {
+            @Override
+            public Object a() {
+                menu.setValue(null);
+                mm.M(uv0.p(viewModel), null, null, new AppMenuJob(viewModel, item, action), 3);
+                return UnitValue.INSTANCE;
+            }
+        };
     }
 }

@@ -100,6 +100,25 @@ class RenameJob(@JvmField val name: String, @JvmField val viewModel: AppListView
     }
 }
 
+/** The app menu's change to [item]'s row: 0 a favourite (after the others), 1 no favourite, 2 hidden, 3 shown. */
+class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem, @JvmField val action: Int) :
+        AppListJob() {
+    override suspend fun run() {
+        val dao = viewModel.preferences
+        if (action == 3) {
+            dao.updateRow("is_hidden", 0, item)
+            return
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            when (action) {
+                0 -> ComponentResolver.resolve(dao, item.kind, item.packageName, item.label, item.delay, it)
+                1 -> ComponentResolver.refresh(dao, item.kind, item.packageName, item.label, item.delay, it)
+                else -> ComponentResolver.clear(dao, item.kind, item.packageName, item.label, item.delay, it)
+            }
+        }
+    }
+}
+
 /** Stores [seconds] as the launch delay of [item] (0 launches at once). */
 class DelayLaunchJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
         @JvmField val seconds: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {

@@ -51,4 +51,20 @@ public class J2JobsTest {
         assertTrue(listing, listing.contains("\"Camera\"") && !listing.contains("\"Maps\"")
             && !listing.contains("\"Calendar\""));
     }
+
+    /** Job 5: a long press opens the app's menu; its entries favourite and hide the app. */
+    @Test
+    public void theLongPressMenuFavouritesAndHides() throws Exception {
+        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps");
+        LauncherStart.command(device, "longclick Maps");
+        LauncherStart.command(device, "click Add to favourites");
+        LauncherStart.command(device, "longclick Maps");
+        String menu = device.listing();
+        assertTrue(menu, menu.contains("\"Remove from favourites\"") && menu.contains("\"Hide app\""));
+
+        LauncherStart.command(device, "click Hide app");
+        String listing = device.listing();
+        assertTrue(listing, !listing.contains("\"Maps\"") && listing.contains("\"Camera\"")
+            && !listing.contains("\"Hide app\""));
+    }
 }
