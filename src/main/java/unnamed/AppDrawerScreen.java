@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.calbefen.launcher.R;
+
 import java.util.List;
 
 /**
  * Content of the APP_DRAWER route: the search field, whose text filters the app list, then one line per app of the
  * filtered list, showing its name; a click launches the app, or opens SETTINGS for the launcher's own settings entry,
- * and a long click opens the app's menu (AppActionMenuContent) below the list.
+ * and a long click opens the app's menu (AppActionMenuContent) below the list; its rename entry shows a name field
+ * and a rename line in the drawer's place.
  * Back returns to the screen below (home).
  */
 public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -45,6 +48,30 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         }
         // The item whose menu a long click opened; the settings entry has none.
         SnapshotState menu = (SnapshotState) remembered;
+        Object rememberedName = composer.rememberedValue();
+        if (rememberedName == ComposerMarkers.EMPTY) {
+            rememberedName = new SnapshotState("", Policies.referentialEqualityPolicy);
+            composer.updateRememberedValue(rememberedName);
+        }
+        // The name typed into the rename dialog, which takes the drawer's place while it is open.
+        SnapshotState newName = (SnapshotState) rememberedName;
+        if (state.renameAppDialog != null) {
+            SurfaceStyles.node(composer, w91.e, (next, flags) -> {
+                String name = (String) newName.getValue();
+                ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())),
+                        value -> {
+                            newName.setValue(((InputValue) value).value.text);
+                            return kotlin.Unit.INSTANCE;
+                        }, w91.e, true, null, (Composer) next, 0);
+                MenuUi.menuItem(zw1.B(R.string.rename, (mm0) next), () -> {
+                    viewModel.requestAction((String) newName.getValue());
+                    newName.setValue("");
+                    return UnitValue.INSTANCE;
+                }, (Composer) next, 0);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }
         SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)),
                 (next, flags) -> {
                     InputValue search = new InputValue(new AnnotatedText(null, searchText),
@@ -76,7 +103,15 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     LaunchItem selected = (LaunchItem) menu.getValue();
                     if (selected != null) {
                         new AppActionMenuContent(selected.isHidden, null, selected.isFavourite,
-                                menuAction(menu, viewModel, selected, selected.isFavourite ? 1 : 0), null, null, null,
+                                menuAction(menu, viewModel, selected, selected.isFavourite ? 1 : 0), null, null,
+                                new AppSettings() {
+                                    @Override
+                                    public Object a() {
+                                        menu.setValue(null);
+                                        AppListJobsKt.openRename(viewModel, selected);
+                                        return UnitValue.INSTANCE;
+                                    }
+                                },
                                 menuAction(menu, viewModel, selected, selected.isHidden ? 3 : 2), null,
                                 selected.kind == IconRequest.SHORTCUT, null, null, null).invoke(null, next, 0);
                     }

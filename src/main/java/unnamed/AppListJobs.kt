@@ -212,6 +212,16 @@ fun AppListViewModel.search(text: String) {
     }
 }
 
+/** The app menu's rename entry: opens the rename dialog for [item], whose confirmation (requestAction) names it. */
+fun AppListViewModel.openRename(item: LaunchItem) {
+    updateState {
+        HomeScreenState.copy(it, null, null, null, false, null, null, null, null, AppDialogState(item), null, null, null,
+            null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false,
+            false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
+            false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -513, -1)
+    }
+}
+
 /** Follows the stored home preferences into the state's settings (StateRefresher kind 1). */
 internal suspend fun AppListViewModel.collectHomePreferences() {
     dataSource.homePreferences.collect(StateRefresher(this, 1))

@@ -52,9 +52,9 @@ public class J2JobsTest {
             && !listing.contains("\"Calendar\""));
     }
 
-    /** Job 5: a long press opens the app's menu; its entries favourite and hide the app. */
+    /** Job 5: a long press opens the app's menu; its entries favourite, rename and hide the app. */
     @Test
-    public void theLongPressMenuFavouritesAndHides() throws Exception {
+    public void theLongPressMenuFavouritesRenamesAndHides() throws Exception {
         Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps");
         LauncherStart.command(device, "longclick Maps");
         LauncherStart.command(device, "click Add to favourites");
@@ -62,9 +62,14 @@ public class J2JobsTest {
         String menu = device.listing();
         assertTrue(menu, menu.contains("\"Remove from favourites\"") && menu.contains("\"Hide app\""));
 
+        LauncherStart.command(device, "longclick Camera");
+        LauncherStart.command(device, "click Rename");
+        LauncherStart.command(device, "type Photos");
+        LauncherStart.command(device, "click Rename");
+        LauncherStart.command(device, "longclick Maps");
         LauncherStart.command(device, "click Hide app");
         String listing = device.listing();
-        assertTrue(listing, !listing.contains("\"Maps\"") && listing.contains("\"Camera\"")
+        assertTrue(listing, !listing.contains("\"Maps\"") && listing.contains("\"Photos\"")
             && !listing.contains("\"Hide app\""));
     }
 }
