@@ -54,13 +54,30 @@ public final class Device {
     private int toastsSeen;
     private int globalActionsSeen;
     private boolean lockedSeen;
+    private int panelExpansions;
 
     /** Starts MainActivity for the HOME intent and lets the main looper run. */
     public MainActivity start() {
+        recordStatusBar();
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         controller = Robolectric.buildActivity(MainActivity.class, home).setup();
         idle();
         return controller.get();
+    }
+
+    /** Puts a status bar service in place that counts the requests to expand the notification panel. */
+    private void recordStatusBar() {
+        com.android.internal.statusbar.IStatusBarService service = (com.android.internal.statusbar.IStatusBarService)
+            java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {com.android.internal.statusbar.IStatusBarService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("expandNotificationsPanel")) {
+                        panelExpansions++;
+                    }
+                    return method.getReturnType() == boolean.class ? (Object) false
+                        : method.getReturnType() == int.class ? (Object) 0 : null;
+                });
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(Context.STATUS_BAR_SERVICE,
+            com.android.internal.statusbar.IStatusBarService.class, service);
     }
 
     /** Runs the main looper until the launcher's background work (app lists, settings) has settled. */
@@ -167,11 +184,16 @@ public final class Device {
 
     /** Another app asks to pin a shortcut; PinShortcutActivity opens and the user accepts. */
     public void pin(String packageName, String id, String label) {
+        pin(packageName, id, label, true);
+    }
+
+    /** Another app asks to pin a shortcut; PinShortcutActivity opens and accepting succeeds when accepted is true. */
+    public void pin(String packageName, String id, String label, boolean accepted) {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(app, id).setShortLabel(label)
             .setIntent(new Intent(Intent.ACTION_VIEW).setPackage(packageName)).build();
         Intent request = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
         request.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
-            new LauncherApps.PinItemRequest(new PinRequest(shortcut), LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+            new LauncherApps.PinItemRequest(new PinRequest(shortcut, accepted), LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, request).setup().get();
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             idle();
@@ -187,6 +209,14 @@ public final class Device {
         idle();
     }
 
+    /** The user takes device admin back from the launcher's receiver in system settings. */
+    public void adminOff() {
+        ComponentName admin = new ComponentName(app, ScreenOffAdminReceiver.class);
+        app.getSystemService(DevicePolicyManager.class).removeActiveAdmin(admin);
+        new ScreenOffAdminReceiver().onDisabled(app, new Intent(android.app.admin.DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED));
+        idle();
+    }
+
     /** The user turns the launcher's accessibility service on in system settings: Android connects it. */
     public void accessibilityOn() {
         Robolectric.setupService(MinimoAccessibilityService.class).onServiceConnected();
@@ -196,7 +226,7 @@ public final class Device {
         idle();
     }
 
-    /** What Android showed since the last call: activities started, toasts, a screen lock. */
+    /** What Android showed since the last call: activities started, toasts, a screen lock, the panel expanded. */
     public List<String> events() {
         List<String> events = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -214,6 +244,9 @@ public final class Device {
                     ? "screen locked (accessibility)" : "global action " + actions.get(globalActionsSeen));
             }
         }
+        for (; panelExpansions > 0; panelExpansions--) {
+            events.add("notification panel expanded");
+        }
         boolean locked = app.getSystemService(KeyguardManager.class).isKeyguardLocked();
         if (locked && !lockedSeen) {
             events.add("screen locked (device admin)");
@@ -222,12 +255,14 @@ public final class Device {
         return events;
     }
 
-    /** A pin request as the system hands it to PinShortcutActivity; accepting it succeeds. */
+    /** A pin request as the system hands it to PinShortcutActivity; accepting it succeeds when accepted is true. */
     private static final class PinRequest extends android.content.pm.IPinItemRequest.Stub {
         private final ShortcutInfo shortcut;
+        private final boolean accepted;
 
-        PinRequest(ShortcutInfo shortcut) {
+        PinRequest(ShortcutInfo shortcut, boolean accepted) {
             this.shortcut = shortcut;
+            this.accepted = accepted;
         }
 
         @Override
@@ -237,7 +272,7 @@ public final class Device {
 
         @Override
         public boolean accept(android.os.Bundle options) {
-            return true;
+            return accepted;
         }
 
         @Override
