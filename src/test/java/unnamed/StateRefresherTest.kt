@@ -43,6 +43,7 @@ class StateRefresherTest {
         val info = ActivityInfo()
         info.packageName = "com.example.$name"
         info.name = "com.example.$name.Main"
+        info.nonLocalizedLabel = info.packageName
         info.applicationInfo = ApplicationInfo()
         info.applicationInfo.packageName = info.packageName
         val internal = LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())
@@ -58,7 +59,7 @@ class StateRefresherTest {
 
     private fun folder(viewModel: AppListViewModel) = state(viewModel).folders.singleOrNull() as FolderItem?
 
-    /** The names the lists show (an installed app here shows its package). */
+    /** The names the lists show (an installed app here is labelled with its package). */
     private fun names(list: List<*>?) = list?.map { (it as LaunchItem).displayName }
 
     private companion object {

@@ -1,0 +1,75 @@
+package com.calbefen.launcher.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calbefen.launcher.Device;
+import com.calbefen.launcher.LauncherStart;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Team j2's jobs from the start: the app drawer, its search, the app menu and the hidden apps screen. */
+@RunWith(RobolectricTestRunner.class)
+public class J2JobsTest {
+    private static Device drawer(String... commands) throws Exception {
+        Device device = new Device();
+        device.start();
+        LauncherStart.command(device, "click Skip");
+        for (String command : commands) {
+            LauncherStart.command(device, command);
+        }
+        LauncherStart.command(device, "swipe up");
+        device.events();
+        return device;
+    }
+
+    /** Job 3: the drawer lists every profile's apps by label, sorted, and a tap starts the app. */
+    @Test
+    public void theDrawerListsEveryProfilesAppsByLabelAndATapLaunches() throws Exception {
+        Device device = drawer("install com.example.zebra Zebra", "install com.example.camera Camera",
+            "work com.example.mail Mail");
+        String listing = device.listing();
+        int camera = listing.indexOf("\"Camera\"");
+        assertTrue(listing, camera >= 0 && camera < listing.indexOf("\"Mail\"")
+            && listing.indexOf("\"Mail\"") < listing.indexOf("\"Zebra\""));
+
+        LauncherStart.command(device, "click Mail");
+        List<String> events = device.events();
+        assertEquals(events.toString(), 1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("started: ") && events.get(0).contains("com.example.mail/"));
+    }
+
+    /** Job 4: typed text filters the drawer's apps (the search mode is Contains by default). */
+    @Test
+    public void typedTextFiltersTheApps() throws Exception {
+        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps",
+            "install com.example.calendar Calendar");
+        LauncherStart.command(device, "type am");
+        String listing = device.listing();
+        assertTrue(listing, listing.contains("\"Camera\"") && !listing.contains("\"Maps\"")
+            && !listing.contains("\"Calendar\""));
+    }
+
+    /** Job 5: a long press opens the app's menu; its entries favourite, rename and hide the app. */
+    @Test
+    public void theLongPressMenuFavouritesRenamesAndHides() throws Exception {
+        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps");
+        LauncherStart.command(device, "longclick Maps");
+        LauncherStart.command(device, "click Add to favourites");
+        LauncherStart.command(device, "longclick Maps");
+        String menu = device.listing();
+        assertTrue(menu, menu.contains("\"Remove from favourites\"") && menu.contains("\"Hide app\""));
+
+        LauncherStart.command(device, "longclick Camera");
+        LauncherStart.command(device, "click Rename");
+        LauncherStart.command(device, "type Photos");
+        LauncherStart.command(device, "click Rename");
+        LauncherStart.command(device, "longclick Maps");
+        LauncherStart.command(device, "click Hide app");
+        String listing = device.listing();
+        assertTrue(listing, !listing.contains("\"Maps\"") && listing.contains("\"Photos\"")
+            && !listing.contains("\"Hide app\""));
+    }
+}
