@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import com.calbefen.launcher.R;
 
 import java.util.List;
@@ -53,9 +56,11 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
             rememberedName = new SnapshotState("", Policies.referentialEqualityPolicy);
             composer.updateRememberedValue(rememberedName);
         }
-        // The name typed into the rename dialog, which takes the drawer's place while it is open.
+        // The name (or launch delay in seconds) typed into the rename (or launch delay) dialog, which takes the
+        // drawer's place while it is open.
         SnapshotState newName = (SnapshotState) rememberedName;
-        if (state.renameAppDialog != null) {
+        boolean delayDialog = state.renameAppDialog == null && state.launchDelayDialog != null;
+        if (state.renameAppDialog != null || delayDialog) {
             SurfaceStyles.node(composer, w91.e, (next, flags) -> {
                 String name = (String) newName.getValue();
                 ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())),
@@ -63,8 +68,15 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                             newName.setValue(((InputValue) value).value.text);
                             return kotlin.Unit.INSTANCE;
                         }, w91.e, true, null, (Composer) next, 0);
-                MenuUi.menuItem(zw1.B(R.string.rename, (mm0) next), () -> {
-                    viewModel.requestAction((String) newName.getValue());
+                MenuUi.menuItem(zw1.B(delayDialog ? R.string.launch_delay : R.string.rename, (mm0) next), () -> {
+                    String typed = (String) newName.getValue();
+                    if (!delayDialog) {
+                        viewModel.requestAction(typed);
+                    } else if (typed.trim().matches("[0-9]{1,6}")) {
+                        viewModel.applyPendingAction(Integer.parseInt(typed.trim()));
+                    } else {
+                        viewModel.clearTransientFlag();
+                    }
                     newName.setValue("");
                     return UnitValue.INSTANCE;
                 }, (Composer) next, 0);
@@ -86,7 +98,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                             if (SETTINGS_KEY.equals(item.key)) {
                                 navigator.navigate("SETTINGS", null);
                             } else {
-                                viewModel.launchItem(item);
+                                viewModel.scheduleLaunch(item);
                             }
                             return UnitValue.INSTANCE;
                         };
@@ -112,12 +124,37 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                                         return UnitValue.INSTANCE;
                                     }
                                 },
-                                menuAction(menu, viewModel, selected, selected.isHidden ? 3 : 2), null,
-                                selected.kind == IconRequest.SHORTCUT, null, null, null).invoke(null, next, 0);
+                                menuAction(menu, viewModel, selected, selected.isHidden ? 3 : 2),
+                                new AppSettings() {
+                                    @Override
+                                    public Object a() {
+                                        menu.setValue(null);
+                                        AppListJobsKt.openLaunchDelay(viewModel, selected);
+                                        return UnitValue.INSTANCE;
+                                    }
+                                },
+                                selected.kind == IconRequest.SHORTCUT, null,
+                                packageIntent(menu, viewModel, selected, Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
+                                packageIntent(menu, viewModel, selected, Intent.ACTION_DELETE)).invoke(null, next, 0);
                     }
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;
+    }
+
+    /** A menu entry that closes the menu and starts action on item's package (a package: URI): app info, uninstall. */
+    private static AppSettings packageIntent(SnapshotState menu, AppListViewModel viewModel, LaunchItem item,
+            String action) {
+        return new AppSettings() {
+            @Override
+            public Object a() {
+                menu.setValue(null);
+                // An app row's label field holds its package (see AppListJobsKt.updateRow).
+                viewModel.launcherContext.startActivity(new Intent(action, Uri.fromParts("package", item.label, null))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return UnitValue.INSTANCE;
+            }
+        };
     }
 
     /** A menu entry that closes the menu and runs AppMenuJob action on item's row. */

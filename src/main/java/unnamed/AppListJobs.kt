@@ -222,6 +222,16 @@ fun AppListViewModel.openRename(item: LaunchItem) {
     }
 }
 
+/** The app menu's launch delay entry: opens the launch delay dialog for [item] (applyPendingAction confirms it). */
+fun AppListViewModel.openLaunchDelay(item: LaunchItem) {
+    updateState {
+        HomeScreenState.copy(it, null, null, null, false, null, null, null, null, null, AppDialogState(item), null, null,
+            null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false,
+            false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
+            false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -1025, -1)
+    }
+}
+
 /** Follows the stored home preferences into the state's settings (StateRefresher kind 1). */
 internal suspend fun AppListViewModel.collectHomePreferences() {
     dataSource.homePreferences.collect(StateRefresher(this, 1))

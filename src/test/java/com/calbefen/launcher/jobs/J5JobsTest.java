@@ -1,0 +1,58 @@
+package com.calbefen.launcher.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calbefen.launcher.Device;
+import com.calbefen.launcher.LauncherStart;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Team j5's jobs from the start: the app menu's remaining entries and the hidden apps screen. */
+@RunWith(RobolectricTestRunner.class)
+public class J5JobsTest {
+    private static Device drawer(String... commands) throws Exception {
+        Device device = new Device();
+        device.start();
+        LauncherStart.command(device, "click Skip");
+        for (String command : commands) {
+            LauncherStart.command(device, command);
+        }
+        LauncherStart.command(device, "swipe up");
+        device.events();
+        return device;
+    }
+
+    // The apps are labelled with their packages, so the rows read the same whether a row shows its label or package.
+
+    /** Job 5: the menu's app info and uninstall start the system's screens for the app, launch delay
+     * opens the delay dialog, and the menu closes after each. */
+    @Test
+    public void theMenuOpensAppInfoUninstallsAndDelaysLaunch() throws Exception {
+        Device device = drawer("install com.example.maps com.example.maps");
+        LauncherStart.command(device, "longclick com.example.maps");
+        LauncherStart.command(device, "click App info");
+        List<String> events = device.events();
+        assertEquals(events.toString(), 1, events.size());
+        assertTrue(events.get(0), events.get(0).contains("android.settings.APPLICATION_DETAILS_SETTINGS")
+            && events.get(0).contains("package:com.example.maps"));
+        assertTrue(device.listing(), !device.listing().contains("\"Uninstall\""));
+
+        LauncherStart.command(device, "longclick com.example.maps");
+        LauncherStart.command(device, "click Uninstall");
+        events = device.events();
+        assertTrue(events.toString(), events.size() == 1 && events.get(0).contains("android.intent.action.DELETE")
+            && events.get(0).contains("package:com.example.maps"));
+        assertTrue(device.listing(), !device.listing().contains("\"App info\""));
+
+        LauncherStart.command(device, "longclick com.example.maps");
+        LauncherStart.command(device, "click Launch delay");
+        LauncherStart.command(device, "type 5");
+        LauncherStart.command(device, "click Launch delay");
+        LauncherStart.command(device, "click com.example.maps");
+        String listing = device.listing();
+        assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("\"Launch delay\""));
+    }
+}
