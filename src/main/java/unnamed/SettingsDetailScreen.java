@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Content of the settings detail routes: SUPPORTER (kind 0), HIDDEN_APPS (1), SETTINGS_CUSTOMISATION (2),
  * SETTINGS_REORDER_APPS (3) and ABOUT_APP (4); back runs onBack. SUPPORTER shows the supporter body with the
- * options bought so far; SETTINGS_CUSTOMISATION shows CustomisationScreen.
+ * options bought so far; HIDDEN_APPS lists the hidden apps to unhide; SETTINGS_CUSTOMISATION shows CustomisationScreen.
  */
 public final class SettingsDetailScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -33,9 +33,35 @@ public final class SettingsDetailScreen implements Function3, kotlin.jvm.functio
                 composer.g0(options);
             }
             new ComposeBlock(context, (SupporterActions) null, (ObservedState) options, 4).invoke(ComposeUIKt.defaultContentPadding(3), composer, 0);
+        } else if (kind == 1) {
+            hiddenApps(composer);
         } else if (kind == 2) {
             CustomisationScreen.content(composer);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** HIDDEN_APPS: the long press hint, then one line per hidden app; a long click (or click) unhides the app. */
+    private static void hiddenApps(mm0 composer) {
+        com.calbefen.launcher.ui.main.MainActivity activity = (com.calbefen.launcher.ui.main.MainActivity) composer.j(z5.b);
+        AppListViewModel apps = (AppListViewModel) new LazyViewModel(ClassReflection.getKotlinClass(AppListViewModel.class),
+                new ViewModelLazyArg(activity, 1), new ViewModelLazyArg(activity, 0), new ViewModelLazyArg(activity, 2)).getValue();
+        HomeScreenState state = (HomeScreenState) mm.k(apps.state, composer).getValue();
+        SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)), (next, flags) -> {
+            new IconDrawerSpec(4).h(next, 0);
+            for (Object each : state.allApps) {
+                LaunchItem item = (LaunchItem) each;
+                if (!item.isHidden) continue;
+                el0 unhide = () -> {
+                    mm.M(uv0.p(apps), null, null, new AppMenuJob(apps, item, 3), 3);
+                    return UnitValue.INSTANCE;
+                };
+                SurfaceStyles.node((Composer) next, vv0.x(w91.e, true, null, unhide, unhide, 0), (row, rowFlags) -> {
+                    MenuUi.menuItem(item.displayName, unhide, (Composer) row, 0);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 }
