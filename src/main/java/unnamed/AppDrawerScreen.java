@@ -59,6 +59,26 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         // The name (or launch delay in seconds) typed into the rename (or launch delay) dialog, which takes the
         // drawer's place while it is open.
         SnapshotState newName = (SnapshotState) rememberedName;
+        Object rememberedDeletion = composer.rememberedValue();
+        if (rememberedDeletion == ComposerMarkers.EMPTY) {
+            rememberedDeletion = new SnapshotState(null, Policies.referentialEqualityPolicy);
+            composer.updateRememberedValue(rememberedDeletion);
+        }
+        // The shortcut whose deletion waits for confirmation, asked in the drawer's place.
+        SnapshotState deletion = (SnapshotState) rememberedDeletion;
+        LaunchItem deleting = (LaunchItem) deletion.getValue();
+        if (deleting != null) {
+            SurfaceStyles.node(composer, w91.e, (next, flags) -> {
+                new IconDrawerSpec(5).h(next, 0);
+                MenuUi.menuItem(zw1.B(R.string.delete_shortcut, (mm0) next), () -> {
+                    deletion.setValue(null);
+                    mm.M(uv0.p(viewModel), null, null, new AppMenuJob(viewModel, deleting, 4), 3);
+                    return UnitValue.INSTANCE;
+                }, (Composer) next, 0);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }
         boolean delayDialog = state.renameAppDialog == null && state.launchDelayDialog != null;
         if (state.renameAppDialog != null || delayDialog) {
             SurfaceStyles.node(composer, w91.e, (next, flags) -> {
@@ -133,7 +153,15 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                                         return UnitValue.INSTANCE;
                                     }
                                 },
-                                selected.kind == IconRequest.SHORTCUT, null,
+                                selected.kind == IconRequest.SHORTCUT,
+                                new AppSettings() {
+                                    @Override
+                                    public Object a() {
+                                        menu.setValue(null);
+                                        deletion.setValue(selected);
+                                        return UnitValue.INSTANCE;
+                                    }
+                                },
                                 packageIntent(menu, viewModel, selected, Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
                                 packageIntent(menu, viewModel, selected, Intent.ACTION_DELETE)).invoke(null, next, 0);
                     }

@@ -100,13 +100,23 @@ class RenameJob(@JvmField val name: String, @JvmField val viewModel: AppListView
     }
 }
 
-/** The app menu's change to [item]'s row: 0 a favourite (after the others), 1 no favourite, 2 hidden, 3 shown. */
+/**
+ * The app menu's change to [item]'s row: 0 a favourite (after the others), 1 no favourite, 2 hidden, 3 shown, 4 (a
+ * pinned shortcut) its row deleted.
+ */
 class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem, @JvmField val action: Int) :
         AppListJob() {
     override suspend fun run() {
         val dao = viewModel.preferences
         if (action == 3) {
             dao.updateRow("is_hidden", 0, item)
+            return
+        }
+        if (action == 4) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                om.R(it, FavoriteDatabaseOperation(item.delay, 1, dao, item.kind, item.packageName, item.label),
+                    dao.database, false, true)
+            }
             return
         }
         suspendCoroutineUninterceptedOrReturn<Any?> {

@@ -27,11 +27,13 @@ public class J5JobsTest {
 
     // The apps are labelled with their packages, so the rows read the same whether a row shows its label or package.
 
-    /** Job 5: the menu's app info and uninstall start the system's screens for the app, launch delay
-     * opens the delay dialog, and the menu closes after each. */
+    /**
+     * Job 5: the menu's app info and uninstall start the system's screens for the app, launch delay opens the delay
+     * dialog, delete shortcut deletes a pinned shortcut after the confirmation, and the menu closes after each.
+     */
     @Test
-    public void theMenuOpensAppInfoUninstallsAndDelaysLaunch() throws Exception {
-        Device device = drawer("install com.example.maps com.example.maps");
+    public void theMenuOpensAppInfoUninstallLaunchDelayAndDeletesShortcuts() throws Exception {
+        Device device = drawer("install com.example.maps com.example.maps", "pin com.example.maps inbox Inbox");
         LauncherStart.command(device, "longclick com.example.maps");
         LauncherStart.command(device, "click App info");
         List<String> events = device.events();
@@ -54,5 +56,13 @@ public class J5JobsTest {
         LauncherStart.command(device, "click com.example.maps");
         String listing = device.listing();
         assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("\"Launch delay\""));
+
+        LauncherStart.command(device, "longclick Inbox");
+        LauncherStart.command(device, "click Delete shortcut");
+        listing = device.listing();
+        assertTrue(listing, listing.contains("\"Delete this shortcut?\""));
+        LauncherStart.command(device, "click Delete shortcut");
+        listing = device.listing();
+        assertTrue(listing, !listing.contains("Inbox") && listing.contains("\"com.example.maps\""));
     }
 }
