@@ -178,7 +178,7 @@ class ConfigMapper(private val next: Collector, private val builder: ConfigKeys,
                 val drawerAppsAlignmentHorizontal = ConfigKeys.parseDrawerHorizontalAlignment(inp[builder.drawerAppsAlignmentHorizontal] as String?)
                 val homeAppsAlignmentVertical = ConfigKeys.parseVerticalAlignment(inp[builder.homeAppsAlignmentVertical] as String?)
                 val homeClockAlignment = ConfigKeys.parseClockAlignment(inp[builder.homeClockAlignment] as String?)
-                val showHomeClock: Boolean = inp[builder.showHomeClock] as Boolean? ?: false
+                val showHomeClock: Boolean = inp[builder.showHomeClock] as Boolean? ?: true
                 // The time and date sizes, font and date format have no default here either and
                 // may be null.
                 val homeTimeTextSize: Int? = inp[builder.homeTimeTextSize] as Int?
