@@ -49,7 +49,9 @@ object en {
         }
         val state = remembered as SnapshotState
         val keysChanged = composer.changed(enabled) or composer.changed(minutes)
-        if (keysChanged || composer.rememberedValue() === ComposerMarkers.EMPTY) {
+        // The effect's slot is read on every pass, so a change of the keys replaces the effect in its own slot.
+        val effect = composer.rememberedValue()
+        if (keysChanged || effect === ComposerMarkers.EMPTY) {
             val tick: suspend CoroutineScope.() -> Unit = {
                 state.setValue(LocalDateTime.now())
                 while (enabled) {

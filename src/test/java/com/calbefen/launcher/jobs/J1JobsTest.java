@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppListViewModel;
 import unnamed.ClassReflection;
 import unnamed.ComponentResolver;
+import unnamed.ConfigKeys;
 import unnamed.IconRequest;
 import unnamed.LazyViewModel;
 import unnamed.ViewModelLazyArg;
@@ -39,7 +40,10 @@ public class J1JobsTest {
         assertTrue(home, Pattern.compile("\"\\d{1,2}:\\d{2}").matcher(home).find());
     }
 
-    /** Job 2: the clock opens the alarms and the date the calendar; a favourite shows on home and a tap launches it. */
+    /**
+     * Job 2: the clock opens the alarms and the date the calendar, the date-only mode drops the time; a favourite
+     * shows on home and a tap launches it.
+     */
     @Test
     public void homeScreenClockAndFavouritesLaunch() throws Exception {
         Device device = new Device();
@@ -56,10 +60,15 @@ public class J1JobsTest {
         started = String.valueOf(device.events());
         assertTrue(started, started.contains("com.android.calendar/time/"));
 
-        // The view model's own store takes the favourite, as the app menu's add_favourite would.
+        // The view model's own stores take the clock mode and the favourite, as the settings and the app menu would.
         AppListViewModel viewModel = (AppListViewModel) new LazyViewModel(ClassReflection.getKotlinClass(AppListViewModel.class),
             new ViewModelLazyArg(device.controller.get(), 1), new ViewModelLazyArg(device.controller.get(), 0),
             new ViewModelLazyArg(device.controller.get(), 2)).getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> viewModel.dataSource.set(ConfigKeys.KEY_RETRY, "DateOnly", continuation));
+        device.idle();
+        home = device.listing();
+        assertTrue(home, home.contains("\"" + time.group(2) + "\"") && !Pattern.compile("\\d:\\d\\d").matcher(home).find());
 
         device.install("com.example.camera", "Camera", android.os.Process.myUserHandle());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ComponentResolver.resolve(
