@@ -100,6 +100,25 @@ class RenameJob(@JvmField val name: String, @JvmField val viewModel: AppListView
     }
 }
 
+/** The app menu's change to [item]'s row: 0 a favourite (after the others), 1 no favourite, 2 hidden, 3 shown. */
+class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem, @JvmField val action: Int) :
+        AppListJob() {
+    override suspend fun run() {
+        val dao = viewModel.preferences
+        if (action == 3) {
+            dao.updateRow("is_hidden", 0, item)
+            return
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            when (action) {
+                0 -> ComponentResolver.resolve(dao, item.kind, item.packageName, item.label, item.delay, it)
+                1 -> ComponentResolver.refresh(dao, item.kind, item.packageName, item.label, item.delay, it)
+                else -> ComponentResolver.clear(dao, item.kind, item.packageName, item.label, item.delay, it)
+            }
+        }
+    }
+}
+
 /** Stores [seconds] as the launch delay of [item] (0 launches at once). */
 class DelayLaunchJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
         @JvmField val seconds: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {
@@ -178,6 +197,29 @@ internal suspend fun AppListViewModel.collectApps() {
         }
         rl1(folderData, items)
     }.collect(StateRefresher(this, 0))
+}
+
+/** The drawer search field's onValueChange: the search text becomes text and the drawer lists the apps it finds. */
+fun AppListViewModel.search(text: String) {
+    updateState { current ->
+        HomeScreenState.copy(current, null, null, null, false, null, null, null,
+            AppSearch.filter(text, current.allApps, current.showHiddenAppsInSearch, current.ignoreSpecialCharacters,
+                current.searchMode), null, null, null,
+            text, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false,
+            false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null,
+            false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -4353,
+            -1)
+    }
+}
+
+/** The app menu's rename entry: opens the rename dialog for [item], whose confirmation (requestAction) names it. */
+fun AppListViewModel.openRename(item: LaunchItem) {
+    updateState {
+        HomeScreenState.copy(it, null, null, null, false, null, null, null, null, AppDialogState(item), null, null, null,
+            null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false,
+            false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false,
+            false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -513, -1)
+    }
 }
 
 /** Follows the stored home preferences into the state's settings (StateRefresher kind 1). */

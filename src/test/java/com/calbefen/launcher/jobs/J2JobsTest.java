@@ -40,4 +40,36 @@ public class J2JobsTest {
         assertEquals(events.toString(), 1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("started: ") && events.get(0).contains("com.example.mail/"));
     }
+
+    /** Job 4: typed text filters the drawer's apps (the search mode is Contains by default). */
+    @Test
+    public void typedTextFiltersTheApps() throws Exception {
+        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps",
+            "install com.example.calendar Calendar");
+        LauncherStart.command(device, "type am");
+        String listing = device.listing();
+        assertTrue(listing, listing.contains("\"Camera\"") && !listing.contains("\"Maps\"")
+            && !listing.contains("\"Calendar\""));
+    }
+
+    /** Job 5: a long press opens the app's menu; its entries favourite, rename and hide the app. */
+    @Test
+    public void theLongPressMenuFavouritesRenamesAndHides() throws Exception {
+        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps");
+        LauncherStart.command(device, "longclick Maps");
+        LauncherStart.command(device, "click Add to favourites");
+        LauncherStart.command(device, "longclick Maps");
+        String menu = device.listing();
+        assertTrue(menu, menu.contains("\"Remove from favourites\"") && menu.contains("\"Hide app\""));
+
+        LauncherStart.command(device, "longclick Camera");
+        LauncherStart.command(device, "click Rename");
+        LauncherStart.command(device, "type Photos");
+        LauncherStart.command(device, "click Rename");
+        LauncherStart.command(device, "longclick Maps");
+        LauncherStart.command(device, "click Hide app");
+        String listing = device.listing();
+        assertTrue(listing, !listing.contains("\"Maps\"") && listing.contains("\"Photos\"")
+            && !listing.contains("\"Hide app\""));
+    }
 }
