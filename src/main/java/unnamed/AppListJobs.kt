@@ -205,6 +205,7 @@ internal suspend fun AppListViewModel.collectApps() {
                 it.alternateAppName.isNotEmpty(), it.userHandle != me, it.orderIndex, it.launchDelaySeconds,
                 it.folderId)
         }
+        hiddenApps.value = items.filter { it.isHidden }
         rl1(folderData, items)
     }.collect(StateRefresher(this, 0))
 }

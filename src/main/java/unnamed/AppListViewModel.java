@@ -31,6 +31,9 @@ public final class AppListViewModel extends jt2 {
     public final dc2 stateMirror;
     public final ActionQueue actionQueue;
     public final vw1 appsFlow;
+    /** The hidden apps (LaunchItems) of the stored rows, for the hidden apps screen; kept by collectApps. */
+    public final kotlinx.coroutines.flow.MutableStateFlow hiddenApps =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public long lastRefreshTime;
 
     /**

@@ -46,12 +46,11 @@ public final class SettingsDetailScreen implements Function3, kotlin.jvm.functio
         com.calbefen.launcher.ui.main.MainActivity activity = (com.calbefen.launcher.ui.main.MainActivity) composer.j(z5.b);
         AppListViewModel apps = (AppListViewModel) new LazyViewModel(ClassReflection.getKotlinClass(AppListViewModel.class),
                 new ViewModelLazyArg(activity, 1), new ViewModelLazyArg(activity, 0), new ViewModelLazyArg(activity, 2)).getValue();
-        HomeScreenState state = (HomeScreenState) mm.k(apps.state, composer).getValue();
+        java.util.List hidden = (java.util.List) mm.k(apps.hiddenApps, composer).getValue();
         SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)), (next, flags) -> {
             new IconDrawerSpec(4).h(next, 0);
-            for (Object each : state.allApps) {
+            for (Object each : hidden) {
                 LaunchItem item = (LaunchItem) each;
-                if (!item.isHidden) continue;
                 el0 unhide = () -> {
                     mm.M(uv0.p(apps), null, null, new AppMenuJob(apps, item, 3), 3);
                     return UnitValue.INSTANCE;

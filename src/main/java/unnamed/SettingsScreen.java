@@ -31,6 +31,7 @@ public final class SettingsScreen implements Function3, kotlin.jvm.functions.Fun
             link(R.string.favourite_apps, "FAVOURITE_APPS", composer);
             link(R.string.reorder_favourites, "SETTINGS_REORDER_APPS", composer);
             link(R.string.customisation, "SETTINGS_CUSTOMISATION", composer);
+            link(R.string.hidden_apps, "HIDDEN_APPS", composer);
             link(R.string.supporter_title, "SUPPORTER", composer);
             android.content.Context context = (android.content.Context) composer.j(z5.b);
             ScreenOffRow.show(context, composer);

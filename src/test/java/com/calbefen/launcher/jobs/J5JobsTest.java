@@ -65,4 +65,25 @@ public class J5JobsTest {
         listing = device.listing();
         assertTrue(listing, !listing.contains("Inbox") && listing.contains("\"com.example.maps\""));
     }
+
+    /** Job 8: a hidden app leaves the drawer and is listed under Hidden apps, where a long click unhides it. */
+    @Test
+    public void theHiddenAppsScreenListsAndUnhidesHiddenApps() throws Exception {
+        Device device = drawer("install com.example.maps com.example.maps");
+        LauncherStart.command(device, "longclick com.example.maps");
+        LauncherStart.command(device, "click Hide app");
+        assertTrue(device.listing(), !device.listing().contains("com.example.maps"));
+
+        LauncherStart.command(device, "click Launcher settings");
+        LauncherStart.command(device, "click Hidden apps");
+        String hidden = device.listing();
+        assertTrue(hidden, hidden.contains("Long press an app to unhide it") && hidden.contains("com.example.maps"));
+        LauncherStart.command(device, "longclick com.example.maps");
+        assertTrue(device.listing(), !device.listing().contains("com.example.maps"));
+
+        LauncherStart.command(device, "back");
+        LauncherStart.command(device, "back");
+        LauncherStart.command(device, "swipe up");
+        assertTrue(device.listing(), device.listing().contains("com.example.maps"));
+    }
 }
