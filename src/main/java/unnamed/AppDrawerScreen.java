@@ -8,7 +8,8 @@ import com.calbefen.launcher.R;
 import java.util.List;
 
 /**
- * Content of the APP_DRAWER route: the search field, whose text filters the app list, then one line per app of the
+ * Content of the APP_DRAWER route: the app bar's menu button (AppBarMenuContent; its favourites only switch keeps
+ * just the favourites listed), the search field, whose text filters the app list, then one line per app of the
  * filtered list, showing its name; a click launches the app, or opens SETTINGS for the launcher's own settings entry,
  * and a long click opens the app's menu (AppActionMenuContent) below the list; its rename entry shows a name field
  * and a rename line in the drawer's place.
@@ -42,7 +43,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         AppListViewModel viewModel = this.viewModel;
         LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> navigator.popBackStack(), composer, 0);
         HomeScreenState state = (HomeScreenState) mm.k(viewModel.state, composer).getValue();
-        List apps = state.filteredAllApps;
+        List allApps = state.filteredAllApps;
         String searchText = state.searchText;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
@@ -66,6 +67,18 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         }
         // The shortcut whose deletion waits for confirmation, asked in the drawer's place.
         SnapshotState deletion = (SnapshotState) rememberedDeletion;
+        Object rememberedAppBar = composer.rememberedValue();
+        if (rememberedAppBar == ComposerMarkers.EMPTY) {
+            rememberedAppBar = new AppBarViewModel(null, new SnapshotState(
+                    new AppBarUiState(false, false, false, null, 0L, false), Policies.referentialEqualityPolicy));
+            composer.updateRememberedValue(rememberedAppBar);
+        }
+        // The app bar's menu, whose favourites only switch keeps just the favourites in the list.
+        AppBarViewModel appBar = (AppBarViewModel) rememberedAppBar;
+        List apps = new java.util.ArrayList(allApps);
+        if (((AppBarUiState) appBar.uiState.getValue()).favouritesOnly) {
+            apps.removeIf(item -> !((LaunchItem) item).isFavourite);
+        }
         LaunchItem deleting = (LaunchItem) deletion.getValue();
         if (deleting != null) {
             SurfaceStyles.node(composer, w91.e, (next, flags) -> {
@@ -106,6 +119,8 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         }
         SurfaceStyles.node(composer, MenuUi.verticalScroll(w91.e, MenuUi.rememberScrollState(composer)),
                 (next, flags) -> {
+                    new AppBarMenuContent(appBar, appBar.uiState, 0).invoke(new RowContentScope() {
+                    }, next, 0);
                     InputValue search = new InputValue(new AnnotatedText(null, searchText),
                             RangeMath.pack(searchText.length(), searchText.length()));
                     ul.b(search, value -> {

@@ -1,0 +1,49 @@
+package com.calbefen.launcher.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calbefen.launcher.Device;
+import com.calbefen.launcher.LauncherStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LabeledAction;
+import unnamed.kz0;
+import unnamed.r52;
+
+/** Team j6's job from the start: the drawer menu's favourites only switch. */
+@RunWith(RobolectricTestRunner.class)
+public class J6JobsTest {
+    /** Clicks the first clickable node of node's tree; the menu button's icon has no text to click it by. */
+    private static boolean clickFirst(kz0 node) {
+        if (node.w() != null && node.w().getOrNull(r52.b) instanceof LabeledAction action) {
+            return action.perform();
+        }
+        for (kz0 child : node.children()) {
+            if (clickFirst(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Job 6: the drawer's menu button opens the menu, whose favourites only row keeps just the favourites listed. */
+    @Test
+    public void favouritesOnlyListsJustTheFavourites() throws Exception {
+        Device device = new Device();
+        device.start();
+        LauncherStart.command(device, "click Skip");
+        LauncherStart.command(device, "install com.example.maps com.example.maps");
+        LauncherStart.command(device, "install com.example.camera com.example.camera");
+        LauncherStart.command(device, "swipe up");
+        LauncherStart.command(device, "longclick com.example.maps");
+        LauncherStart.command(device, "click Add to favourites");
+        assertTrue(device.listing(), device.listing().contains("\"com.example.camera\""));
+
+        assertTrue(clickFirst(device.screen().root));
+        device.idle();
+        LauncherStart.command(device, "click Favourites only");
+        String listing = device.listing();
+        assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("com.example.camera"));
+    }
+}
