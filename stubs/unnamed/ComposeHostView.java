@@ -53,7 +53,9 @@ public class ComposeHostView extends k5 {
             km0 rootContext = new km0(null, null, this.parentContext);
             rootContext.locals = rootContext.rootLocals().with(LocalView.INSTANCE, this)
                     .with(zw.n, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ty0.Rtl : ty0.Ltr)
-                    .with(zw.t, new et2()).with(z5.a, getResources().getConfiguration()).with(z5.b, getContext());
+                    .with(zw.t, new et2()).with(z5.a, getResources().getConfiguration()).with(z5.b, getContext())
+                    .with(zw.h, new g60(getResources().getDisplayMetrics().density,
+                            getResources().getConfiguration().fontScale));
             this.composition = new km0(new kq2(this.root), kz0::new, rootContext);
         }
         this.composition.setContent(content);

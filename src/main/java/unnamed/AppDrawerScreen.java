@@ -112,25 +112,27 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                         AppListJobsKt.search(viewModel, ((InputValue) value).value.text);
                         return kotlin.Unit.INSTANCE;
                     }, w91.e, true, null, (Composer) next, 0);
-                    for (Object each : apps) {
-                        LaunchItem item = (LaunchItem) each;
-                        el0 click = () -> {
-                            if (SETTINGS_KEY.equals(item.key)) {
-                                navigator.navigate("SETTINGS", null);
-                            } else {
-                                viewModel.scheduleLaunch(item);
+                    // Each folder's header row (a click expands or collapses it), with its apps under it when
+                    // expanded, then the apps outside folders.
+                    el0 nothing = () -> UnitValue.INSTANCE;
+                    for (Object each : state.folders) {
+                        FolderItem folder = (FolderItem) each;
+                        el0 toggle = () -> {
+                            viewModel.toggleFolder(folder.id);
+                            return UnitValue.INSTANCE;
+                        };
+                        LauncherComposablesKt.FolderHeaderRow(w91.e,
+                                new mi0(new ki0(folder.id, folder.name, folder.name, folder.favourite), folder.selected),
+                                uv0.b, cx1.o(16), 0.0f, false, false, ye.Left, 24.0f, ys.c, null, false, false, false,
+                                false, toggle, nothing, nothing, nothing, nothing, (mm0) next, 0, 0);
+                        if (folder.selected) {
+                            for (Object app : folder.apps) {
+                                appRow((Composer) next, (LaunchItem) app, navigator, viewModel, menu);
                             }
-                            return UnitValue.INSTANCE;
-                        };
-                        el0 longClick = () -> {
-                            menu.setValue(SETTINGS_KEY.equals(item.key) ? null : item);
-                            return UnitValue.INSTANCE;
-                        };
-                        SurfaceStyles.node((Composer) next, vv0.x(w91.e, true, null, longClick, click, 0),
-                                (row, rowFlags) -> {
-                                    MenuUi.menuItem(item.displayName, click, (Composer) row, 0);
-                                    return UnitValue.INSTANCE;
-                                });
+                        }
+                    }
+                    for (Object each : apps) {
+                        appRow((Composer) next, (LaunchItem) each, navigator, viewModel, menu);
                     }
                     LaunchItem selected = (LaunchItem) menu.getValue();
                     if (selected != null) {
@@ -168,6 +170,28 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;
+    }
+
+    /** One app's row in the drawer: a click launches it (or opens settings), a long click opens its menu. */
+    private static void appRow(Composer next, LaunchItem item, AppNavigator navigator, AppListViewModel viewModel,
+            SnapshotState menu) {
+        el0 click = () -> {
+            if (SETTINGS_KEY.equals(item.key)) {
+                navigator.navigate("SETTINGS", null);
+            } else {
+                viewModel.scheduleLaunch(item);
+            }
+            return UnitValue.INSTANCE;
+        };
+        el0 longClick = () -> {
+            menu.setValue(SETTINGS_KEY.equals(item.key) ? null : item);
+            return UnitValue.INSTANCE;
+        };
+        SurfaceStyles.node(next, vv0.x(w91.e, true, null, longClick, click, 0),
+                (row, rowFlags) -> {
+                    MenuUi.menuItem(item.displayName, click, (Composer) row, 0);
+                    return UnitValue.INSTANCE;
+                });
     }
 
     /** A menu entry that closes the menu and starts action on item's package (a package: URI): app info, uninstall. */

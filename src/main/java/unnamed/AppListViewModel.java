@@ -149,6 +149,21 @@ public final class AppListViewModel extends jt2 {
         } while (!mutableState.h(objN, homeScreenState));
     }
 
+    /** Expands the folder with id folderId when it is collapsed and collapses it when it is expanded. */
+    public final void toggleFolder(String folderId) {
+        Object objN;
+        HomeScreenState updated;
+        do {
+            objN = this.state.getValue();
+            List<FolderItem> updatedFolders = new ArrayList<>();
+            for (Object each : ((HomeScreenState) objN).folders) {
+                FolderItem item = (FolderItem) each;
+                updatedFolders.add(item.id.equals(folderId) ? FolderItem.withSelected(item, !item.selected) : item);
+            }
+            updated = HomeScreenState.copy((HomeScreenState) objN, updatedFolders, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
+        } while (!this.state.h(objN, updated));
+    }
+
     /**
      * Skipped entirely while folderSaving is set. Otherwise the state is marked first and the job
      * started after, so the mark is already visible when the job runs.
