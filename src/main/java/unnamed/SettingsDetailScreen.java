@@ -32,6 +32,11 @@ public final class SettingsDetailScreen implements Function3, kotlin.jvm.functio
                 options = ow1.z(((com.calbefen.launcher.ui.main.MainActivity) context).billingManager.client.queryPurchasedProducts());
                 composer.g0(options);
             }
+            // After a purchase the supporter is thanked (the thank-you title and message, IconDrawerSpec 18 and 19).
+            if (!((java.util.List) ((ObservedState) options).getValue()).isEmpty()) {
+                new IconDrawerSpec(18).h(composer, 0);
+                new IconDrawerSpec(19).h(composer, 0);
+            }
             new ComposeBlock(context, (SupporterActions) null, (ObservedState) options, 4).invoke(ComposeUIKt.defaultContentPadding(3), composer, 0);
         } else if (kind == 1) {
             hiddenApps(composer);

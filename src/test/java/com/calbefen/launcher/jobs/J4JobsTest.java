@@ -94,12 +94,14 @@ public class J4JobsTest {
         run(device, "click Supporter");
         run(device, "click Become a supporter");
         String unpaid = device.listing();
-        assertTrue(unpaid, unpaid.contains("Support by trying other apps") && !unpaid.contains("One-time support"));
+        assertTrue(unpaid, unpaid.contains("Support by trying other apps") && !unpaid.contains("One-time support")
+            && !unpaid.contains("Thank you"));
         device.controller.get().billingManager.client.recordPurchase("supporter");
         run(device, "back");
         run(device, "click Supporter");
         String paid = device.listing();
-        assertTrue(paid, paid.contains("One-time support") && paid.contains("Support with a review"));
+        assertTrue(paid, paid.contains("One-time support") && paid.contains("Support with a review")
+            && paid.contains("Thank you for your support!"));
     }
 
     @Test
