@@ -38,19 +38,11 @@ public final class ComposeUiKt {
         return new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-    /** The settings app bar's back button content: an icon. */
-    public static final ComposableWrapper navigationIcon = new ComposableWrapper(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                lr0.a(new ol1(0), null, null, 0L, (Composer) composer, 0, 12);
-                return kotlin.Unit.INSTANCE;
-            }, false, -1352376463);
+    /** The settings app bar's back button content: the first commit's back icon (IconDrawerSpec 0, "Back"). */
+    public static final ComposableWrapper navigationIcon = new ComposableWrapper(new IconDrawerSpec(0), false, -1352376463);
 
-    /** The settings app bar's more-options button content: an icon. */
-    public static final ComposableWrapper alphaInSpec = new ComposableWrapper(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                lr0.a(new ol1(0), null, null, 0L, (Composer) composer, 0, 12);
-                return kotlin.Unit.INSTANCE;
-            }, false, 1608294778);
+    /** The settings app bar's more-options button content: the first commit's more icon (IconDrawerSpec 2). */
+    public static final ComposableWrapper alphaInSpec = new ComposableWrapper(new IconDrawerSpec(2), false, 1608294778);
 
     /** The launcher's item-key parser (ComposeUIKt.parseActivityKey) under the merged holder's name. */
     public static AppPreferenceTarget parseActivityKey(String raw) {

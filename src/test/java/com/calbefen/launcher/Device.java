@@ -80,6 +80,21 @@ public final class Device {
             com.android.internal.statusbar.IStatusBarService.class, service);
     }
 
+    /**
+     * A device with the launcher started and past the onboarding (click Skip), then commands run as the start runs
+     * them, and the events so far taken; the job tests begin here.
+     */
+    public static Device afterOnboarding(String... commands) throws Exception {
+        Device device = new Device();
+        device.start();
+        LauncherStart.command(device, "click Skip");
+        for (String command : commands) {
+            LauncherStart.command(device, command);
+        }
+        device.events();
+        return device;
+    }
+
     /** Runs the main looper until the launcher's background work (app lists, settings) has settled. */
     public void idle() {
         for (int i = 0; i < 20; i++) {

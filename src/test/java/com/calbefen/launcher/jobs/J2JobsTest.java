@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class J2JobsTest {
     private static Device drawer(String... commands) throws Exception {
-        Device device = new Device();
-        device.start();
-        LauncherStart.command(device, "click Skip");
-        for (String command : commands) {
-            LauncherStart.command(device, command);
-        }
+        Device device = Device.afterOnboarding(commands);
         LauncherStart.command(device, "swipe up");
         device.events();
         return device;

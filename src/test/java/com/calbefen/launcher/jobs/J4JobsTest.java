@@ -23,11 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class J4JobsTest {
     private static Device home() throws Exception {
-        Device device = new Device();
-        device.start();
-        run(device, "click Skip");
-        device.events();
-        return device;
+        return Device.afterOnboarding();
     }
 
     private static void run(Device device, String command) throws Exception {
