@@ -20,11 +20,12 @@ import java.util.List;
  * - listing(): what the screen holds, one line a node that shows something, indented two spaces a
  *   level below the nearest listed ancestor: its text in quotes (semantics key c62.C, then the
  *   editable text c62.G), its content description in parentheses (c62.a), and the marks [click],
- *   [long-click] (actions r52.b, r52.c), [on], [off] or [mixed] (toggle state c62.L), [selected].
+ *   [long-click] (actions r52.b, r52.c), [on], [off] or [mixed] (toggle state c62.L), [selected]; an icon
+ *   without a description shows its drawable's name, [icon NAME] (c62.drawable).
  *   Open popups and dialogs follow the main tree, each under a line "popup".
- * - click(label), longClick(label): finds the first node, popups first, whose text or content
- *   description equals label (else contains it), and runs the nearest click or long-click action
- *   on it or its ancestors; false when no node or action was found. toggle(label) is click on a
+ * - click(label), longClick(label): finds the first node, popups first, whose text, content
+ *   description or icon's drawable name equals label (else contains it), and runs the nearest click
+ *   or long-click action on it or its ancestors; false when no node or action was found. toggle(label) is click on a
  *   node that has a toggle state.
  * - type(text): types text into the focused text field (else the first one on screen, popups first) through its
  *   insert-text action (r52.insertText), in place of its selection; false when no field takes text. A
@@ -80,7 +81,7 @@ public class ComposeHostView extends k5 {
         return String.join("\n", lines);
     }
 
-    private static void list(kz0 node, int depth, List<String> lines) {
+    private void list(kz0 node, int depth, List<String> lines) {
         String line = describe(node.w());
         int childDepth = depth;
         if (!line.isEmpty()) {
@@ -92,7 +93,7 @@ public class ComposeHostView extends k5 {
         }
     }
 
-    private static String describe(s52 config) {
+    private String describe(s52 config) {
         if (config == null) {
             return "";
         }
@@ -104,6 +105,10 @@ public class ComposeHostView extends k5 {
         String description = joined(config.getOrNull(c62.a));
         if (description != null) {
             parts.add("(" + description + ")");
+        }
+        String drawable = drawableName(config);
+        if (drawable != null) {
+            parts.add("[icon " + drawable + "]");
         }
         if (config.contains(r52.b)) {
             parts.add("[click]");
@@ -126,6 +131,12 @@ public class ComposeHostView extends k5 {
             parts.add(Boolean.TRUE.equals(config.getOrNull(c62.focused)) ? "[text field, focused]" : "[text field]");
         }
         return String.join(" ", parts);
+    }
+
+    /** The resource name of the drawable an icon without a description shows (c62.drawable), else null. */
+    private String drawableName(s52 config) {
+        Object drawable = config.getOrNull(c62.drawable);
+        return drawable == null ? null : getResources().getResourceEntryName((Integer) drawable);
     }
 
     private static String text(s52 config) {
@@ -186,7 +197,7 @@ public class ComposeHostView extends k5 {
      * The first node with label as text or description that takes actionKey (itself or through an ancestor), an
      * exact match before a partial one.
      */
-    private static kz0 find(kz0 root, String label, e62 actionKey, boolean toggleOnly) {
+    private kz0 find(kz0 root, String label, e62 actionKey, boolean toggleOnly) {
         List<kz0> nodes = new ArrayList<>();
         collect(root, nodes);
         for (int pass = 0; pass < 2; pass++) {
@@ -195,7 +206,7 @@ public class ComposeHostView extends k5 {
                 if (config == null || (toggleOnly && !toggleAbove(node)) || actionAbove(node, actionKey) == null) {
                     continue;
                 }
-                for (String shown : new String[] {text(config), joined(config.getOrNull(c62.a))}) {
+                for (String shown : new String[] {text(config), joined(config.getOrNull(c62.a)), drawableName(config)}) {
                     if (shown != null && (pass == 0 ? shown.equals(label) : shown.contains(label))) {
                         return node;
                     }

@@ -27,4 +27,10 @@ public final class c62 {
 
     /** Whether a text field holds the focus (a Boolean). */
     public static final PropertyKey focused = new PropertyKey("Focused", true);
+
+    /**
+     * Stand-in only: the drawable resource (an Integer) of an icon that has no content description, so the host view
+     * can list the image and find it by the resource's name.
+     */
+    public static final PropertyKey drawable = new PropertyKey("Drawable", true);
 }

@@ -20,7 +20,10 @@ public class J2JobsTest {
         return device;
     }
 
-    /** Job 3: the drawer lists every profile's apps by label, sorted, and a tap starts the app. */
+    /**
+     * Job 3: the drawer lists every profile's apps by label, sorted, and a tap starts the app; the favourite apps
+     * page marks the work profile's app.
+     */
     @Test
     public void theDrawerListsEveryProfilesAppsByLabelAndATapLaunches() throws Exception {
         Device device = drawer("install com.example.zebra Zebra", "install com.example.camera Camera",
@@ -34,6 +37,9 @@ public class J2JobsTest {
         List<String> events = device.events();
         assertEquals(events.toString(), 1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("started: ") && events.get(0).contains("com.example.mail/"));
+        LauncherStart.command(device, "click Launcher settings");
+        LauncherStart.command(device, "click Favourite apps");
+        assertTrue(device.listing(), device.listing().contains("[icon ic_work_profile]\n  \"Mail\""));
     }
 
     /** Job 4: typed text filters the drawer's apps (the search mode is Contains by default). */

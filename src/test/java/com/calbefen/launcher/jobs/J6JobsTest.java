@@ -1,5 +1,6 @@
 package com.calbefen.launcher.jobs;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calbefen.launcher.Device;
@@ -11,7 +12,7 @@ import unnamed.LabeledAction;
 import unnamed.kz0;
 import unnamed.r52;
 
-/** Team j6's job from the start: the drawer menu's favourites only switch. */
+/** Team j6's job from the start: the drawer menu's favourites only switch and the reorder favourites screen. */
 @RunWith(RobolectricTestRunner.class)
 public class J6JobsTest {
     /** Clicks the first clickable node of node's tree; the menu button's icon has no text to click it by. */
@@ -45,5 +46,22 @@ public class J6JobsTest {
         LauncherStart.command(device, "click Favourites only");
         String listing = device.listing();
         assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("com.example.camera"));
+    }
+
+    /** Job 6: the reorder favourites screen's arrow down moves the first favourite after the second, on home too. */
+    @Test
+    public void reorderFavouritesMovesAFavouriteDown() throws Exception {
+        Device device = Device.afterOnboarding("install com.example.maps Maps", "install com.example.camera Camera",
+            "swipe up", "longclick Maps", "click Add to favourites", "longclick Camera", "click Add to favourites",
+            "click Launcher settings", "click Reorder favourites");
+        String screen = device.listing();
+        assertTrue(screen, screen.indexOf("\"Maps\"") < screen.indexOf("\"Camera\""));
+        assertNull(LauncherStart.command(device, "click ic_keyboard_arrow_down"));
+        for (int screens = 0; screens < 3; screens++) {
+            LauncherStart.command(device, "back");
+        }
+        String home = device.listing();
+        int camera = home.indexOf("\"Camera\"");
+        assertTrue(home, camera >= 0 && camera < home.indexOf("\"Maps\""));
     }
 }
