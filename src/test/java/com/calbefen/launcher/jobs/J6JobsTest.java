@@ -8,26 +8,10 @@ import com.calbefen.launcher.LauncherStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.LabeledAction;
-import unnamed.kz0;
-import unnamed.r52;
 
 /** Team j6's job from the start: the drawer menu's favourites only switch and the reorder favourites screen. */
 @RunWith(RobolectricTestRunner.class)
 public class J6JobsTest {
-    /** Clicks the first clickable node of node's tree; the menu button's icon has no text to click it by. */
-    private static boolean clickFirst(kz0 node) {
-        if (node.w() != null && node.w().getOrNull(r52.b) instanceof LabeledAction action) {
-            return action.perform();
-        }
-        for (kz0 child : node.children()) {
-            if (clickFirst(child)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Job 6: the drawer's menu button opens the menu, whose favourites only row keeps just the favourites listed. */
     @Test
     public void favouritesOnlyListsJustTheFavourites() throws Exception {
@@ -41,8 +25,7 @@ public class J6JobsTest {
         LauncherStart.command(device, "click Add to favourites");
         assertTrue(device.listing(), device.listing().contains("\"com.example.camera\""));
 
-        assertTrue(clickFirst(device.screen().root));
-        device.idle();
+        assertNull(LauncherStart.command(device, "click ic_more_vert"));
         LauncherStart.command(device, "click Favourites only");
         String listing = device.listing();
         assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("com.example.camera"));
