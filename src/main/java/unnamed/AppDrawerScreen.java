@@ -12,8 +12,10 @@ import java.util.List;
  * just the favourites listed), the search field, whose text filters the app list, then one line per app of the
  * filtered list, showing its name; a click launches the app, or opens SETTINGS for the launcher's own settings entry,
  * and a long click opens the app's menu (AppActionMenuContent) below the list; its rename entry shows a name field
- * and a rename line in the drawer's place.
- * Back returns to the screen below (home).
+ * and a rename line in the drawer's place. Folders (FolderHeaderRow) come before the apps; a folder's menu renames
+ * it (the same dialog), turns its favourite flag over or removes it; the app menu's add to folder opens the folder
+ * picker (HomeScreenState.folderDialog) in the drawer's place, its remove from folder takes the app out (FolderJob).
+ * Back closes the folder picker, else returns to the screen below (home).
  */
 public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** The key of the settings entry the app list carries. */
@@ -41,7 +43,15 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         mm0 composer = (mm0) composerObject;
         AppNavigator navigator = this.navigator;
         AppListViewModel viewModel = this.viewModel;
-        LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> navigator.popBackStack(), composer, 0);
+        // Back closes the folder picker when it is open, else leaves the drawer.
+        LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> {
+            if (((HomeScreenState) viewModel.state.getValue()).folderDialog != null) {
+                viewModel.setScrollAnchor(null);
+            } else {
+                navigator.popBackStack();
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         HomeScreenState state = (HomeScreenState) mm.k(viewModel.state, composer).getValue();
         List allApps = state.filteredAllApps;
         String searchText = state.searchText;
@@ -67,6 +77,13 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         }
         // The shortcut whose deletion waits for confirmation, asked in the drawer's place.
         SnapshotState deletion = (SnapshotState) rememberedDeletion;
+        Object rememberedFolder = composer.rememberedValue();
+        if (rememberedFolder == ComposerMarkers.EMPTY) {
+            rememberedFolder = new SnapshotState(null, Policies.referentialEqualityPolicy);
+            composer.updateRememberedValue(rememberedFolder);
+        }
+        // The folder (FolderItem) whose menu's rename entry opened the rename dialog.
+        SnapshotState renamingFolder = (SnapshotState) rememberedFolder;
         Object rememberedAppBar = composer.rememberedValue();
         if (rememberedAppBar == ComposerMarkers.EMPTY) {
             rememberedAppBar = new AppBarViewModel(null, new SnapshotState(
@@ -92,8 +109,36 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
             });
             return UnitValue.INSTANCE;
         }
-        boolean delayDialog = state.renameAppDialog == null && state.launchDelayDialog != null;
-        if (state.renameAppDialog != null || delayDialog) {
+        if (state.folderDialog instanceof ListScrollAnchor) {
+            // The folder picker (add to folder) in the drawer's place: a typed name picks the folder of that name or
+            // makes a new one, or one of the folders listed under it is picked.
+            LaunchItem adding = ((ListScrollAnchor) state.folderDialog).item;
+            SurfaceStyles.node(composer, w91.e, (next, flags) -> {
+                String name = (String) newName.getValue();
+                ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())),
+                        value -> {
+                            newName.setValue(((InputValue) value).value.text);
+                            return kotlin.Unit.INSTANCE;
+                        }, w91.e, true, null, (Composer) next, 0);
+                MenuUi.menuItem(zw1.B(R.string.add_to_folder, (mm0) next), () -> {
+                    String typed = ((String) newName.getValue()).trim();
+                    if (!typed.isEmpty()) {
+                        newName.setValue("");
+                        viewModel.loadApps(new FolderJob(viewModel, 0, adding, null, typed).getWrite());
+                    }
+                    return UnitValue.INSTANCE;
+                }, (Composer) next, 0);
+                ScrollAnchor pick = folder -> viewModel.loadApps(
+                        new FolderJob(viewModel, 1, adding, ((FolderItem) folder).id, null).getWrite());
+                new ComposeBlock(state, viewModel, pick, 2).invoke(new LayoutHolder() {
+                }, next, 0);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }
+        FolderItem renaming = (FolderItem) renamingFolder.getValue();
+        boolean delayDialog = renaming == null && state.renameAppDialog == null && state.launchDelayDialog != null;
+        if (renaming != null || state.renameAppDialog != null || delayDialog) {
             SurfaceStyles.node(composer, w91.e, (next, flags) -> {
                 String name = (String) newName.getValue();
                 ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())),
@@ -103,7 +148,12 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                         }, w91.e, true, null, (Composer) next, 0);
                 MenuUi.menuItem(zw1.B(delayDialog ? R.string.launch_delay : R.string.rename, (mm0) next), () -> {
                     String typed = (String) newName.getValue();
-                    if (!delayDialog) {
+                    if (renaming != null) {
+                        renamingFolder.setValue(null);
+                        if (!typed.trim().isEmpty()) {
+                            launch(viewModel, new FolderJob(viewModel, 3, null, renaming.id, typed));
+                        }
+                    } else if (!delayDialog) {
                         viewModel.requestAction(typed);
                     } else if (typed.trim().matches("[0-9]{1,6}")) {
                         viewModel.applyPendingAction(Integer.parseInt(typed.trim()));
@@ -127,8 +177,9 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                         AppListJobsKt.search(viewModel, ((InputValue) value).value.text);
                         return kotlin.Unit.INSTANCE;
                     }, w91.e, true, null, (Composer) next, 0);
-                    // Each folder's header row (a click expands or collapses it), with its apps under it when
-                    // expanded, then the apps outside folders.
+                    // Each folder's header row (a click expands or collapses it, a long click opens its menu:
+                    // rename, favourite toggle, remove), with its apps under it when expanded, then the apps outside
+                    // folders.
                     el0 nothing = () -> UnitValue.INSTANCE;
                     for (Object each : state.folders) {
                         FolderItem folder = (FolderItem) each;
@@ -136,10 +187,17 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                             viewModel.toggleFolder(folder.id);
                             return UnitValue.INSTANCE;
                         };
+                        el0 rename = () -> {
+                            newName.setValue("");
+                            renamingFolder.setValue(folder);
+                            return UnitValue.INSTANCE;
+                        };
+                        el0 favourite = () -> launch(viewModel, new FolderJob(viewModel, 4, null, folder.id, null));
+                        el0 remove = () -> launch(viewModel, new FolderJob(viewModel, 5, null, folder.id, null));
                         LauncherComposablesKt.FolderHeaderRow(w91.e,
                                 new mi0(new ki0(folder.id, folder.name, folder.name, folder.favourite), folder.selected),
                                 uv0.b, cx1.o(16), 0.0f, false, false, ye.Left, 24.0f, ys.c, null, false, false, false,
-                                false, toggle, nothing, nothing, nothing, nothing, (mm0) next, 0, 0);
+                                false, toggle, nothing, rename, favourite, remove, (mm0) next, 0, 0);
                         if (folder.selected) {
                             for (Object app : folder.apps) {
                                 appRow((Composer) next, (LaunchItem) app, navigator, viewModel, menu);
@@ -151,8 +209,31 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     }
                     LaunchItem selected = (LaunchItem) menu.getValue();
                     if (selected != null) {
-                        new AppActionMenuContent(selected.isHidden, null, selected.isFavourite,
-                                menuAction(menu, viewModel, selected, selected.isFavourite ? 1 : 0), null, null,
+                        // The name of the app's folder (null outside one) decides between add and remove.
+                        String folderName = selected.folder == null ? null : String.valueOf(selected.folder);
+                        for (Object each : state.folders) {
+                            if (((FolderItem) each).id.equals(selected.folder)) {
+                                folderName = ((FolderItem) each).name;
+                            }
+                        }
+                        new AppActionMenuContent(selected.isHidden, folderName, selected.isFavourite,
+                                menuAction(menu, viewModel, selected, selected.isFavourite ? 1 : 0),
+                                new AppSettings() {
+                                    @Override
+                                    public Object a() {
+                                        menu.setValue(null);
+                                        newName.setValue("");
+                                        viewModel.setScrollAnchor(new ListScrollAnchor(selected));
+                                        return UnitValue.INSTANCE;
+                                    }
+                                },
+                                new AppSettings() {
+                                    @Override
+                                    public Object a() {
+                                        menu.setValue(null);
+                                        return launch(viewModel, new FolderJob(viewModel, 2, selected, null, null));
+                                    }
+                                },
                                 new AppSettings() {
                                     @Override
                                     public Object a() {
@@ -207,6 +288,12 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     MenuUi.menuItem(item.displayName, click, (Composer) row, 0);
                     return UnitValue.INSTANCE;
                 });
+    }
+
+    /** Starts job in the view model's scope. */
+    private static Object launch(AppListViewModel viewModel, AppListJob job) {
+        mm.M(uv0.p(viewModel), null, null, job, 3);
+        return UnitValue.INSTANCE;
     }
 
     /** A menu entry that closes the menu and starts action on item's package (a package: URI): app info, uninstall. */

@@ -50,8 +50,9 @@ class StartupTask(@JvmField val viewModel: AppListViewModel, completion: Continu
 
 /**
  * Kind 6 (started with the view model) launches each delayed launch when it is due, unless the confirmation is
- * cleared or replaced before; kind 7 brings the stored apps in line with the installed ones, ends the busy mark
- * loadApps set (a failure goes to folderError) and then hands Unit to [callback].
+ * cleared or replaced before; kind 7 runs the folder picker's write [callback] (a suspend body given its
+ * continuation, as FolderJob.write gives it), then ends the busy mark loadApps set and closes the picker
+ * (folderDialog), or keeps it open with the failure in folderError.
  */
 class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField val viewModel: AppListViewModel,
         @JvmField val kind: Int) : AppListJob() {
@@ -74,7 +75,7 @@ class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField
             return
         }
         val error = try {
-            viewModel.syncApps()
+            suspendCoroutineUninterceptedOrReturn<Any?> { callback!!.invoke(it) }
             null
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
@@ -85,10 +86,9 @@ class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField
             HomeScreenState.copy(it, null, null, error, false, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false,
                 false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null,
-                false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13,
-                -1)
+                false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false,
+                if (error == null) -15 else -13, -1)
         }
-        callback?.invoke(kotlin.Unit)
     }
 }
 
@@ -129,6 +129,59 @@ class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: 
     }
 }
 
+/**
+ * A folder write of the drawer, by kind: 0 [item] into the folder named [name], a new one (LauncherSyncTask job 12,
+ * through LauncherItemActions) unless a folder of that name (trimmed, ignoring case, as normalized_name holds it)
+ * is there; 1 [item] into the folder [folderId]; 2 [item] out of its folder; 3 the folder [folderId] renamed [name];
+ * 4 the folder's favourite flag turned over together with its apps' (collectFontPackages); 5 the folder removed and
+ * its apps taken out of it (job 9). Launched in the view model's scope, or given to loadApps as [write].
+ */
+class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: Int, @JvmField val item: LaunchItem?,
+        @JvmField val folderId: String?, @JvmField val name: String?) : AppListJob() {
+    /** This write as the suspend body AppListViewModel.loadApps runs (BackgroundJob kind 7). */
+    val write: Step get() = Step { invoke(null, it as Continuation<Any?>) }
+
+    override suspend fun run() {
+        val component = (viewModel.launcherContext.applicationContext as ComponentHolder).generatedComponent()
+        val repository = (component as LauncherComponent).launcherRepository()
+        val id = folderId ?: ""
+        when (kind) {
+            0, 1 -> {
+                val row = AppInfoEntity(item!!.label, item.kind, item.packageName, item.delay, item.displayName, "",
+                    item.isFavourite, item.isHidden, item.orderIndex, item.delaySeconds, null)
+                val normalized = name?.trim()?.lowercase() ?: ""
+                val existing = if (kind == 1) id else (viewModel.state.getValue() as HomeScreenState).folders
+                    .map { it as FolderItem }.firstOrNull { it.name.trim().lowercase() == normalized }?.id
+                if (existing != null) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        repository.updateEntry(ItemEntry(ki0(existing, "", "", false), listOf(row)), null, it)
+                    }
+                } else {
+                    val entry = ItemEntry(ki0(java.util.UUID.randomUUID().toString(), name!!.trim(), normalized,
+                        false), listOf(row))
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        LauncherSyncTask(LauncherItemActions(repository), entry, null, 12).invoke(it)
+                    }
+                }
+            }
+            2 -> viewModel.preferences.updateRow("folder_id", null, item!!)
+            3 -> performOnDatabase({ connection ->
+                val statement = connection.prepare("UPDATE folderEntity SET name = ?, normalized_name = ? WHERE id = ?")
+                try {
+                    statement.bindText(1, name!!.trim())
+                    statement.bindText(2, name.trim().lowercase())
+                    statement.bindText(3, id)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }, repository.database, false, true)
+            4 -> PackageRepository(viewModel.preferences, repository.stateDao).collectFontPackages(id)
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(repository, id, null, 9).invoke(it) }
+        }
+    }
+}
+
 /** Stores [seconds] as the launch delay of [item] (0 launches at once). */
 class DelayLaunchJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
         @JvmField val seconds: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {
@@ -154,13 +207,17 @@ internal inline fun AppListViewModel.updateState(change: (HomeScreenState) -> Ho
     }
 }
 
-/** Sets [column] of the row [item] stands for (label is its package, packageName its target, delay its user). */
-internal suspend fun ComponentResolver.updateRow(column: String, value: Any, item: LaunchItem) {
+/**
+ * Sets [column] of the row [item] stands for (label is its package, packageName its target, delay its user); a null
+ * value sets NULL.
+ */
+internal suspend fun ComponentResolver.updateRow(column: String, value: Any?, item: LaunchItem) {
     performOnDatabase({ connection ->
         val statement = connection.prepare("UPDATE appInfoEntity SET $column = ? "
             + "WHERE item_type = ? AND target_id = ? AND package_name = ? AND user_handle = ?")
         try {
-            if (value is Int) statement.bindLong(1, value.toLong()) else statement.bindText(1, value as String)
+            if (value == null) statement.bindNull(1)
+            else if (value is Int) statement.bindLong(1, value.toLong()) else statement.bindText(1, value as String)
             statement.bindText(2, item.kind.key)
             statement.bindText(3, item.packageName)
             statement.bindText(4, item.label)

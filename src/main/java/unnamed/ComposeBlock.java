@@ -29,6 +29,14 @@ public final class ComposeBlock implements Function3 {
         this.second = observedState;
     }
 
+    /** The folder picker's body (case 2): the home state, its view model and what a picked folder goes to. */
+    public ComposeBlock(HomeScreenState state, AppListViewModel viewModel, ScrollAnchor onFolderPicked, int i) {
+        this.caseId = i;
+        this.first = state;
+        this.second = viewModel;
+        this.third = onFolderPicked;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this same Unit instance.

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * An open folder dialog, as AppListViewModel.setScrollAnchor puts it into HomeScreenState.folderDialog. The code
- * reads nothing from it; it stands for "a dialog is open" and is compared by identity.
+ * The open folder picker, as AppListViewModel.setScrollAnchor puts it into HomeScreenState.folderDialog: it adds
+ * item (the app whose menu opened it) to the folder picked or named. Compared by identity.
  */
 public final class ListScrollAnchor implements FolderDialogState {
+    public final LaunchItem item;
+
+    public ListScrollAnchor(LaunchItem item) {
+        this.item = item;
+    }
 }
