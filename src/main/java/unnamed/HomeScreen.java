@@ -86,7 +86,9 @@ public final class HomeScreen implements Function3, kotlin.jvm.functions.Functio
         HomeViewModel homeViewModel = (HomeViewModel) rememberedViewModel;
         SurfaceStyles.node(composer, gestures, (next, flags) -> {
             ComposeUIKt.AppGridItem(ComposeUIKt.defaultContentPadding(3), uiState, homeViewModel, NO_OVERSCROLL,
-                    NO_NESTED_SCROLL, 0.0F, state.showAppIconInHome, false, false, false, onItemClick, (mm0) next, 0);
+                    NO_NESTED_SCROLL, 0.0F, state.showAppIconInHome,
+                    state.homeAppIconAlignment == com.calbefen.launcher.utils.AppIconAlignment.Right, false, false,
+                    onItemClick, (mm0) next, 0);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

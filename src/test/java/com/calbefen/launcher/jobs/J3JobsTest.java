@@ -49,6 +49,17 @@ public class J3JobsTest {
         LauncherStart.command(device, "back");
         assertNull(LauncherStart.command(device, "click Customisation"));
         assertTrue(device.listing().contains("\"Date only: Selected\""));
+        // the icon size, the characters search ignores and the date format, which the home clock then writes
+        String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertNull(LauncherStart.command(device, "click 160%"));
+        assertNull(LauncherStart.command(device, "type -"));
+        assertNull(LauncherStart.command(device, "click " + date));
+        listing = waitFor(device, "\"" + date + ": Selected\"");
+        assertTrue(listing, listing.contains("\"161%\"") && listing.contains("\"-\" [click] [text field"));
+        for (int i = 0; i < 3; i++) {
+            LauncherStart.command(device, "back");
+        }
+        assertTrue(device.listing(), device.listing().contains("\"" + date + "\" [click]"));
     }
 
     @Test
