@@ -114,12 +114,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
             // makes a new one, or one of the folders listed under it is picked.
             LaunchItem adding = ((ListScrollAnchor) state.folderDialog).item;
             SurfaceStyles.node(composer, w91.e, (next, flags) -> {
-                String name = (String) newName.getValue();
-                ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())),
-                        value -> {
-                            newName.setValue(((InputValue) value).value.text);
-                            return kotlin.Unit.INSTANCE;
-                        }, w91.e, true, null, (Composer) next, 0);
+                nameField(newName, (Composer) next);
                 MenuUi.menuItem(zw1.B(R.string.add_to_folder, (mm0) next), () -> {
                     String typed = ((String) newName.getValue()).trim();
                     if (!typed.isEmpty()) {
@@ -140,12 +135,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         boolean delayDialog = renaming == null && state.renameAppDialog == null && state.launchDelayDialog != null;
         if (renaming != null || state.renameAppDialog != null || delayDialog) {
             SurfaceStyles.node(composer, w91.e, (next, flags) -> {
-                String name = (String) newName.getValue();
-                ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())),
-                        value -> {
-                            newName.setValue(((InputValue) value).value.text);
-                            return kotlin.Unit.INSTANCE;
-                        }, w91.e, true, null, (Composer) next, 0);
+                nameField(newName, (Composer) next);
                 MenuUi.menuItem(zw1.B(delayDialog ? R.string.launch_delay : R.string.rename, (mm0) next), () -> {
                     String typed = (String) newName.getValue();
                     if (renaming != null) {
@@ -266,6 +256,15 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;
+    }
+
+    /** The text field of the folder picker and the rename and launch delay dialogs, holding what newName holds. */
+    private static void nameField(SnapshotState newName, Composer composer) {
+        String name = (String) newName.getValue();
+        ul.b(new InputValue(new AnnotatedText(null, name), RangeMath.pack(name.length(), name.length())), value -> {
+            newName.setValue(((InputValue) value).value.text);
+            return kotlin.Unit.INSTANCE;
+        }, w91.e, true, null, composer, 0);
     }
 
     /** One app's row in the drawer: a click launches it (or opens settings), a long click opens its menu. */
