@@ -267,7 +267,10 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         }, w91.e, true, null, composer, 0);
     }
 
-    /** One app's row in the drawer: a click launches it (or opens settings), a long click opens its menu. */
+    /**
+     * One app's row in the drawer, with the work-profile mark (ic_work_profile) before an app of a work profile: a
+     * click launches it (or opens settings), a long click opens its menu.
+     */
     private static void appRow(Composer next, LaunchItem item, AppNavigator navigator, AppListViewModel viewModel,
             SnapshotState menu) {
         el0 click = () -> {
@@ -284,6 +287,9 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         };
         SurfaceStyles.node(next, vv0.x(w91.e, true, null, longClick, click, 0),
                 (row, rowFlags) -> {
+                    if (item.isWorkProfile) {
+                        lr0.a(mm.N(R.drawable.ic_work_profile, (Composer) row), null, null, 0L, (Composer) row, 56, 12);
+                    }
                     MenuUi.menuItem(item.displayName, click, (Composer) row, 0);
                     return UnitValue.INSTANCE;
                 });

@@ -21,8 +21,8 @@ public class J2JobsTest {
     }
 
     /**
-     * Job 3: the drawer lists every profile's apps by label, sorted, and a tap starts the app; the favourite apps
-     * page marks the work profile's app.
+     * Job 3: the drawer lists every profile's apps by label, sorted, the work profile's app marked, and a tap starts
+     * the app; the favourite apps page marks it too.
      */
     @Test
     public void theDrawerListsEveryProfilesAppsByLabelAndATapLaunches() throws Exception {
@@ -32,6 +32,9 @@ public class J2JobsTest {
         int camera = listing.indexOf("\"Camera\"");
         assertTrue(listing, camera >= 0 && camera < listing.indexOf("\"Mail\"")
             && listing.indexOf("\"Mail\"") < listing.indexOf("\"Zebra\""));
+        int mark = listing.indexOf("[icon ic_work_profile]");
+        assertTrue(listing, mark > camera && mark < listing.indexOf("\"Mail\"")
+            && listing.lastIndexOf("[icon ic_work_profile]") == mark);
 
         LauncherStart.command(device, "click Mail");
         List<String> events = device.events();
