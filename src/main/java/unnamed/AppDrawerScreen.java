@@ -168,8 +168,8 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                         return kotlin.Unit.INSTANCE;
                     }, w91.e, true, null, (Composer) next, 0);
                     // Each folder's header row (a click expands or collapses it, a long click opens its menu:
-                    // rename, favourite toggle, remove), with its apps under it when expanded, then the apps outside
-                    // folders.
+                    // rename, favourite toggle, remove), with its apps under it when expanded, then the state's list
+                    // of apps (those in folders too).
                     el0 nothing = () -> UnitValue.INSTANCE;
                     for (Object each : state.folders) {
                         FolderItem folder = (FolderItem) each;
