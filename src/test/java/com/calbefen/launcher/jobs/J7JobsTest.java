@@ -43,6 +43,19 @@ public class J7JobsTest {
         assertTrue(emptied, emptied.contains("\"Kit\"") && rows(emptied) == 1);
     }
 
+    /** Job 7's picker rule: a typed name of a folder that is there (another case, spaces around) joins that folder. */
+    @Test
+    public void aTypedNameOfAFolderThatIsThereJoinsIt() throws Exception {
+        Device device = Device.afterOnboarding("install com.example.maps com.example.maps",
+            "install com.example.news com.example.news", "swipe up", "longclick com.example.maps", "click Add to folder",
+            "type Tools", "click Add to folder", "longclick com.example.news", "click Add to folder", "type  tools ",
+            "click Add to folder");
+        assertNull(LauncherStart.command(device, "click Tools"));
+        String listing = device.listing();
+        assertTrue(listing, rows(listing) == 2 && listing.split("\"com\\.example\\.news\"", -1).length == 3
+            && !listing.contains("tools"));
+    }
+
     /** How many rows show the app: the all-apps list always does, its folder only while expanded. */
     private static int rows(String listing) {
         return listing.split("\"com\\.example\\.maps\"", -1).length - 1;
