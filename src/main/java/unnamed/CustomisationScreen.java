@@ -21,13 +21,13 @@ import java.util.List;
 
 /**
  * Body of the SETTINGS_CUSTOMISATION route: one menu line per choice of the clock mode, the theme, the home text size
- * and spacing, the search mode, the settings entry's position, the screen orientation, the app icons' side (home,
- * then drawer), the icon size, the wallpaper dimming, the home apps' and the drawer apps' alignment, the clock's
- * alignment, time and date size, date format and time font, the fast scroller's side, the search bar border, the icon
- * pack and the font (LabelUtils' labels; a number shown is the stored value, a click stores one more), each marked
- * selected or not as the stored settings read back (the home screen's state and the SettingsViewModel's settings
- * state), and a click hands the choice to the SettingsViewModel handler that SettingsChangeHandler names for it. The
- * characters search ignores are typed into a text field. Import font opens the document picker; its result (FONT_REQUEST) reaches
+ * and spacing, the search mode, the settings entry's position, the screen orientation, the app icons' side (home, then
+ * drawer), the icon size, the wallpaper dimming, the home apps' and the drawer apps' alignment, the clock's alignment,
+ * time and date size, date format and time font, the fast scroller's side, the search bar border, the icon pack and
+ * the font (LabelUtils' labels; a number shown is the stored value, a click stores one more), each marked selected or
+ * not as the stored settings read back (the home screen's state and the SettingsViewModel's settings state), and a
+ * click hands the choice to the SettingsViewModel handler that SettingsChangeHandler names for it. The characters
+ * search ignores are typed into a text field. Import font opens the document picker; its result (FONT_REQUEST) reaches
  * MainActivity.onActivityResult, which hands the picked file to onResult. The installed icon packs, the imported fonts
  * and a refused import's message come from the view model's CustomisationLists, loaded when the screen first shows.
  */
