@@ -16,18 +16,7 @@ public class ly {
         Composer group = composer.startRestartGroup(1136768290);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         z91 base = (defaults & 2) != 0 ? null : modifier;
-        z91 buttonModifier = SurfaceStyles.withSemantics(base, true, receiver -> {
-            if (isEnabled) {
-                kotlin.jvm.functions.Function0<Object> click = () -> {
-                    onClick.invoke();
-                    return Boolean.TRUE;
-                };
-                ((PropertyReceiver) receiver).set(r52.b, new LabeledAction(null, click));
-            } else {
-                ((PropertyReceiver) receiver).set(c62.j, kotlin.Unit.INSTANCE);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        z91 buttonModifier = pm.clickable(base, isEnabled, onClick);
         SurfaceStyles.node(group, buttonModifier, content);
         yw1 scope = group.endRestartGroup();
         if (scope != null) {

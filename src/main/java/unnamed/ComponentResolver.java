@@ -24,20 +24,8 @@ public final class ComponentResolver extends AppRepository implements Preference
     /** Makes the row a favourite at place orderIndex among favourites. Returns unit. */
     public Object insert(IconRequest itemType, String targetId, String packageName, int userHandle, int orderIndex,
             kotlin.coroutines.Continuation continuation) {
-        return om.R(continuation, connection -> {
-            CollectPart statement = ((Connection) connection).prepare(FAVOURITE);
-            try {
-                statement.bindLong(1, orderIndex);
-                statement.bindText(2, itemType.key);
-                statement.bindText(3, targetId);
-                statement.bindText(4, packageName);
-                statement.bindLong(5, userHandle);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return UnitValue.INSTANCE;
-        }, database, false, true);
+        return om.R(continuation, connection -> favourite((Connection) connection, orderIndex, itemType, targetId,
+            packageName, userHandle), database, false, true);
     }
 
     /**
@@ -48,18 +36,7 @@ public final class ComponentResolver extends AppRepository implements Preference
             int userHandle, kotlin.coroutines.Continuation continuation) {
         return om.R(continuation, connection -> {
             int last = new CountQuery(18).invoke(connection);
-            CollectPart statement = ((Connection) connection).prepare(FAVOURITE);
-            try {
-                statement.bindLong(1, last + 1);
-                statement.bindText(2, itemType.key);
-                statement.bindText(3, targetId);
-                statement.bindText(4, packageName);
-                statement.bindLong(5, userHandle);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return UnitValue.INSTANCE;
+            return favourite((Connection) connection, last + 1, itemType, targetId, packageName, userHandle);
         }, resolver.database, false, true);
     }
 
@@ -74,5 +51,22 @@ public final class ComponentResolver extends AppRepository implements Preference
             int userHandle, kotlin.coroutines.Continuation continuation) {
         return om.R(continuation, new FavoriteDatabaseOperation(userHandle, 3, resolver, itemType, targetId, packageName),
             resolver.database, false, true);
+    }
+
+    /** Runs FAVOURITE on connection for the row, at place orderIndex. Returns unit. */
+    private static Object favourite(Connection connection, int orderIndex, IconRequest itemType, String targetId,
+            String packageName, int userHandle) {
+        CollectPart statement = connection.prepare(FAVOURITE);
+        try {
+            statement.bindLong(1, orderIndex);
+            statement.bindText(2, itemType.key);
+            statement.bindText(3, targetId);
+            statement.bindText(4, packageName);
+            statement.bindLong(5, userHandle);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return UnitValue.INSTANCE;
     }
 }

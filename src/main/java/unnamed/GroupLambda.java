@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Composable singletons of ids 8, 9, 21 and 22, held by LauncherUtilsKt for slots that show nothing: each composes no
- * content and only skips when the composer allows it.
+ * content and only skips when the composer allows it. The other empty slots' singletons (gv, KeyedLambda, zd,
+ * ScaleLambda) compose as these do.
  */
-public final class GroupLambda implements tl0 {
+public class GroupLambda implements tl0 {
     public final int id;
 
     public GroupLambda(int id) {

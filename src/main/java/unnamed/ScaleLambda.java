@@ -5,25 +5,16 @@ package unnamed;
  * not animate its size, so they give none (null). Kinds 8, 17 and 18 are composable singletons for slots that show
  * nothing: they compose no content and only skip when the composer allows it.
  */
-public final class ScaleLambda implements UnaryFunction, tl0, ColorSpec {
+public final class ScaleLambda extends GroupLambda implements UnaryFunction, ColorSpec {
     public final int kind;
 
     public ScaleLambda(int kind) {
+        super(kind);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
         return null;
-    }
-
-    @Override
-    public Object h(Object composerObject, Object changedObject) {
-        mm0 composer = (mm0) composerObject;
-        int changed = (Integer) changedObject;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-        }
-        return UnitValue.INSTANCE;
     }
 }

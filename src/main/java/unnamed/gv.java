@@ -5,21 +5,9 @@ package unnamed;
  * nothing: each composes no content and only skips when the composer allows it. Id 27 is the default factory of
  * LauncherComposablesKt.emptyKeyLookup, a composition local that must be provided before it is read.
  */
-public final class gv implements tl0, el0 {
-    public final int id;
-
+public final class gv extends GroupLambda implements el0 {
     public gv(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public Object h(Object composerObject, Object changedObject) {
-        mm0 composer = (mm0) composerObject;
-        int changed = (Integer) changedObject;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-        }
-        return UnitValue.INSTANCE;
+        super(id);
     }
 
     @Override

@@ -13,21 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 /** Team j2's jobs from the start: the app drawer, its search, the app menu and the hidden apps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class J2JobsTest {
-    private static Device drawer(String... commands) throws Exception {
-        Device device = Device.afterOnboarding(commands);
-        LauncherStart.command(device, "swipe up");
-        device.events();
-        return device;
-    }
-
     /**
      * Job 3: the drawer lists every profile's apps by label, sorted, the work profile's app marked, and a tap starts
      * the app; the favourite apps page marks it too.
      */
     @Test
     public void theDrawerListsEveryProfilesAppsByLabelAndATapLaunches() throws Exception {
-        Device device = drawer("install com.example.zebra Zebra", "install com.example.camera Camera",
-            "work com.example.mail Mail");
+        Device device = Device.afterOnboarding("install com.example.zebra Zebra", "install com.example.camera Camera",
+            "work com.example.mail Mail", "swipe up");
         String listing = device.listing();
         int camera = listing.indexOf("\"Camera\"");
         assertTrue(listing, camera >= 0 && camera < listing.indexOf("\"Mail\"")
@@ -48,8 +41,8 @@ public class J2JobsTest {
     /** Job 4: typed text filters the drawer's apps (the search mode is Contains by default). */
     @Test
     public void typedTextFiltersTheApps() throws Exception {
-        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps",
-            "install com.example.calendar Calendar");
+        Device device = Device.afterOnboarding("install com.example.camera Camera", "install com.example.maps Maps",
+            "install com.example.calendar Calendar", "swipe up");
         LauncherStart.command(device, "type am");
         String listing = device.listing();
         assertTrue(listing, listing.contains("\"Camera\"") && !listing.contains("\"Maps\"")
@@ -59,7 +52,8 @@ public class J2JobsTest {
     /** Job 5: a long press opens the app's menu; its entries favourite, rename and hide the app. */
     @Test
     public void theLongPressMenuFavouritesRenamesAndHides() throws Exception {
-        Device device = drawer("install com.example.camera Camera", "install com.example.maps Maps");
+        Device device = Device.afterOnboarding("install com.example.camera Camera", "install com.example.maps Maps",
+            "swipe up");
         LauncherStart.command(device, "longclick Maps");
         LauncherStart.command(device, "click Add to favourites");
         LauncherStart.command(device, "longclick Maps");

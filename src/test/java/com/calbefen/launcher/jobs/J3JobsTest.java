@@ -26,6 +26,11 @@ public class J3JobsTest {
     private static Device customisation() throws Exception {
         Device device = new Device();
         device.start();
+        return customisation(device);
+    }
+
+    /** Goes from the onboarding to the customisation screen. */
+    private static Device customisation(Device device) throws Exception {
         for (String step : new String[] {"click Skip", "swipe up", "click Launcher settings", "click Customisation"}) {
             assertNull(step, LauncherStart.command(device, step));
         }
@@ -91,9 +96,7 @@ public class J3JobsTest {
         resolve.activityInfo = device.app.getPackageManager().getPackageInfo("com.example.icons",
             android.content.pm.PackageManager.GET_ACTIVITIES).activities[0];
         shadowOf(device.app.getPackageManager()).addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), resolve);
-        for (String step : new String[] {"click Skip", "swipe up", "click Launcher settings", "click Customisation"}) {
-            assertNull(step, LauncherStart.command(device, step));
-        }
+        customisation(device);
         String listing = waitFor(device, "\"Round Icons\"");
         assertTrue(listing, listing.contains("\"Icon pack\"") && listing.contains("\"Choose the icons that apps show\"")
             && listing.contains("\"Default app: Selected\""));

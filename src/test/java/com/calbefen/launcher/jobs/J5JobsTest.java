@@ -13,13 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Team j5's jobs from the start: the app menu's remaining entries and the hidden apps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class J5JobsTest {
-    private static Device drawer(String... commands) throws Exception {
-        Device device = Device.afterOnboarding(commands);
-        LauncherStart.command(device, "swipe up");
-        device.events();
-        return device;
-    }
-
     // The apps are labelled with their packages, so the rows read the same whether a row shows its label or package.
 
     /**
@@ -28,7 +21,8 @@ public class J5JobsTest {
      */
     @Test
     public void theMenuOpensAppInfoUninstallLaunchDelayAndDeletesShortcuts() throws Exception {
-        Device device = drawer("install com.example.maps com.example.maps", "pin com.example.maps inbox Inbox");
+        Device device = Device.afterOnboarding("install com.example.maps com.example.maps",
+            "pin com.example.maps inbox Inbox", "swipe up");
         LauncherStart.command(device, "longclick com.example.maps");
         LauncherStart.command(device, "click App info");
         List<String> events = device.events();
@@ -64,7 +58,7 @@ public class J5JobsTest {
     /** Job 8: a hidden app leaves the drawer and is listed under Hidden apps, where a long click unhides it. */
     @Test
     public void theHiddenAppsScreenListsAndUnhidesHiddenApps() throws Exception {
-        Device device = drawer("install com.example.maps com.example.maps");
+        Device device = Device.afterOnboarding("install com.example.maps com.example.maps", "swipe up");
         LauncherStart.command(device, "longclick com.example.maps");
         LauncherStart.command(device, "click Hide app");
         assertTrue(device.listing(), !device.listing().contains("com.example.maps"));

@@ -15,14 +15,9 @@ public class J6JobsTest {
     /** Job 6: the drawer's menu button opens the menu, whose favourites only row keeps just the favourites listed. */
     @Test
     public void favouritesOnlyListsJustTheFavourites() throws Exception {
-        Device device = new Device();
-        device.start();
-        LauncherStart.command(device, "click Skip");
-        LauncherStart.command(device, "install com.example.maps com.example.maps");
-        LauncherStart.command(device, "install com.example.camera com.example.camera");
-        LauncherStart.command(device, "swipe up");
-        LauncherStart.command(device, "longclick com.example.maps");
-        LauncherStart.command(device, "click Add to favourites");
+        Device device = Device.afterOnboarding("install com.example.maps com.example.maps",
+            "install com.example.camera com.example.camera", "swipe up", "longclick com.example.maps",
+            "click Add to favourites");
         assertTrue(device.listing(), device.listing().contains("\"com.example.camera\""));
 
         assertNull(LauncherStart.command(device, "click ic_more_vert"));

@@ -47,9 +47,9 @@ public class J7JobsTest {
     @Test
     public void aTypedNameOfAFolderThatIsThereJoinsIt() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps com.example.maps",
-            "install com.example.news com.example.news", "swipe up", "longclick com.example.maps", "click Add to folder",
-            "type Tools", "click Add to folder", "longclick com.example.news", "click Add to folder", "type  tools ",
-            "click Add to folder");
+            "install com.example.news com.example.news", "swipe up", "longclick com.example.maps",
+            "click Add to folder", "type Tools", "click Add to folder", "longclick com.example.news",
+            "click Add to folder", "type  tools ", "click Add to folder");
         assertNull(LauncherStart.command(device, "click Tools"));
         String listing = device.listing();
         assertTrue(listing, rows(listing) == 2 && listing.split("\"com\\.example\\.news\"", -1).length == 3
