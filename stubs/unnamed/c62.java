@@ -33,4 +33,7 @@ public final class c62 {
      * can list the image and find it by the resource's name.
      */
     public static final PropertyKey drawable = new PropertyKey("Drawable", true);
+
+    /** Stand-in only: the size ("WxH" in pixels) of the bitmap an image shows, so the host view can list the image. */
+    public static final PropertyKey image = new PropertyKey("Image", true);
 }

@@ -22,10 +22,16 @@ object `in` {
     @JvmField
     var d: nq? = null
 
-    /** Image(bitmap, modifier): a childless layout node whose modifier ends in the image's paint element. */
+    /**
+     * Image(bitmap, modifier): a childless layout node whose modifier ends in the image's paint element; its
+     * semantics hold the bitmap's size (c62.image), so the host view can list the image.
+     */
     @JvmStatic
     fun i(image: n7?, modifier: z91, composer: mm0, changed: Int, defaults: Int) {
-        wn.emitLeaf(BoxAlignment(o3.f, false), modifier.P(ImagePaintElement(image)), composer)
+        val shown = if (image == null) modifier else SurfaceStyles.withSemantics(modifier, false) { receiver ->
+            (receiver as PropertyReceiver).set(c62.image, "${image.a.width}x${image.a.height}")
+        }
+        wn.emitLeaf(BoxAlignment(o3.f, false), shown.P(ImagePaintElement(image)), composer)
     }
 
     /** Takes the last node off vector, or null when it is empty (the walk over delegated nodes ends then). */

@@ -268,8 +268,9 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
     }
 
     /**
-     * One app's row in the drawer, with the work-profile mark (ic_work_profile) before an app of a work profile: a
-     * click launches it (or opens settings), a long click opens its menu.
+     * One app's row in the drawer, with the work-profile mark (ic_work_profile) before an app of a work profile and,
+     * while showAppIconInDrawer holds, the app's icon on the drawer's icon side (AppRowIcon): a click launches it (or
+     * opens settings), a long click opens its menu.
      */
     private static void appRow(Composer next, LaunchItem item, AppNavigator navigator, AppListViewModel viewModel,
             SnapshotState menu) {
@@ -290,7 +291,11 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     if (item.isWorkProfile) {
                         lr0.a(mm.N(R.drawable.ic_work_profile, (Composer) row), null, null, 0L, (Composer) row, 56, 12);
                     }
-                    MenuUi.menuItem(item.displayName, click, (Composer) row, 0);
+                    HomeScreenState state = (HomeScreenState) viewModel.state.getValue();
+                    boolean onRight = state.drawerAppIconAlignment == com.calbefen.launcher.utils.AppIconAlignment.Right;
+                    // The settings entry is no app: it has no icon to load.
+                    AppRowIcon.row((Composer) row, viewModel, state.showAppIconInDrawer && !SETTINGS_KEY.equals(item.key),
+                            onRight, item, state, () -> MenuUi.menuItem(item.displayName, click, (Composer) row, 0));
                     return UnitValue.INSTANCE;
                 });
     }

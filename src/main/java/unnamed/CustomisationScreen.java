@@ -30,6 +30,8 @@ import java.util.List;
  * search ignores are typed into a text field. Import font opens the document picker; its result (FONT_REQUEST) reaches
  * MainActivity.onActivityResult, which hands the picked file to onResult. The installed icon packs, the imported fonts
  * and a refused import's message come from the view model's CustomisationLists, loaded when the screen first shows.
+ * Whether app rows show icons, on home and in the drawer, is a line each beside the icon sides, showing On or Off; a
+ * click turns it over.
  */
 public final class CustomisationScreen {
     /** The request code of the document picker started for a font import. */
@@ -81,10 +83,14 @@ public final class CustomisationScreen {
                     new SettingsChangeHandler(settings, 3), orientation, composer);
         }
 
+        toggle(zw1.B(R.string.show_icons_on_home, composer), home.showAppIconInHome, settings::onToggleShowAppIconInHome,
+                composer);
         for (AppIconAlignment side : AppIconAlignment.values()) {
             choice(LabelUtils.textSideLabel(activity, side), home.homeAppIconAlignment == side,
                     new SettingsChangeHandler(settings, 5), side, composer);
         }
+        toggle(zw1.B(R.string.show_icons_in_drawer, composer), home.showAppIconInDrawer,
+                settings::onToggleShowAppIconInDrawer, composer);
         for (AppIconAlignment side : AppIconAlignment.values()) {
             choice(LabelUtils.textSideLabel(activity, side), home.drawerAppIconAlignment == side,
                     new SettingsChangeHandler(settings, 6), side, composer);
@@ -181,6 +187,14 @@ public final class CustomisationScreen {
         String text = selected ? label + ": " + zw1.B(R.string.selected, composer) : label;
         MenuUi.menuItem(text, () -> {
             handler.invoke(value);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A menu line "label: On" (or Off, as the double tap to lock row shows its state) whose click runs onToggle. */
+    private static void toggle(String label, boolean on, Runnable onToggle, mm0 composer) {
+        MenuUi.menuItem(label + ": " + zw1.B(on ? R.string.state_on : R.string.state_off, composer), () -> {
+            onToggle.run();
             return UnitValue.INSTANCE;
         }, composer, 0);
     }

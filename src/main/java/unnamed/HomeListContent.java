@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The home screen list's content: one line per home item (apps and stand-alone shortcuts, in the given order),
- * showing the item's label; a click hands the item to onItemClick. The styling values are kept for the list's
- * rebuild check.
+ * showing the item's label, with the app's icon (AppRowIcon) while showIcons holds, after the label when
+ * iconsOnRight; a click hands the item to onItemClick. The other styling values are kept for the list's rebuild
+ * check.
  */
 public final class HomeListContent implements UnaryFunction {
     public final List items;
@@ -37,8 +38,16 @@ public final class HomeListContent implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
+        EntryCallbacks row = (item, composer) -> {
+            // uiState holds the home screen's HomeScreenState: the icon settings and the favourite behind an app.
+            HomeScreenState home = showIcons ? (HomeScreenState) uiState.getValue() : null;
+            LaunchItem app = home != null && item instanceof HomeApp
+                    ? HomeUiState.launchItemOf(home, (HomeApp) item) : null;
+            AppRowIcon.row(composer, viewModel, app != null, iconsOnRight, app, home,
+                    () -> MenuUi.menuItem(String.valueOf(item), () -> onItemClick.i(item), composer, 0));
+        };
         ((ListItemsScope) scope).items(items.size(), new IndexedKey(0, new KeyProvider(8), items),
-                new ContentTypeProvider(0, items), new ComposableBlock(new ItemContent(items, onItemClick, 0), true, 1954370315));
+                new ContentTypeProvider(0, items), new ComposableBlock(new ItemContent(items, row, 2), true, 1954370315));
         return UnitValue.INSTANCE;
     }
 }

@@ -129,6 +129,14 @@ public final class SettingsViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new EnumChangeAction(this, value, null, 19), 3);
     }
 
+    public final void onToggleShowAppIconInHome() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 13), 3);
+    }
+
+    public final void onToggleShowAppIconInDrawer() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 14), 3);
+    }
+
     public final void onToggleCompactAppTouchArea() {
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new SettingsToggleJob(this, null, 8), 3);
     }

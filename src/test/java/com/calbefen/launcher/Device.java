@@ -19,6 +19,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
@@ -31,13 +32,16 @@ import com.calbefen.launcher.ui.main.PinShortcutActivity;
 import com.calbefen.launcher.utils.MinimoAccessibilityService;
 import com.calbefen.launcher.utils.ScreenOffAdminReceiver;
 import com.google.common.collect.Multimap;
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 
@@ -95,9 +99,12 @@ public final class Device {
         return device;
     }
 
-    /** Runs the main looper until the launcher's background work (app lists, settings) has settled. */
+    /**
+     * Runs the main looper until the launcher's background work (app lists, settings, icons) has settled: 20 rounds,
+     * and more (2 s at the most) while a coroutine worker (Dispatchers.IO, Default) is still running.
+     */
     public void idle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 20 || i < 200 && backgroundBusy(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -106,6 +113,16 @@ public final class Device {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether one of kotlinx.coroutines' worker threads is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The launcher's composed screen: the host view in the activity's window. */
@@ -171,6 +188,41 @@ public final class Device {
         shadowOf(launcherApps()).addActivity(user, launcherInfo);
         LauncherApps.Callback callback = controller.get().appsManager;
         callback.onPackageAdded(packageName, user);
+        idle();
+    }
+
+    /** Installs an icon pack: an app whose activity also answers the icon-pack action, as icon pack apps declare. */
+    public void installIconPack(String packageName, String label) throws ReflectiveOperationException {
+        install(packageName, label, Process.myUserHandle());
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(packageName).activities[0];
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), resolve);
+        idle();
+    }
+
+    /**
+     * The document picker the launcher started for a result returns the file at path (a file: URI), as Android hands
+     * a picked document back; a line saying why not when no picker waits or there is no such file, else null.
+     */
+    public String pick(String path) {
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            return "no file " + file;
+        }
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = activity.peekNextStartedActivityForResult();
+        if (picker == null || !Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction())) {
+            return "no document picker is waiting";
+        }
+        activity.getNextStartedActivityForResult();
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        return null;
+    }
+
+    /** Lets seconds pass on the device: the main looper's clock runs on by that much, then the work settles. */
+    public void waitFor(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(seconds * 1000)));
         idle();
     }
 

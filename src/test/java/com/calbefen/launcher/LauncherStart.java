@@ -15,8 +15,9 @@ import unnamed.ComposeHostView;
 /**
  * The start: runs MainActivity under Robolectric with the HOME intent, prints what the screen holds, then reads one
  * command a line from standard input and prints the screen again after each, with what Android showed for it.
- * Commands: install PACKAGE LABEL, remove PACKAGE, work PACKAGE LABEL, click TEXT, longclick TEXT, doubletap,
- * swipe up|down|left|right, type TEXT, back, home, pin PACKAGE ID LABEL, admin on, accessibility on, quit.
+ * Commands: install PACKAGE LABEL, iconpack PACKAGE LABEL, remove PACKAGE, work PACKAGE LABEL, click TEXT,
+ * longclick TEXT, doubletap, swipe up|down|left|right, type TEXT, pick FILE, wait SECONDS, back, home,
+ * pin PACKAGE ID LABEL, admin on, accessibility on, quit.
  * Started by the README's command (Maven's exec plugin); surefire does not run it as a test.
  */
 public final class LauncherStart {
@@ -68,6 +69,9 @@ public final class LauncherStart {
             case "install":
                 device.install(parts[0], parts.length > 1 ? parts[1] : parts[0], android.os.Process.myUserHandle());
                 return null;
+            case "iconpack":
+                device.installIconPack(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                return null;
             case "work":
                 device.installWork(parts[0], parts.length > 1 ? parts[1] : parts[0]);
                 return null;
@@ -84,6 +88,14 @@ public final class LauncherStart {
                 return done(screen != null && screen.swipe(rest), device, "nothing on screen takes a swipe " + rest);
             case "type":
                 return done(screen != null && screen.type(rest), device, "no text field has the focus");
+            case "pick":
+                return device.pick(rest);
+            case "wait":
+                if (!rest.matches("[0-9]+(\\.[0-9]+)?")) {
+                    return "usage: wait SECONDS";
+                }
+                device.waitFor(Double.parseDouble(rest));
+                return null;
             case "back":
                 device.controller.get().onBackPressed();
                 device.idle();

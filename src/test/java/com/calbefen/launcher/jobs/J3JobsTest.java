@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import com.calbefen.launcher.Device;
 import com.calbefen.launcher.LauncherStart;
 import java.io.File;
@@ -67,17 +63,44 @@ public class J3JobsTest {
         assertTrue(device.listing(), device.listing().contains("\"" + date + "\" [click]"));
     }
 
+    /**
+     * Job 9: Show icons on home puts each favourite's icon before its label, after it with the home icon side Right;
+     * the drawer shows icons once Show icons in the drawer is on.
+     */
+    @Test
+    public void job9_appIconsShownOnHomeAndInTheDrawerOnTheChosenSide() throws Exception {
+        Device device = Device.afterOnboarding("install com.example.maps Maps", "swipe up", "longclick Maps",
+            "click Add to favourites", "click Launcher settings", "click Customisation", "click Show icons on home",
+            "back", "back", "back");
+        String home = device.listing();
+        assertTrue(home, home.contains("[image 32x32]\n\"Maps\""));
+        for (String step : new String[] {"swipe up", "click Launcher settings", "click Customisation", "click Right",
+                "back", "back"}) {
+            assertNull(step, LauncherStart.command(device, step));
+        }
+        assertFalse(device.listing(), device.listing().contains("[image"));
+        for (String step : new String[] {"click Launcher settings", "click Customisation",
+                "click Show icons in the drawer", "back", "back"}) {
+            assertNull(step, LauncherStart.command(device, step));
+        }
+        assertTrue(device.listing(), device.listing().contains("[image 32x32]\n  \"Maps\""));
+        LauncherStart.command(device, "back");
+        assertTrue(device.listing(), device.listing().contains("\"Maps\" [click]\n[image 32x32]"));
+    }
+
     @Test
     public void job10_fontImportedThroughThePickerChosenAndDeleted() throws Exception {
         Device device = customisation();
         device.events();
         assertNull(LauncherStart.command(device, "click Import font"));
         assertTrue(device.events().toString().contains("android.intent.action.OPEN_DOCUMENT"));
-        pick(device, file("bad.ttf", "not a font at all".getBytes()));
+        assertNull(LauncherStart.command(device, "pick " + file("bad.ttf", "not a font at all".getBytes())));
         waitFor(device, "This file is not a valid font");
-        pick(device, file("big.ttf", new byte[10 * 1024 * 1024 + 1]));
+        LauncherStart.command(device, "click Import font");
+        assertNull(LauncherStart.command(device, "pick " + file("big.ttf", new byte[10 * 1024 * 1024 + 1])));
         waitFor(device, "This font file is too large");
-        pick(device, file("good.ttf", font()));
+        LauncherStart.command(device, "click Import font");
+        assertNull(LauncherStart.command(device, "pick " + file("good.ttf", font())));
         assertFalse(waitFor(device, "\"Delete font Font\"").contains("This font file is too large"));
         assertNull(LauncherStart.command(device, "click Font"));
         waitFor(device, "\"Font: Selected\"");
@@ -90,12 +113,7 @@ public class J3JobsTest {
     public void job11_installedIconPacksListedAndChosen() throws Exception {
         Device device = new Device();
         device.start();
-        device.install("com.example.icons", "Round Icons", android.os.Process.myUserHandle());
-        // the pack's activity answers the icon pack action, as icon pack apps declare
-        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
-        resolve.activityInfo = device.app.getPackageManager().getPackageInfo("com.example.icons",
-            android.content.pm.PackageManager.GET_ACTIVITIES).activities[0];
-        shadowOf(device.app.getPackageManager()).addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), resolve);
+        assertNull(LauncherStart.command(device, "iconpack com.example.icons Round Icons"));
         customisation(device);
         String listing = waitFor(device, "\"Round Icons\"");
         assertTrue(listing, listing.contains("\"Icon pack\"") && listing.contains("\"Choose the icons that apps show\"")
@@ -122,19 +140,13 @@ public class J3JobsTest {
         }
     }
 
-    /** The document picker returns uri to the launcher. */
-    private static void pick(Device device, Uri uri) {
-        Intent picker = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
-        shadowOf(device.controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        settle(device);
-    }
-
-    private static Uri file(String name, byte[] content) throws IOException {
+    /** The path of a file named name holding content. */
+    private static String file(String name, byte[] content) throws IOException {
         File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content);
         }
-        return Uri.fromFile(file);
+        return file.getPath();
     }
 
     /** A file with a TrueType header (version 1.0), which the platform's typeface builder here takes. */

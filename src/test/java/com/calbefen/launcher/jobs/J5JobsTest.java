@@ -17,7 +17,8 @@ public class J5JobsTest {
 
     /**
      * Job 5: the menu's app info and uninstall start the system's screens for the app, launch delay opens the delay
-     * dialog, delete shortcut deletes a pinned shortcut after the confirmation, and the menu closes after each.
+     * dialog whose seconds a tap then waits before the launch, delete shortcut deletes a pinned shortcut after the
+     * confirmation, and the menu closes after each.
      */
     @Test
     public void theMenuOpensAppInfoUninstallLaunchDelayAndDeletesShortcuts() throws Exception {
@@ -45,6 +46,12 @@ public class J5JobsTest {
         LauncherStart.command(device, "click com.example.maps");
         String listing = device.listing();
         assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("\"Launch delay\""));
+        // the app starts only once the delay has passed
+        LauncherStart.command(device, "wait 1");
+        assertEquals(0, device.events().size());
+        LauncherStart.command(device, "wait 4");
+        events = device.events();
+        assertTrue(events.toString(), events.size() == 1 && events.get(0).contains("component=com.example.maps/"));
 
         LauncherStart.command(device, "longclick Inbox");
         LauncherStart.command(device, "click Delete shortcut");
