@@ -21,8 +21,8 @@ import java.util.List;
  *   level below the nearest listed ancestor: its text in quotes (semantics key c62.C, then the
  *   editable text c62.G), its content description in parentheses (c62.a), and the marks [click],
  *   [long-click] (actions r52.b, r52.c), [on], [off] or [mixed] (toggle state c62.L), [selected]; an icon
- *   without a description shows its drawable's name, [icon NAME] (c62.drawable), and a bitmap image its size,
- *   [image WxH] (c62.image).
+ *   without a description shows its drawable's name, [icon NAME] (c62.drawable), and a bitmap image its size and the
+ *   colour at its centre, [image WxH #RRGGBB] (c62.image).
  *   Open popups and dialogs follow the main tree, each under a line "popup".
  * - click(label), longClick(label): finds the first node, popups first, whose text, content
  *   description or icon's drawable name equals label (else contains it), and runs the nearest click

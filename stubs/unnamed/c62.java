@@ -34,6 +34,9 @@ public final class c62 {
      */
     public static final PropertyKey drawable = new PropertyKey("Drawable", true);
 
-    /** Stand-in only: the size ("WxH" in pixels) of the bitmap an image shows, so the host view can list the image. */
+    /**
+     * Stand-in only: the size in pixels and the colour at the centre ("WxH #RRGGBB") of the bitmap an image shows, so
+     * the host view can list the image.
+     */
     public static final PropertyKey image = new PropertyKey("Image", true);
 }

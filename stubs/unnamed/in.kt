@@ -24,12 +24,14 @@ object `in` {
 
     /**
      * Image(bitmap, modifier): a childless layout node whose modifier ends in the image's paint element; its
-     * semantics hold the bitmap's size (c62.image), so the host view can list the image.
+     * semantics hold the bitmap's size and the colour at its centre (c62.image), so the host view can list the image
+     * and tell images apart.
      */
     @JvmStatic
     fun i(image: n7?, modifier: z91, composer: mm0, changed: Int, defaults: Int) {
         val shown = if (image == null) modifier else SurfaceStyles.withSemantics(modifier, false) { receiver ->
-            (receiver as PropertyReceiver).set(c62.image, "${image.a.width}x${image.a.height}")
+            val centre = image.a.getPixel(image.a.width / 2, image.a.height / 2) and 0xFFFFFF
+            (receiver as PropertyReceiver).set(c62.image, "${image.a.width}x${image.a.height} #%06X".format(centre))
         }
         wn.emitLeaf(BoxAlignment(o3.f, false), shown.P(ImagePaintElement(image)), composer)
     }

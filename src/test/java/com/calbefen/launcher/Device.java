@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -19,11 +21,21 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -32,9 +44,15 @@ import com.calbefen.launcher.ui.main.PinShortcutActivity;
 import com.calbefen.launcher.utils.MinimoAccessibilityService;
 import com.calbefen.launcher.utils.ScreenOffAdminReceiver;
 import com.google.common.collect.Multimap;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 
@@ -191,8 +210,15 @@ public final class Device {
         idle();
     }
 
-    /** Installs an icon pack: an app whose activity also answers the icon-pack action, as icon pack apps declare. */
-    public void installIconPack(String packageName, String label) throws ReflectiveOperationException {
+    /**
+     * Installs an icon pack: an app whose activity also answers the icon-pack action, as icon pack apps declare. With
+     * a folder (else null), the pack's resources answer from it: appfilter.xml is its appfilter, NAME.png its drawable
+     * NAME.
+     */
+    public void installIconPack(String packageName, String label, File folder) throws ReflectiveOperationException {
+        if (folder != null) {
+            ShadowPackageManager.resources.put(packageName, new FolderResources(app.getResources(), folder));
+        }
         install(packageName, label, Process.myUserHandle());
         ResolveInfo resolve = new ResolveInfo();
         resolve.activityInfo = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(packageName).activities[0];
@@ -201,10 +227,11 @@ public final class Device {
     }
 
     /**
-     * The document picker the launcher started for a result returns the file at path (a file: URI), as Android hands
-     * a picked document back; a line saying why not when no picker waits or there is no such file, else null.
+     * The document picker the launcher started for a result returns the file at path as a content: URI, as Android
+     * hands a picked document back, whose provider (PickedFiles) gives the file's name, with its bytes; a line saying
+     * why not when no picker waits or there is no such file, else null.
      */
-    public String pick(String path) {
+    public String pick(String path) throws IOException {
         File file = new File(path).getAbsoluteFile();
         if (!file.isFile()) {
             return "no file " + file;
@@ -215,7 +242,14 @@ public final class Device {
             return "no document picker is waiting";
         }
         activity.getNextStartedActivityForResult();
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Robolectric.buildContentProvider(PickedFiles.class).create(PickedFiles.AUTHORITY);
+        Uri document =
+            new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.getPath()).build();
+        // The bytes as read now; Robolectric's resolver opens them for the document (a provider's file descriptor
+        // can't be closed on this JVM).
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(bytes));
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
         idle();
         return null;
     }
@@ -320,6 +354,92 @@ public final class Device {
         }
         lockedSeen = locked;
         return events;
+    }
+
+    /** The picked documents' provider: a document's path is the file's path; it gives the file's name. */
+    private static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "com.calbefen.launcher.device.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {new File(uri.getPath()).getName()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /**
+     * An icon pack's resources read from a folder: the raw resource appfilter is appfilter.xml (a way IconPackLoader
+     * looks for it), the drawable NAME is NAME.png; each file found gets an id, its place in files.
+     */
+    private static final class FolderResources extends Resources {
+        private final File folder;
+        private final List<File> files = new ArrayList<>();
+
+        FolderResources(Resources base, File folder) {
+            super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
+            this.folder = folder;
+        }
+
+        @Override
+        public int getIdentifier(String name, String type, String packageName) {
+            File file = type.equals("raw") && name.equals("appfilter") ? new File(folder, "appfilter.xml")
+                : type.equals("drawable") ? new File(folder, name + ".png") : null;
+            if (file == null || !file.isFile()) {
+                return 0;
+            }
+            if (!files.contains(file)) {
+                files.add(file);
+            }
+            return 0x7f000000 + files.indexOf(file);
+        }
+
+        @Override
+        public InputStream openRawResource(int id) {
+            try {
+                return new FileInputStream(files.get(id - 0x7f000000));
+            } catch (FileNotFoundException e) {
+                throw new NotFoundException(e.getMessage());
+            }
+        }
+
+        /** The PNG as a bitmap drawable, scaled to its bounds when drawn (Robolectric's canvas would not scale it). */
+        @Override
+        public Drawable getDrawableForDensity(int id, int density, Resources.Theme theme) {
+            return new BitmapDrawable(this, BitmapFactory.decodeFile(files.get(id - 0x7f000000).getPath())) {
+                @Override
+                public void draw(Canvas canvas) {
+                    Rect bounds = getBounds();
+                    canvas.drawBitmap(Bitmap.createScaledBitmap(getBitmap(), bounds.width(), bounds.height(), true),
+                        bounds.left, bounds.top, getPaint());
+                }
+            };
+        }
     }
 
     /** A pin request as the system hands it to PinShortcutActivity; accepting it succeeds when accepted is true. */

@@ -15,7 +15,7 @@ import unnamed.ComposeHostView;
 /**
  * The start: runs MainActivity under Robolectric with the HOME intent, prints what the screen holds, then reads one
  * command a line from standard input and prints the screen again after each, with what Android showed for it.
- * Commands: install PACKAGE LABEL, iconpack PACKAGE LABEL, remove PACKAGE, work PACKAGE LABEL, click TEXT,
+ * Commands: install PACKAGE LABEL, iconpack PACKAGE LABEL [FOLDER], remove PACKAGE, work PACKAGE LABEL, click TEXT,
  * longclick TEXT, doubletap, swipe up|down|left|right, type TEXT, pick FILE, wait SECONDS, back, home,
  * pin PACKAGE ID LABEL, admin on, accessibility on, quit.
  * Started by the README's command (Maven's exec plugin); surefire does not run it as a test.
@@ -69,9 +69,15 @@ public final class LauncherStart {
             case "install":
                 device.install(parts[0], parts.length > 1 ? parts[1] : parts[0], android.os.Process.myUserHandle());
                 return null;
-            case "iconpack":
-                device.installIconPack(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+            case "iconpack": {
+                // The last word is the pack's folder when it names one.
+                String label = parts.length > 1 ? parts[1] : parts[0];
+                java.io.File folder = new java.io.File(label.substring(label.lastIndexOf(' ') + 1));
+                boolean hasFolder = label.contains(" ") && folder.isDirectory();
+                device.installIconPack(parts[0], hasFolder ? label.substring(0, label.lastIndexOf(' ')) : label,
+                    hasFolder ? folder : null);
                 return null;
+            }
             case "work":
                 device.installWork(parts[0], parts.length > 1 ? parts[1] : parts[0]);
                 return null;

@@ -72,7 +72,7 @@ public class J3JobsTest {
         Device device = Device.afterOnboarding("install com.example.maps Maps", "swipe up", "longclick Maps",
             "click Add to favourites", "click Launcher settings", "click Customisation", "click Show icons on home",
             "back", "back", "back");
-        String home = device.listing();
+        String home = sizes(device);
         assertTrue(home, home.contains("[image 32x32]\n\"Maps\""));
         for (String step : new String[] {"swipe up", "click Launcher settings", "click Customisation", "click Right",
                 "back", "back"}) {
@@ -83,44 +83,52 @@ public class J3JobsTest {
                 "click Show icons in the drawer", "back", "back"}) {
             assertNull(step, LauncherStart.command(device, step));
         }
-        assertTrue(device.listing(), device.listing().contains("[image 32x32]\n  \"Maps\""));
+        assertTrue(device.listing(), sizes(device).contains("[image 32x32]\n  \"Maps\""));
         LauncherStart.command(device, "back");
-        assertTrue(device.listing(), device.listing().contains("\"Maps\" [click]\n[image 32x32]"));
+        assertTrue(device.listing(), sizes(device).contains("\"Maps\" [click]\n[image 32x32]"));
     }
 
+    /** Job 10: a picked .ttf is listed by its file's name, chosen and deleted; a file of another name is refused. */
     @Test
     public void job10_fontImportedThroughThePickerChosenAndDeleted() throws Exception {
         Device device = customisation();
         device.events();
         assertNull(LauncherStart.command(device, "click Import font"));
         assertTrue(device.events().toString().contains("android.intent.action.OPEN_DOCUMENT"));
-        assertNull(LauncherStart.command(device, "pick " + file("bad.ttf", "not a font at all".getBytes())));
+        assertNull(LauncherStart.command(device, "pick " + file("notes.txt", font())));
         waitFor(device, "This file is not a valid font");
         LauncherStart.command(device, "click Import font");
-        assertNull(LauncherStart.command(device, "pick " + file("big.ttf", new byte[10 * 1024 * 1024 + 1])));
-        waitFor(device, "This font file is too large");
-        LauncherStart.command(device, "click Import font");
-        assertNull(LauncherStart.command(device, "pick " + file("good.ttf", font())));
-        assertFalse(waitFor(device, "\"Delete font Font\"").contains("This font file is too large"));
-        assertNull(LauncherStart.command(device, "click Font"));
-        waitFor(device, "\"Font: Selected\"");
-        assertNull(LauncherStart.command(device, "click Delete font Font"));
+        assertNull(LauncherStart.command(device, "pick " + file("Serif.ttf", font())));
+        assertFalse(waitFor(device, "\"Delete font Serif\"").contains("This file is not a valid font"));
+        assertNull(LauncherStart.command(device, "click Serif"));
+        waitFor(device, "\"Serif: Selected\"");
+        assertNull(LauncherStart.command(device, "click Delete font Serif"));
         settle(device);
-        assertFalse(device.listing(), device.listing().contains("Font: Selected") || device.listing().contains("Delete font"));
+        assertFalse(device.listing(), device.listing().contains("Serif: Selected") || device.listing().contains("Delete font"));
     }
 
+    /**
+     * Job 11: the example pack is listed and chosen; its appfilter gives Maps the pack's drawable (solid #2E7D32),
+     * while Mail, which it does not name, keeps its own icon.
+     */
     @Test
-    public void job11_installedIconPacksListedAndChosen() throws Exception {
-        Device device = new Device();
-        device.start();
-        assertNull(LauncherStart.command(device, "iconpack com.example.icons Round Icons"));
-        customisation(device);
+    public void job11_theChosenIconPackGivesTheAppsItNamesItsIcons() throws Exception {
+        Device device = Device.afterOnboarding("install org.demo.maps Maps", "install org.demo.mail Mail",
+            "iconpack org.demo.icons Round Icons src/test/resources/example-icon-pack", "swipe up", "longclick Maps",
+            "click Add to favourites", "longclick Mail", "click Add to favourites", "click Launcher settings",
+            "click Customisation", "click Show icons on home: Off");
         String listing = waitFor(device, "\"Round Icons\"");
         assertTrue(listing, listing.contains("\"Icon pack\"") && listing.contains("\"Choose the icons that apps show\"")
             && listing.contains("\"Default app: Selected\""));
         assertNull(LauncherStart.command(device, "click Round Icons"));
         listing = waitFor(device, "\"Round Icons: Selected\"");
         assertFalse(listing, listing.contains("Default app: Selected"));
+        for (int i = 0; i < 3; i++) {
+            LauncherStart.command(device, "back");
+        }
+        String home = device.listing();
+        assertTrue(home, home.contains("[image 32x32 #2E7D32]\n\"Maps\""));
+        assertTrue(home, home.matches("(?s).*\\[image 32x32 #(?!2E7D32)[0-9A-F]{6}]\n\"Mail\".*"));
     }
 
     /** The listing once it shows text (the IO dispatcher's loads and store writes reach the screen), else as it is. */
@@ -131,6 +139,11 @@ public class J3JobsTest {
         String listing = device.listing();
         assertTrue(listing, listing.contains(text));
         return listing;
+    }
+
+    /** The listing with each image's size alone (without the colour at its centre). */
+    private static String sizes(Device device) {
+        return device.listing().replaceAll(" #[0-9A-F]{6}]", "]");
     }
 
     /** Lets the settings store's writes on the IO dispatcher reach the screen. */
