@@ -395,9 +395,11 @@ public final class Device {
 
     /**
      * An icon pack's resources read from a folder: the raw resource appfilter is appfilter.xml (a way IconPackLoader
-     * looks for it), the drawable NAME is NAME.png; each file found gets an id, its place in files.
+     * looks for it), the drawable NAME is NAME.png; each file found gets an id, FIRST_ID plus its place in files.
      */
     private static final class FolderResources extends Resources {
+        /** The id of the first file found; the others follow. */
+        private static final int FIRST_ID = 0x7f000000;
         private final File folder;
         private final List<File> files = new ArrayList<>();
 
@@ -416,13 +418,13 @@ public final class Device {
             if (!files.contains(file)) {
                 files.add(file);
             }
-            return 0x7f000000 + files.indexOf(file);
+            return FIRST_ID + files.indexOf(file);
         }
 
         @Override
         public InputStream openRawResource(int id) {
             try {
-                return new FileInputStream(files.get(id - 0x7f000000));
+                return new FileInputStream(files.get(id - FIRST_ID));
             } catch (FileNotFoundException e) {
                 throw new NotFoundException(e.getMessage());
             }
@@ -431,7 +433,7 @@ public final class Device {
         /** The PNG as a bitmap drawable, scaled to its bounds when drawn (Robolectric's canvas would not scale it). */
         @Override
         public Drawable getDrawableForDensity(int id, int density, Resources.Theme theme) {
-            return new BitmapDrawable(this, BitmapFactory.decodeFile(files.get(id - 0x7f000000).getPath())) {
+            return new BitmapDrawable(this, BitmapFactory.decodeFile(files.get(id - FIRST_ID).getPath())) {
                 @Override
                 public void draw(Canvas canvas) {
                     Rect bounds = getBounds();

@@ -72,10 +72,10 @@ public final class LauncherStart {
             case "iconpack": {
                 // The last word is the pack's folder when it names one.
                 String label = parts.length > 1 ? parts[1] : parts[0];
-                java.io.File folder = new java.io.File(label.substring(label.lastIndexOf(' ') + 1));
-                boolean hasFolder = label.contains(" ") && folder.isDirectory();
-                device.installIconPack(parts[0], hasFolder ? label.substring(0, label.lastIndexOf(' ')) : label,
-                    hasFolder ? folder : null);
+                int last = label.lastIndexOf(' ');
+                java.io.File folder = new java.io.File(label.substring(last + 1));
+                boolean hasFolder = last > 0 && folder.isDirectory();
+                device.installIconPack(parts[0], hasFolder ? label.substring(0, last) : label, hasFolder ? folder : null);
                 return null;
             }
             case "work":
