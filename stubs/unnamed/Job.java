@@ -1,5 +1,4 @@
-// Stand-in for what an AndroidX Channel's effects register as jobs, under the name ContinuationBlock gives it (also
-// the declared type of the scale holder its kind-19 constructor takes).
+// Stand-in for what an AndroidX Channel's effects register as jobs, under the name ContinuationBlock gives it.
 package unnamed;
 
 /** A job registered on a {@link Channel} while its effect is in the composition. */

@@ -1194,7 +1194,8 @@ public abstract class ComposeUIKt {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(appListViewModel))
                     | composer.f(uiState) | composer.e(contentColor) | composer.f(textShadow)
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608
-                    | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912;
+                    | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
+                    | composer.h(onCreateCallback);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
                 HomeListContent listContent = new HomeListContent(homeItems, appSettingsState, appListViewModel,

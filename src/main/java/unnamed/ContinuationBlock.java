@@ -28,7 +28,7 @@ public final class ContinuationBlock implements Function1 {
     * Always builds a kind 19 block: first must be the scale holder and second the holder of the
     * last scaled size.
     */
-   public ContinuationBlock(Token token, Job first, StateHolder second) {
+   public ContinuationBlock(Token token, MutableHolder first, StateHolder second) {
       this.kind = 19;
       this.first = first;
       this.second = second;

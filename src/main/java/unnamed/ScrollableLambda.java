@@ -50,7 +50,7 @@ public final class ScrollableLambda implements Function3 {
         }
         DragHandler dragHandler = (DragHandler) handler;
         NodeScope value = (NodeScope) orientation.getValue();
-        // Scrolling is active only when enabled and the current scroll position value is not 0.
+        // Scrolling is active only when enabled and there is room to scroll: the largest scroll position is not 0.
         boolean active = this.enabled && state.scrollPosition.currentValue() != 0.0F;
         UiModifier result = Scrollables.scrollable(ModifierCompanion.INSTANCE, dragHandler, value, active, keepDirection, flingBehavior);
         composer.endGroup(false);

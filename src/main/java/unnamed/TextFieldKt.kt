@@ -52,7 +52,7 @@ fun removeAt(index: Int, array: Array<Any?>): Array<Any?> {
 }
 
 internal fun Modifier.applyAlpha(alpha: Float): Modifier {
-    return if (alpha == 0f) {
+    return if (alpha == 1f) {
         this
     } else {
         graphicsLayer(this, 0f, 0f, 0f, 0f, alpha, 0L, null, false, 0L, 0L, 1048319)

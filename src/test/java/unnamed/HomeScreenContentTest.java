@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.calbefen.launcher.utils.HomeClockMode;
 import com.calbefen.launcher.utils.HomeDateFormat;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home screen (ComposeUIKt.AppGridItem) shows the date header and the favourites that are not hidden, and a tap
- * on a favourite hands it to the click callback.
+ * on a favourite hands it to the click callback, the one of the latest composition.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenContentTest {
@@ -45,10 +47,13 @@ public class HomeScreenContentTest {
                 null, null, HomeDateFormat.YearMonthDay, true, false, false, "", false, false, new dj());
         HomeViewModel viewModel = new HomeViewModel(activity, y5.m(null));
         List<Object> tapped = new ArrayList<>();
+        SnapshotState generation = new SnapshotState(0, Policies.structuralEqualityPolicy);
         host.setContent(new ComposableWrapper((Function2) (composer, changed) -> {
-            ComposeUIKt.AppGridItem(new rk1(0f, 0f, 0f, 0f), state, viewModel, new b21() { }, new af1() { }, 0f,
+            int current = (Integer) generation.getValue();
+            ComposeUIKt.AppGridItem(new rk1(0f, 0f, 0f, 0f), state, viewModel, new b21() { }, new af1() { }, current,
                     false, false, false, false, item -> {
                         tapped.add(item);
+                        tapped.add(current);
                         return kotlin.Unit.INSTANCE;
                     }, (mm0) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -59,6 +64,11 @@ public class HomeScreenContentTest {
         assertTrue(screen, screen.contains("\"Camera\""));
         assertTrue(screen, !screen.contains("Maps") && !screen.contains("Secret"));
         assertTrue(host.click("Camera"));
-        assertEquals(Collections.singletonList(apps.get(0)), tapped);
+        assertEquals(Arrays.asList(apps.get(0), 0), tapped);
+        // A recomposition that changes only the padding and the callback: the tap reaches the new callback.
+        generation.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click("Camera"));
+        assertEquals(Arrays.asList(apps.get(0), 0, apps.get(0), 1), tapped);
     }
 }
