@@ -41,8 +41,9 @@ public final class LauncherComponent implements GeneratedComponent {
 
     public synchronized AppDatabase database() {
         if (database == null) {
-            database = (AppDatabase) new AppDatabase_Impl().open(context, DATABASE_NAME, new rd(2, 3, 1), new rd(3, 4, 2),
-                    new rd(4, 5, 3), new rd(6, 7, 4), new rd(7, 8, 5));
+            database = (AppDatabase) new AppDatabase_Impl().open(context, DATABASE_NAME,
+                    ComposeUIKt.MIGRATION_2_3, ComposeUIKt.MIGRATION_3_4, ComposeUIKt.MIGRATION_4_5,
+                    ComposeUIKt.MIGRATION_6_7, ComposeUIKt.MIGRATION_7_8);
         }
         return database;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One row of folderEntity: a folder's id (a), its name as the user wrote it (b), the name normalized for finding a
- * folder by name (c, see rd's 7 to 8 step) and whether the folder is a favourite (d).
+ * folder by name (c, see DatabaseMigration's 7 to 8 step) and whether the folder is a favourite (d).
  */
 public final class ki0 extends FolderEntity {
     public final String a;

@@ -85,8 +85,9 @@ class LauncherSyncTaskTest {
 
     @Test
     fun jobs2To4AddUpdateAndReplaceRowsThroughTheDao() {
-        val database = AppDatabase_Impl().open(context, "launcher_sync_test.db", rd(2, 3, 1), rd(3, 4, 2),
-            rd(4, 5, 3), rd(6, 7, 4), rd(7, 8, 5)) as AppDatabase_Impl
+        val database = AppDatabase_Impl().open(context, "launcher_sync_test.db",
+            ComposeUIKt.MIGRATION_2_3, ComposeUIKt.MIGRATION_3_4, ComposeUIKt.MIGRATION_4_5, ComposeUIKt.MIGRATION_6_7,
+            ComposeUIKt.MIGRATION_7_8) as AppDatabase_Impl
         val dao = database.appInfoDao()
         fun rows() = database.perform(AppInfoDaoImpl(dao, 2), true, false) as List<*>
         fun item(name: String, label: String, alternate: String = "", favourite: Boolean = false, order: Int = 0) =

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppInfoDaoImpl
+import unnamed.ComposeUIKt
 import unnamed.AppInfoEntity
 import unnamed.DaoQuery
 import unnamed.FavoriteDatabaseOperation
@@ -20,7 +21,6 @@ import unnamed.IconRequest
 import unnamed.LauncherItemDao
 import unnamed.createTableFlow
 import unnamed.om
-import unnamed.rd
 
 /**
  * AppDatabase on a real file in the app's databases folder: a new file gets the current schema, a version 5 file
@@ -31,7 +31,8 @@ class AppDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     /** The launcher's own schema steps, as ComposeUIKt lists them (5 to 6 comes from AppDatabase_Impl). */
-    private val migrations = arrayOf(rd(2, 3, 1), rd(3, 4, 2), rd(4, 5, 3), rd(6, 7, 4), rd(7, 8, 5))
+    private val migrations = arrayOf(ComposeUIKt.MIGRATION_2_3, ComposeUIKt.MIGRATION_3_4, ComposeUIKt.MIGRATION_4_5,
+        ComposeUIKt.MIGRATION_6_7, ComposeUIKt.MIGRATION_7_8)
 
     private fun open(): AppDatabase_Impl = AppDatabase_Impl().open(context, NAME, *migrations) as AppDatabase_Impl
 
