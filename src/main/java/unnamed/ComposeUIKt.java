@@ -13,6 +13,24 @@ import android.text.format.DateFormat;
 
 import com.calbefen.launcher.R;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+
 import java.lang.reflect.Array;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -1986,21 +2004,21 @@ public abstract class ComposeUIKt {
                 : obj instanceof pl0 ? 1
                 : obj instanceof tl0 ? 2
                 : obj instanceof ul0 ? 3
-                : obj instanceof vl0 ? 4
-                : obj instanceof wl0 ? 5
-                : obj instanceof xl0 ? 6
-                : obj instanceof yl0 ? 7
-                : obj instanceof zl0 ? 8
-                : obj instanceof am0 ? 9
-                : obj instanceof fl0 ? 10
-                : obj instanceof gl0 ? 11
-                : obj instanceof il0 ? 13
-                : obj instanceof jl0 ? 14
-                : obj instanceof kl0 ? 15
-                : obj instanceof ll0 ? 16
-                : obj instanceof ml0 ? 17
-                : obj instanceof nl0 ? 18
-                : obj instanceof ol0 ? 19 : obj instanceof ql0 ? 20 : obj instanceof rl0 ? 21 : -1)
+                : obj instanceof Function4 ? 4
+                : obj instanceof Function5 ? 5
+                : obj instanceof Function6 ? 6
+                : obj instanceof Function7 ? 7
+                : obj instanceof Function8 ? 8
+                : obj instanceof Function9 ? 9
+                : obj instanceof Function10 ? 10
+                : obj instanceof Function11 ? 11
+                : obj instanceof Function13 ? 13
+                : obj instanceof Function14 ? 14
+                : obj instanceof Function15 ? 15
+                : obj instanceof Function16 ? 16
+                : obj instanceof Function17 ? 17
+                : obj instanceof Function18 ? 18
+                : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
