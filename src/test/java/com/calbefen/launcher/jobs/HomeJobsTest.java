@@ -22,12 +22,12 @@ import unnamed.LazyViewModel;
 import unnamed.ViewModelLazyArg;
 
 /**
- * Team j1's jobs from the start: the launcher opened as home (onboarding, then home), the home screen's clock and
- * favourites with their taps.
+ * The start's launcher opened as home (onboarding, then home), the home screen's clock and favourites with their
+ * taps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class J1JobsTest {
-    /** Job 1: the HOME intent shows the onboarding; skipping it leaves the home screen with its clock. */
+public class HomeJobsTest {
+    /** The HOME intent shows the onboarding; skipping it leaves the home screen with its clock. */
     @Test
     public void startsAsHomeThroughTheOnboarding() throws Exception {
         Device device = new Device();
@@ -41,7 +41,7 @@ public class J1JobsTest {
     }
 
     /**
-     * Job 2: the clock opens the alarms and the date the calendar, the date-only mode drops the time; a favourite
+     * The clock opens the alarms and the date the calendar, the date-only mode drops the time; a favourite
      * shows on home and a tap launches it.
      */
     @Test

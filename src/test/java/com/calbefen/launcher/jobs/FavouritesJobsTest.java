@@ -9,10 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team j6's job from the start: the drawer menu's favourites only switch and the reorder favourites screen. */
+/** From the start: the drawer menu's favourites only switch and the reorder favourites screen. */
 @RunWith(RobolectricTestRunner.class)
-public class J6JobsTest {
-    /** Job 6: the drawer's menu button opens the menu, whose favourites only row keeps just the favourites listed. */
+public class FavouritesJobsTest {
+    /** The drawer's menu button opens the menu, whose favourites only row keeps just the favourites listed. */
     @Test
     public void favouritesOnlyListsJustTheFavourites() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps com.example.maps",
@@ -26,7 +26,7 @@ public class J6JobsTest {
         assertTrue(listing, listing.contains("\"com.example.maps\"") && !listing.contains("com.example.camera"));
     }
 
-    /** Job 6: the reorder favourites screen's arrow down moves the first favourite after the second, on home too. */
+    /** The reorder favourites screen's arrow down moves the first favourite after the second, on home too. */
     @Test
     public void reorderFavouritesMovesAFavouriteDown() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps Maps", "install com.example.camera Camera",

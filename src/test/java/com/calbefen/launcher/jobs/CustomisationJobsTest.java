@@ -15,10 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9 to 11 through the start: customisation, custom fonts and icon packs on the customisation screen. */
+/** Through the start: customisation, custom fonts and icon packs on the customisation screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class J3JobsTest {
+public class CustomisationJobsTest {
     private static Device customisation() throws Exception {
         Device device = new Device();
         device.start();
@@ -34,7 +34,7 @@ public class J3JobsTest {
     }
 
     @Test
-    public void job9_customisationChoicesAreStoredAndShown() throws Exception {
+    public void customisationChoicesAreStoredAndShown() throws Exception {
         Device device = customisation();
         assertTrue(device.listing().contains("\"Full: Selected\""));
         assertNull(LauncherStart.command(device, "click Date only"));
@@ -64,11 +64,11 @@ public class J3JobsTest {
     }
 
     /**
-     * Job 9: Show icons on home puts each favourite's icon before its label, after it with the home icon side Right;
+     * Show icons on home puts each favourite's icon before its label, after it with the home icon side Right;
      * the drawer shows icons once Show icons in the drawer is on.
      */
     @Test
-    public void job9_appIconsShownOnHomeAndInTheDrawerOnTheChosenSide() throws Exception {
+    public void appIconsShownOnHomeAndInTheDrawerOnTheChosenSide() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps Maps", "swipe up", "longclick Maps",
             "click Add to favourites", "click Launcher settings", "click Customisation", "click Show icons on home",
             "back", "back", "back");
@@ -88,9 +88,9 @@ public class J3JobsTest {
         assertTrue(device.listing(), sizes(device).contains("\"Maps\" [click]\n[image 32x32]"));
     }
 
-    /** Job 10: a picked .ttf is listed by its file's name, chosen and deleted; a file of another name is refused. */
+    /** A picked .ttf is listed by its file's name, chosen and deleted; a file of another name is refused. */
     @Test
-    public void job10_fontImportedThroughThePickerChosenAndDeleted() throws Exception {
+    public void fontImportedThroughThePickerChosenAndDeleted() throws Exception {
         Device device = customisation();
         device.events();
         assertNull(LauncherStart.command(device, "click Import font"));
@@ -108,11 +108,11 @@ public class J3JobsTest {
     }
 
     /**
-     * Job 11: the example pack is listed and chosen; its appfilter gives Maps the pack's drawable (solid #2E7D32),
+     * The example pack is listed and chosen; its appfilter gives Maps the pack's drawable (solid #2E7D32),
      * while Mail, which it does not name, keeps its own icon.
      */
     @Test
-    public void job11_theChosenIconPackGivesTheAppsItNamesItsIcons() throws Exception {
+    public void theChosenIconPackGivesTheAppsItNamesItsIcons() throws Exception {
         Device device = Device.afterOnboarding("install org.demo.maps Maps", "install org.demo.mail Mail",
             "iconpack org.demo.icons Round Icons src/test/resources/example-icon-pack", "swipe up", "longclick Maps",
             "click Add to favourites", "longclick Mail", "click Add to favourites", "click Launcher settings",

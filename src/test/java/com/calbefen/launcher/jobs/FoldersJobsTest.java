@@ -9,11 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team j7's job from the start: folders in the drawer. */
+/** From the start: folders in the drawer. */
 @RunWith(RobolectricTestRunner.class)
-public class J7JobsTest {
+public class FoldersJobsTest {
     /**
-     * Job 7: the app menu's Add to folder opens the folder picker, where a typed name makes the folder; the drawer
+     * The app menu's Add to folder opens the folder picker, where a typed name makes the folder; the drawer
      * shows it as its header row, which a click expands (its app shows under it, the all-apps list keeps it too) and
      * collapses; the folder's menu (long click) turns it into a favourite and renames it; the app menu's Remove from
      * folder takes the app out.
@@ -43,7 +43,7 @@ public class J7JobsTest {
         assertTrue(emptied, emptied.contains("\"Kit\"") && rows(emptied) == 1);
     }
 
-    /** Job 7's picker rule: a typed name of a folder that is there (another case, spaces around) joins that folder. */
+    /** The folder picker's rule: a typed name of a folder that is there (another case, spaces around) joins that folder. */
     @Test
     public void aTypedNameOfAFolderThatIsThereJoinsIt() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps com.example.maps",

@@ -10,13 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team j5's jobs from the start: the app menu's remaining entries and the hidden apps screen. */
+/** From the start: the app menu's remaining entries and the hidden apps screen. */
 @RunWith(RobolectricTestRunner.class)
-public class J5JobsTest {
+public class AppMenuJobsTest {
     // The apps are labelled with their packages, so the rows read the same whether a row shows its label or package.
 
     /**
-     * Job 5: the menu's app info and uninstall start the system's screens for the app, launch delay opens the delay
+     * The menu's app info and uninstall start the system's screens for the app, launch delay opens the delay
      * dialog whose seconds a tap then waits before the launch, delete shortcut deletes a pinned shortcut after the
      * confirmation, and the menu closes after each.
      */
@@ -62,7 +62,7 @@ public class J5JobsTest {
         assertTrue(listing, !listing.contains("Inbox") && listing.contains("\"com.example.maps\""));
     }
 
-    /** Job 8: a hidden app leaves the drawer and is listed under Hidden apps, where a long click unhides it. */
+    /** A hidden app leaves the drawer and is listed under Hidden apps, where a long click unhides it. */
     @Test
     public void theHiddenAppsScreenListsAndUnhidesHiddenApps() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps com.example.maps", "swipe up");

@@ -17,11 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Team j4's jobs from the start: pinned shortcuts, package events, the screen lock, the supporter screen and the
- * small actions (URL, notification panel, home settings, app info), each through the launcher's own screens.
+ * From the start: pinned shortcuts, package events, the screen lock, the supporter screen and the small actions
+ * (URL, notification panel, home settings, app info), each through the launcher's own screens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class J4JobsTest {
+public class SystemJobsTest {
     private static Device home() throws Exception {
         return Device.afterOnboarding();
     }

@@ -10,11 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team j2's jobs from the start: the app drawer, its search, the app menu and the hidden apps screen. */
+/** From the start: the app drawer, its search, the app menu and the hidden apps screen. */
 @RunWith(RobolectricTestRunner.class)
-public class J2JobsTest {
+public class DrawerJobsTest {
     /**
-     * Job 3: the drawer lists every profile's apps by label, sorted, the work profile's app marked, and a tap starts
+     * The drawer lists every profile's apps by label, sorted, the work profile's app marked, and a tap starts
      * the app; the favourite apps page marks it too.
      */
     @Test
@@ -38,7 +38,7 @@ public class J2JobsTest {
         assertTrue(device.listing(), device.listing().contains("[icon ic_work_profile]\n  \"Mail\""));
     }
 
-    /** Job 4: typed text filters the drawer's apps (the search mode is Contains by default). */
+    /** Typed text filters the drawer's apps (the search mode is Contains by default). */
     @Test
     public void typedTextFiltersTheApps() throws Exception {
         Device device = Device.afterOnboarding("install com.example.camera Camera", "install com.example.maps Maps",
@@ -49,7 +49,7 @@ public class J2JobsTest {
             && !listing.contains("\"Calendar\""));
     }
 
-    /** Job 5: a long press opens the app's menu; its entries favourite, rename and hide the app. */
+    /** A long press opens the app's menu; its entries favourite, rename and hide the app. */
     @Test
     public void theLongPressMenuFavouritesRenamesAndHides() throws Exception {
         Device device = Device.afterOnboarding("install com.example.camera Camera", "install com.example.maps Maps",
