@@ -425,55 +425,55 @@ public abstract class ComposeUIKt {
 
     /**
      * Each parameter owns a 3-bit field of the flags starting at bit 1: bits 1-3 for
-     * appSettingsState, 4-6 for modifier, and so on. A field the caller already filled is kept. An
+     * transition, 4-6 for modifier, and so on. A field the caller already filled is kept. An
      * empty field gets 4 when f or h returns true, and 2 otherwise.
      */
     public static final void AppSettingsRow(
-            no2 appSettingsState,
+            no2 transition,
             z91 modifier,
-            pl0 focusAppRequester,
-            q3 listState,
-            pl0 actionHandler,
-            av dragDropState,
+            pl0 transitionSpec,
+            q3 contentAlignment,
+            pl0 contentKey,
+            av content,
             mm0 composer,
-            int dropTargetFlags) {
+            int changed) {
         composer.X(511725103);
         int dirty;
-        if ((dropTargetFlags & 6) == 0) {
-            dirty = (composer.f(appSettingsState) ? 4 : 2) | dropTargetFlags;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
         } else {
-            dirty = dropTargetFlags;
+            dirty = changed;
         }
-        if ((dropTargetFlags & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((dropTargetFlags & 0x180) == 0) {
-            dirty |= composer.h(focusAppRequester) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
         }
-        if ((dropTargetFlags & 0xc00) == 0) {
-            dirty |= composer.f(listState) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
         }
-        if ((dropTargetFlags & 0x6000) == 0) {
-            dirty |= composer.h(actionHandler) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
         }
-        if ((dropTargetFlags & 0x30000) == 0) {
-            dirty |= composer.h(dragDropState) ? 131072 : 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
         }
         // The mask reads bit 0 and the 2-bit of each of the six fields. The second argument is
         // false only when bit 0 is clear and every field has its 2-bit set.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object transitionSpec = composer.L();
-            // cb.g is stored only when L() returns kw.a, so the same transitionSpec is reused
+            Object seekOverride = composer.L();
+            // cb.g is stored only when L() returns kw.a, so the same seekOverride is reused
             // afterwards.
-            if (transitionSpec == kw.a) {
-                transitionSpec = cb.g;
-                composer.g0(transitionSpec);
+            if (seekOverride == kw.a) {
+                seekOverride = cb.g;
+                composer.g0(seekOverride);
             }
-            // Fields 1 to 5 pass through unchanged. targetHandler's field is set to 0x30000, so
-            // AppListPanel skips its own check for it. dragDropState's field moves from bits 16-18
+            // Fields 1 to 5 pass through unchanged. seekOverride's field is set to 0x30000, so
+            // AppListPanel skips its own check for it. content's field moves from bits 16-18
             // to bits 19-21 because AppListPanel has one more parameter before it.
-            AppListPanel(appSettingsState, modifier, focusAppRequester, listState, actionHandler, (pl0) transitionSpec,
-                    dragDropState, composer,
+            AppListPanel(transition, modifier, transitionSpec, contentAlignment, contentKey, (pl0) seekOverride,
+                    content, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | dirty << 3 & 0x380000);
         } else {
@@ -482,51 +482,51 @@ public abstract class ComposeUIKt {
         yw1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The stored object receives the caller's original flags, not dirty.
-            scopeUpdate.d = new db(appSettingsState, modifier, focusAppRequester, listState, actionHandler,
-                    dragDropState, dropTargetFlags);
+            scopeUpdate.d = new db(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                    content, changed);
         }
     }
 
     /**
      * Keeps targets as the list of states to show. The list resets to the current state when
-     * settled, takes the seek value in place of the entry with the same actionHandler key, and
+     * settled, takes the seek value in place of the entry with the same contentKey result, and
      * keeps the target state last. Content lambdas in contentMap are rebuilt only when one is
      * missing. Children are emitted in list order.
      */
     public static final void AppListPanel(
-            no2 appSettingsState,
+            no2 transition,
             z91 modifier,
-            pl0 focusAppRequester,
-            q3 listState,
-            pl0 actionHandler,
-            pl0 targetHandler,
-            av dragDropState,
+            pl0 transitionSpec,
+            q3 contentAlignment,
+            pl0 contentKey,
+            pl0 seekOverride,
+            av content,
             mm0 composer,
-            int composeMcastDependenciesFlags) {
+            int changed) {
         composer.X(1935038908);
         int dirty;
-        if ((composeMcastDependenciesFlags & 6) == 0) {
-            dirty = (composer.f(appSettingsState) ? 4 : 2) | composeMcastDependenciesFlags;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
         } else {
-            dirty = composeMcastDependenciesFlags;
+            dirty = changed;
         }
-        if ((composeMcastDependenciesFlags & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((composeMcastDependenciesFlags & 0x180) == 0) {
-            dirty |= composer.h(focusAppRequester) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
         }
-        if ((composeMcastDependenciesFlags & 0xc00) == 0) {
-            dirty |= composer.f(listState) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
         }
-        if ((composeMcastDependenciesFlags & 0x6000) == 0) {
-            dirty |= composer.h(actionHandler) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
         }
-        if ((0x30000 & composeMcastDependenciesFlags) == 0) {
-            dirty |= composer.h(targetHandler) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(seekOverride) ? 131072 : 65536;
         }
-        if ((0x180000 & composeMcastDependenciesFlags) == 0) {
-            dirty |= composer.h(dragDropState) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
         }
         // Seven fields here; the test is false only when bit 0 is clear and the 2-bit of each
         // field is set.
@@ -537,23 +537,23 @@ public abstract class ComposeUIKt {
             Object cachedScope = composer.L();
             jq empty = kw.a;
             if (stateChanged != 0 || cachedScope == empty) {
-                cachedScope = new ub(appSettingsState, listState);
+                cachedScope = new ub(transition, contentAlignment);
                 composer.g0(cachedScope);
             }
             ub contentScope = (ub) cachedScope;
             int listStateChanged = stateBits == 4 ? 1 : 0;
             Object cachedTargets = composer.L();
             if (listStateChanged != 0 || cachedTargets == empty) {
-                Object[] initialTargets = {appSettingsState.a.g()};
+                Object[] initialTargets = {transition.a.g()};
                 bb2 newTargets = new bb2();
                 cachedTargets = newTargets;
                 newTargets.addAll(nj.a0(initialTargets));
                 composer.g0(cachedTargets);
             }
             bb2 targets = (bb2) cachedTargets;
-            dm1 seekTarget = appSettingsState.e;
-            dm1 targetState = appSettingsState.d;
-            cw currentState = appSettingsState.a;
+            dm1 seekTarget = transition.e;
+            dm1 targetState = transition.d;
+            cw currentState = transition.a;
             Object seekValue = seekTarget.getValue();
             boolean stateMatches = stateBits == 4;
             boolean mapChanged = composer.f(seekValue) | stateMatches;
@@ -571,7 +571,7 @@ public abstract class ComposeUIKt {
                 targets.add(currentState.g());
             }
             // Settled means current equals target and nothing is seeking. In that state only the
-            // current state stays, and contentScope takes the given listState.
+            // current state stays, and contentScope takes the given contentAlignment.
             if (vv0.o(currentState.g(), targetState.getValue()) && seekTarget.getValue() == null) {
                 if (targets.size() != 1 || !vv0.o(targets.get(0), currentState.g())) {
                     targets.clear();
@@ -580,10 +580,10 @@ public abstract class ComposeUIKt {
                 if (contentMap.e != 1 || contentMap.c(currentState.g())) {
                     contentMap.a();
                 }
-                contentScope.b = listState;
+                contentScope.b = contentAlignment;
             }
             Object pendingTarget = seekTarget.getValue();
-            // Entries are matched by actionHandler key, not by equality. An entry with the same
+            // Entries are matched by contentKey result, not by equality. An entry with the same
             // key but a different value is replaced in place; an unmatched seek value is appended.
             if (pendingTarget != null && !pendingTarget.equals(currentState.g())) {
                 ListIterator iterator = targets.listIterator();
@@ -594,7 +594,7 @@ public abstract class ComposeUIKt {
                         index = -1;
                         break;
                     }
-                    if (vv0.o(actionHandler.i(items.next()), actionHandler.i(pendingTarget))) {
+                    if (vv0.o(contentKey.i(items.next()), contentKey.i(pendingTarget))) {
                         break;
                     }
                     index++;
@@ -614,7 +614,7 @@ public abstract class ComposeUIKt {
                         index = -1;
                         break;
                     }
-                    if (vv0.o(actionHandler.i(items.next()), actionHandler.i(targetState.getValue()))) {
+                    if (vv0.o(contentKey.i(items.next()), contentKey.i(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -642,7 +642,7 @@ public abstract class ComposeUIKt {
             boolean pairChanged = composer.f(targetPair) | (dirty & 0x70000) == 131072;
             Object cachedOverride = composer.L();
             if (pairChanged || cachedOverride == empty) {
-                if (targetPair != null && targetHandler.i(targetPair) != null) {
+                if (targetPair != null && seekOverride.i(targetPair) != null) {
                     b52.b();
                     return;
                 }
@@ -667,19 +667,19 @@ public abstract class ComposeUIKt {
                 int index = 0;
                 while (index < size) {
                     Object target = targets.get(index);
-                    contentMap.n(target, mm.Q(427839334, new jb(target, appSettingsState, targetPair, focusAppRequester,
-                            contentScope, targets, dragDropState), composer));
+                    contentMap.n(target, mm.Q(427839334, new jb(target, transition, targetPair, transitionSpec,
+                            contentScope, targets, content), composer));
                     index++;
                 }
                 composer.p(false);
             }
-            jo2 segment = appSettingsState.f();
+            jo2 segment = transition.f();
             Object seekValue3 = seekTarget.getValue();
             boolean scopeChanged = composer.f(contentScope);
             boolean transformChanged = composer.f(segment) | scopeChanged | composer.f(seekValue3);
             Object cachedTransform = composer.L();
             if (transformChanged || cachedTransform == empty) {
-                cachedTransform = (hy) focusAppRequester.i(contentScope);
+                cachedTransform = (hy) transitionSpec.i(contentScope);
                 composer.g0(cachedTransform);
             }
             hy contentTransform = (hy) cachedTransform;
@@ -749,16 +749,16 @@ public abstract class ComposeUIKt {
             int count = targets.size();
             for (int index = 0; index < count; index++) {
                 Object target = targets.get(index);
-                // Each child is grouped under actionHandler's result for its target, the same key
+                // Each child is grouped under contentKey's result for its target, the same key
                 // used for matching above.
-                composer.S(1420119555, 0, actionHandler.i(target), null);
-                tl0 content = (tl0) contentMap.g(target);
+                composer.S(1420119555, 0, contentKey.i(target), null);
+                tl0 targetContent = (tl0) contentMap.g(target);
                 // A target without content in the map emits an empty group.
-                if (content == null) {
+                if (targetContent == null) {
                     composer.W(1074069702);
                 } else {
                     composer.W(1420120731);
-                    content.h(composer, 0);
+                    targetContent.h(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -770,8 +770,8 @@ public abstract class ComposeUIKt {
         }
         yw1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new eb(appSettingsState, modifier, focusAppRequester, listState, actionHandler,
-                    targetHandler, dragDropState, composeMcastDependenciesFlags);
+            scopeUpdate.d = new eb(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                    seekOverride, content, changed);
         }
     }
 
