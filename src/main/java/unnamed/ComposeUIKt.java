@@ -935,11 +935,11 @@ public abstract class ComposeUIKt {
     }
 
     public static final void AppGridItem(
-            nk1 density,
-            HomeUiState appSettingsState,
-            HomeViewModel appListViewModel,
-            b21 drawerSource,
-            af1 timeSource,
+            nk1 contentPadding,
+            HomeUiState state,
+            HomeViewModel viewModel,
+            b21 overscrollEffect,
+            af1 scrollConnection,
             float minBottomPadding,
             boolean showIcons,
             boolean iconsOnRight,
@@ -948,38 +948,39 @@ public abstract class ComposeUIKt {
             pl0 onCreateCallback,
             mm0 composer,
             int changed) {
-        appSettingsState.getClass();
-        Iterable shortcuts = appSettingsState.shortcuts;
-        Iterable apps = appSettingsState.apps;
-        String screenTime = appSettingsState.screenTime;
-        boolean showScreenTime = appSettingsState.showScreenTime;
-        boolean showBattery = appSettingsState.showBattery;
-        boolean showClock = appSettingsState.showClock;
-        boolean lightText = appSettingsState.lightText;
-        boolean wallpaperEnabled = appSettingsState.wallpaperEnabled;
-        drawerSource.getClass();
-        timeSource.getClass();
+        state.getClass();
+        Iterable shortcuts = state.shortcuts;
+        Iterable apps = state.apps;
+        String screenTime = state.screenTime;
+        boolean showScreenTime = state.showScreenTime;
+        boolean showBattery = state.showBattery;
+        boolean showClock = state.showClock;
+        boolean lightText = state.lightText;
+        boolean wallpaperEnabled = state.wallpaperEnabled;
+        overscrollEffect.getClass();
+        scrollConnection.getClass();
         onCreateCallback.getClass();
         composer.X(1850935769);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(density) ? 4 : 2) | changed;
+            dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // For appSettingsState, appListViewModel and timeSource, the caller's bit just above
+            // For state, viewModel and scrollConnection, the caller's bit just above
             // the field (0x40, 0x200, 0x8000) picks h over f. 0x12492492 then tests ten fields.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(appSettingsState) : composer.h(appSettingsState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(appListViewModel) : composer.h(appListViewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(drawerSource) ? 2048 : 1024;
+            dirty |= composer.f(overscrollEffect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(timeSource) : composer.h(timeSource)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.f(scrollConnection) : composer.h(scrollConnection))
+                    ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.c(minBottomPadding) ? 131072 : 65536;
@@ -998,7 +999,7 @@ public abstract class ComposeUIKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Context context = (Context) composer.j(z5.b);
-            lc1 uiState = mm.k(appListViewModel.uiState, composer);
+            lc1 uiState = mm.k(viewModel.uiState, composer);
             long themeColor = ((dt) composer.j(ft.a)).q;
             boolean colorChanged = composer.g(wallpaperEnabled) | composer.g(lightText) | composer.e(themeColor);
             Object cachedColor = composer.L();
@@ -1034,13 +1035,13 @@ public abstract class ComposeUIKt {
             int paddingChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedPadding = composer.L();
             if (paddingChanged != 0 || cachedPadding == empty) {
-                // The bottom padding is the larger of minBottomPadding and density.c(), plus 16.
+                // The bottom padding is the larger of minBottomPadding and contentPadding.c(), plus 16.
                 // For example, 24 and 48 give 64.
-                cachedPadding = bottomPadding(Math.max(minBottomPadding, density.c()) + 16.0F);
+                cachedPadding = bottomPadding(Math.max(minBottomPadding, contentPadding.c()) + 16.0F);
                 composer.g0(cachedPadding);
             }
             nk1 listPadding = (nk1) cachedPadding;
-            z91 columnModifier = r02.q(u82.c, density);
+            z91 columnModifier = r02.q(u82.c, contentPadding);
             aj columnArrangement = uv0.d;
             sm columnAlignment = o3.r;
             ot columnPolicy = nt.a(columnArrangement, columnAlignment, composer, 0);
@@ -1091,46 +1092,46 @@ public abstract class ComposeUIKt {
                     composer.p(false);
                 } else {
                     composer.W(-1816836395);
-                    p3 clockAlignment = appSettingsState.alignment;
-                    boolean clockVisible = appSettingsState.showClock;
-                    ClockMode clockMode = appSettingsState.clockMode;
-                    Integer clockTextSize = appSettingsState.clockTextSize;
-                    Integer dateTextSize = appSettingsState.dateTextSize;
-                    String fontName = appSettingsState.fontName;
-                    Mode dateFormat = appSettingsState.dateFormat;
-                    boolean use24Hour = appSettingsState.use24Hour;
-                    boolean batteryVisible = appSettingsState.showBattery;
+                    p3 clockAlignment = state.alignment;
+                    boolean clockVisible = state.showClock;
+                    ClockMode clockMode = state.clockMode;
+                    Integer clockTextSize = state.clockTextSize;
+                    Integer dateTextSize = state.dateTextSize;
+                    String fontName = state.fontName;
+                    Mode dateFormat = state.dateFormat;
+                    boolean use24Hour = state.use24Hour;
+                    boolean batteryVisible = state.showBattery;
                     int viewModelBits = dirty & 0x380;
-                    boolean viewModelChanged = viewModelBits == 256 || (dirty & 0x200) != 0 && composer.h(appListViewModel);
+                    boolean viewModelChanged = viewModelBits == 256 || (dirty & 0x200) != 0 && composer.h(viewModel);
                     int stateBits = dirty & 0x70;
                     boolean timeClickChanged = viewModelChanged
-                            | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(appSettingsState))
+                            | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(state))
                             | composer.h(context);
                     Object cachedTimeClick = composer.L();
                     if (timeClickChanged || cachedTimeClick == empty) {
                         // The last argument selects the action, one per caller: 0 time, 1 date, 2
                         // battery, 3 screen time.
-                        cachedTimeClick = new HomeClickAction(appSettingsState, context, appListViewModel, 0);
+                        cachedTimeClick = new HomeClickAction(state, context, viewModel, 0);
                         composer.g0(cachedTimeClick);
                     }
                     el0 onTimeClick = (el0) cachedTimeClick;
                     boolean dateClickChanged = (viewModelBits == 256
-                            || (dirty & 0x200) != 0 && composer.h(appListViewModel))
-                            | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(appSettingsState))
+                            || (dirty & 0x200) != 0 && composer.h(viewModel))
+                            | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(state))
                             | composer.h(context);
                     Object cachedDateClick = composer.L();
                     if (dateClickChanged || cachedDateClick == empty) {
-                        cachedDateClick = new HomeClickAction(appSettingsState, context, appListViewModel, 1);
+                        cachedDateClick = new HomeClickAction(state, context, viewModel, 1);
                         composer.g0(cachedDateClick);
                     }
                     el0 onDateClick = (el0) cachedDateClick;
                     boolean batteryClickChanged = (viewModelBits == 256
-                            || (dirty & 0x200) != 0 && composer.h(appListViewModel))
-                            | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(appSettingsState))
+                            || (dirty & 0x200) != 0 && composer.h(viewModel))
+                            | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(state))
                             | composer.h(context);
                     Object cachedBatteryClick = composer.L();
                     if (batteryClickChanged || cachedBatteryClick == empty) {
-                        cachedBatteryClick = new HomeClickAction(appSettingsState, context, appListViewModel, 2);
+                        cachedBatteryClick = new HomeClickAction(state, context, viewModel, 2);
                         composer.g0(cachedBatteryClick);
                     }
                     ClockWidget(clockAlignment, clockVisible, clockMode, use24Hour, batteryVisible, clockTextSize,
@@ -1150,25 +1151,25 @@ public abstract class ComposeUIKt {
                         lx1.c(composer, u82.c(base, 8.0F));
                         composer.p(false);
                     }
-                    p3 screenTimeAlignment = appSettingsState.alignment;
+                    p3 screenTimeAlignment = state.alignment;
                     int viewModelBits = dirty & 0x380;
                     int refreshChanged = viewModelBits != 256
-                            && ((dirty & 0x200) == 0 || !composer.h(appListViewModel)) ? 0 : 1;
+                            && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                     Object cachedRefresh = composer.L();
                     if (refreshChanged != 0 || cachedRefresh == empty) {
-                        MethodReference refreshReference = new MethodReference(0, appListViewModel,
+                        MethodReference refreshReference = new MethodReference(0, viewModel,
                                 HomeViewModel.class, "refreshScreenTime", "refreshScreenTime()V", 0, 13);
                         composer.g0(refreshReference);
                         cachedRefresh = refreshReference;
                     }
                     el0 onRefresh = (el0) (em0) cachedRefresh;
                     boolean screenTimeClickChanged = (viewModelBits == 256
-                            || (dirty & 0x200) != 0 && composer.h(appListViewModel))
-                            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appSettingsState))
+                            || (dirty & 0x200) != 0 && composer.h(viewModel))
+                            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
                             | composer.h(context);
                     Object cachedScreenTimeClick = composer.L();
                     if (screenTimeClickChanged || cachedScreenTimeClick == empty) {
-                        cachedScreenTimeClick = new HomeClickAction(appSettingsState, context, appListViewModel, 3);
+                        cachedScreenTimeClick = new HomeClickAction(state, context, viewModel, 3);
                         composer.g0(cachedScreenTimeClick);
                     }
                     y5.n(screenTimeAlignment, screenTime, onRefresh, (el0) cachedScreenTimeClick, contentColor,
@@ -1203,34 +1204,34 @@ public abstract class ComposeUIKt {
                 composer.g0(cachedItems);
             }
             List homeItems = (List) cachedItems;
-            z91 listModifier = clipWith(u82.c, timeSource);
-            dj listState = appSettingsState.listState;
+            z91 listModifier = clipWith(u82.c, scrollConnection);
+            dj listState = state.listState;
             // Every value HomeListContent captures takes part in this check, so a change to any of
             // them rebuilds it.
             boolean contentChanged = composer.h(homeItems)
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appSettingsState))
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(appListViewModel))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel))
                     | composer.f(uiState) | composer.e(contentColor) | composer.f(textShadow)
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
                     | composer.h(onCreateCallback);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                HomeListContent listContent = new HomeListContent(homeItems, appSettingsState, appListViewModel,
+                HomeListContent listContent = new HomeListContent(homeItems, state, viewModel,
                         contentColor, textShadow, showIcons, iconsOnRight, boldLabels, allowEditing, onCreateCallback,
                         uiState);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
             ComposeUtils.k(dirty >> 6 & 0x70, 488, null, null, listState, null, (pl0) cachedContent, composer,
-                    drawerSource, listModifier, listPadding, false);
+                    overscrollEffect, listModifier, listPadding, false);
             composer.p(true);
         } else {
             composer.R();
         }
         yw1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeScreenRestart(density, appSettingsState, appListViewModel, drawerSource, timeSource,
+            scopeUpdate.d = new HomeScreenRestart(contentPadding, state, viewModel, overscrollEffect, scrollConnection,
                     minBottomPadding, showIcons, iconsOnRight, boldLabels, allowEditing, onCreateCallback, changed);
         }
     }
