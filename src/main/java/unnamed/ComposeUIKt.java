@@ -114,12 +114,12 @@ public abstract class ComposeUIKt {
         secondaryTextStyle = new xr2(8);
     }
 
-    public static z91 clipWith(z91 modifier, af1 timeSource) {
-        return modifier.P(new df1(timeSource));
+    public static z91 clipWith(z91 modifier, af1 connection) {
+        return modifier.P(new df1(connection));
     }
 
-    public static final z91 paddingWith(z91 modifier, nk1 density) {
-        return modifier.P(new qk1(density));
+    public static final z91 paddingWith(z91 modifier, nk1 padding) {
+        return modifier.P(new qk1(padding));
     }
 
     public static final z91 paddingAll(z91 modifier, float all) {
@@ -1236,10 +1236,10 @@ public abstract class ComposeUIKt {
         }
     }
 
-    public static final void OnboardingScreen(el0 appSettings, mm0 composer, int changed) {
-        appSettings.getClass();
+    public static final void OnboardingScreen(el0 onSkip, mm0 composer, int changed) {
+        onSkip.getClass();
         composer.X(249832876);
-        int dirty = (composer.h(appSettings) ? 4 : 2) | changed;
+        int dirty = (composer.h(onSkip) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(z5.b);
             df0 fillModifier = u82.c;
@@ -1277,16 +1277,16 @@ public abstract class ComposeUIKt {
             uv0.b(null, (el0) (em0) cachedOpenSettings, zw1.B(R.string.set_default_launcher, composer), false,
                     composer, 0, 9);
             lx1.c(composer, u82.c(base, 4.0F));
-            // dirty << 3 & 0x70 moves appSettings' field from bits 1-3 to 4-6, since it is the
+            // dirty << 3 & 0x70 moves onSkip's field from bits 1-3 to 4-6, since it is the
             // second argument of r02.e.
-            r02.e(dirty << 3 & 0x70, appSettings, composer, null, zw1.B(R.string.skip, composer), false);
+            r02.e(dirty << 3 & 0x70, onSkip, composer, null, zw1.B(R.string.skip, composer), false);
             composer.p(true);
         } else {
             composer.R();
         }
         yw1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallbackRestart(appSettings, changed, 21);
+            scopeUpdate.d = new CallbackRestart(onSkip, changed, 21);
         }
     }
 
@@ -1682,21 +1682,21 @@ public abstract class ComposeUIKt {
     }
 
     /**
-     * Under Ltr the start side is density.b and the end side is density.a. Any other direction
+     * Under Ltr the start side is padding.b and the end side is padding.a. Any other direction
      * swaps them.
      */
-    public static final float startPadding(nk1 density, ty0 layoutDirection) {
+    public static final float startPadding(nk1 padding, ty0 layoutDirection) {
         if (layoutDirection == ty0.Ltr) {
-            return density.b(layoutDirection);
+            return padding.b(layoutDirection);
         }
-        return density.a(layoutDirection);
+        return padding.a(layoutDirection);
     }
 
-    public static final float endPadding(nk1 density, ty0 layoutDirection) {
+    public static final float endPadding(nk1 padding, ty0 layoutDirection) {
         if (layoutDirection == ty0.Ltr) {
-            return density.a(layoutDirection);
+            return padding.a(layoutDirection);
         }
-        return density.b(layoutDirection);
+        return padding.b(layoutDirection);
     }
 
     /**
