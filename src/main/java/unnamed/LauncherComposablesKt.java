@@ -677,14 +677,14 @@ public abstract class LauncherComposablesKt {
         z91 modifier,
         mi0 folderInfo,
         bj rowDirection,
-        long chevronColor,
-        float iconPadding,
-        boolean hasDragHandle,
-        boolean dragEnabled,
-        ye dragSide,
-        float dragBoxSize,
-        long dragHandleColor,
-        f72 titleTextStyle,
+        long fontSize,
+        float verticalPadding,
+        boolean wrapWidth,
+        boolean showIcon,
+        ye iconSide,
+        float minIconSize,
+        long contentColor,
+        f72 textShadow,
         boolean fadingToGone,
         boolean insideRecycler,
         boolean locked,
@@ -702,20 +702,20 @@ public abstract class LauncherComposablesKt {
         ki0 folder = folderInfo.a;
         boolean expanded = folderInfo.c;
         composer.X(-256701543);
-        // changedFlags holds modifier through dragHandleColor, and extraFlags holds titleTextStyle
+        // changedFlags holds modifier through contentColor, and extraFlags holds textShadow
         // through thirdMenuAction, ten fields each starting at bit 1. In changedFlags only
-        // dragHandleColor keeps a caller-filled field; the rest are always rechecked.
+        // contentColor keeps a caller-filled field; the rest are always rechecked.
         int changedFlags = requestedChanges | (composer.f(modifier) ? 4 : 2) | (composer.f(folderInfo) ? 32 : 16)
-                | (composer.f(rowDirection) ? 256 : 128) | (composer.e(chevronColor) ? 2048 : 1024)
-                | (composer.c(iconPadding) ? 16384 : 8192) | (composer.g(hasDragHandle) ? 131072 : 65536)
-                | (composer.g(dragEnabled) ? 1048576 : 524288) | (composer.d(dragSide.ordinal()) ? 8388608 : 4194304)
-                | (composer.c(dragBoxSize) ? 67108864 : 33554432);
+                | (composer.f(rowDirection) ? 256 : 128) | (composer.e(fontSize) ? 2048 : 1024)
+                | (composer.c(verticalPadding) ? 16384 : 8192) | (composer.g(wrapWidth) ? 131072 : 65536)
+                | (composer.g(showIcon) ? 1048576 : 524288) | (composer.d(iconSide.ordinal()) ? 8388608 : 4194304)
+                | (composer.c(minIconSize) ? 67108864 : 33554432);
         if ((requestedChanges & 0x30000000) == 0) {
-            changedFlags |= composer.e(dragHandleColor) ? 536870912 : 268435456;
+            changedFlags |= composer.e(contentColor) ? 536870912 : 268435456;
         }
         int extraFlags;
         if ((defaultsHandled & 6) == 0) {
-            extraFlags = defaultsHandled | (composer.f(titleTextStyle) ? 4 : 2);
+            extraFlags = defaultsHandled | (composer.f(textShadow) ? 4 : 2);
         } else {
             extraFlags = defaultsHandled;
         }
@@ -766,7 +766,7 @@ public abstract class LauncherComposablesKt {
             // SettingsEntryRow uses the same mapping.
             um titleVerticalAlignment = rowDirection.equals(uv0.f) ? rowVerticalAlignment : rowDirection.equals(uv0.c) ? o3.k : o3.i;
             int shiftedFlags = changedFlags >> 21;
-            float badgeSize = cf.c(chevronColor, dragBoxSize, composer);
+            float badgeSize = cf.c(fontSize, minIconSize, composer);
             z91 clickArea = u82.a;
             z91 boxModifier = modifier.P(clickArea);
             w71 centerAlignment = wn.c(titleVerticalAlignment, false);
@@ -790,9 +790,9 @@ public abstract class LauncherComposablesKt {
             iv setRowContent = o3.B;
             ov2.z(setRowContent, composer, rowContent);
             w91 none = w91.e;
-            // With a drag handle the click area is w91.e, so u82.a is not applied to the clickable
+            // With wrapWidth the click area is w91.e, so u82.a is not applied to the clickable
             // row.
-            if (hasDragHandle) {
+            if (wrapWidth) {
                 clickArea = none;
             }
             boolean changedDescription = composer.f(stateDescription);
@@ -811,9 +811,9 @@ public abstract class LauncherComposablesKt {
                 longClickHandler = new ch(onLongClick, menuExpanded, 13);
                 composer.g0(longClickHandler);
             }
-            z91 fullRowClick = np2.D(vv0.x(described, false, role, (el0) longClickHandler, onClick, 235), 32.0f, iconPadding);
-            // With a drag handle the outer row uses uv0.b regardless of rowDirection.
-            bj outerArrangement = hasDragHandle ? uv0.b : rowDirection;
+            z91 fullRowClick = np2.D(vv0.x(described, false, role, (el0) longClickHandler, onClick, 235), 32.0f, verticalPadding);
+            // With wrapWidth the outer row uses uv0.b regardless of rowDirection.
+            bj outerArrangement = wrapWidth ? uv0.b : rowDirection;
             tm verticalCenter = o3.p;
             c12 menuRow = b12.a(outerArrangement, verticalCenter, composer, 48);
             int menuKey = Long.hashCode(composer.T);
@@ -829,8 +829,8 @@ public abstract class LauncherComposablesKt {
             ov2.z(updateRowMap, composer, menuMap);
             xu1.t(menuKey, composer, updateRowKey, composer);
             ov2.z(setRowContent, composer, menuContent);
-            // The title area takes the fill weight only when there is no drag handle.
-            boolean fillWeight = !hasDragHandle;
+            // The title area takes the fill weight only without wrapWidth.
+            boolean fillWeight = !wrapWidth;
             // Always true for the literal 1. Every weight here passes this check and the
             // Float.MAX_VALUE cap.
             if (!(1.0F > 0.0)) {
@@ -852,8 +852,8 @@ public abstract class LauncherComposablesKt {
             xu1.t(titleKey, composer, updateRowKey, composer);
             ov2.z(setRowContent, composer, titleStartContent);
             // The badge sits before the title for ye.Left and after it for ye.Right; with
-            // dragEnabled false, neither is drawn.
-            if (dragEnabled && dragSide == ye.Left) {
+            // showIcon false, neither is drawn.
+            if (showIcon && iconSide == ye.Left) {
                 composer.W(-989632073);
                 FolderIconBadge(badgeSize, folderInfo.b(), composer, 0);
                 lx1.c(composer, u82.k(none, 16.0f));
@@ -867,15 +867,15 @@ public abstract class LauncherComposablesKt {
                 ht0.a("invalid weight; must be greater than zero");
             }
             zz0 titleWrap = new zz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-            cx1.f(chevronColor);
-            // chevronColor fills sk2.b's fourth slot. It is also scaled for the ninth slot as
-            // rl2.c(chevronColor) × 1.2, keeping its 0xff00000000 bits; for example, a value of 16
+            cx1.f(fontSize);
+            // fontSize fills sk2.b's fourth slot. It is also scaled for the ninth slot as
+            // rl2.c(fontSize) × 1.2, keeping its 0xff00000000 bits; for example, a value of 16
             // gives 19.2.
-            sk2.b(title, titleWrap, dragHandleColor, chevronColor, null, null, 0L, null,
-                    cx1.x((float) (rl2.c(chevronColor) * 1.2), chevronColor & 0xff00000000L), 2, false, 1, 0,
-                    kl2.a((kl2) composer.j(sk2.a), 0L, 0L, null, null, 0L, titleTextStyle, 0L, null, 16769023), composer,
+            sk2.b(title, titleWrap, contentColor, fontSize, null, null, 0L, null,
+                    cx1.x((float) (rl2.c(fontSize) * 1.2), fontSize & 0xff00000000L), 2, false, 1, 0,
+                    kl2.a((kl2) composer.j(sk2.a), 0L, 0L, null, null, 0L, textShadow, 0L, null, 16769023), composer,
                     shiftedFlags & 0x380 | changedFlags << 3 & 0xe000, 24960, 108520);
-            if (dragEnabled && dragSide == ye.Right) {
+            if (showIcon && iconSide == ye.Right) {
                 composer.W(-988958505);
                 lx1.c(composer, u82.k(none, 16.0f));
                 FolderIconBadge(badgeSize, folderInfo.b(), composer, 0);
@@ -884,12 +884,12 @@ public abstract class LauncherComposablesKt {
                 composer.W(-988804745);
                 composer.p(false);
             }
-            // Without dragEnabled, a true folderInfo.b() shows a 10-wide dot in dragHandleColor
+            // Without showIcon, a true folderInfo.b() shows a 10-wide dot in contentColor
             // after an 11-wide spacer, in place of the badge.
-            if (!dragEnabled && folderInfo.b()) {
+            if (!showIcon && folderInfo.b()) {
                 composer.W(-988739025);
                 lx1.c(composer, u82.k(none, 11.0f));
-                wn.a(p71.C(u82.g(none, 10.0f), dragHandleColor, y02.a), composer, 0);
+                wn.a(p71.C(u82.g(none, 10.0f), contentColor, y02.a), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-988546825);
@@ -899,17 +899,17 @@ public abstract class LauncherComposablesKt {
             lx1.c(composer, u82.k(none, 8.0f));
             d60 density = (d60) composer.j(zw.h);
             z91 shadowModifier;
-            // A null titleTextStyle means no shadow modifier. Otherwise its c, a and b fields
+            // A null textShadow means no shadow modifier. Otherwise its c, a and b fields
             // become blur, colour and offset.
-            if (titleTextStyle == null) {
+            if (textShadow == null) {
                 shadowModifier = none;
             } else {
-                float blurRadius = density.L0(titleTextStyle.c);
-                long shadowColor = titleTextStyle.a;
+                float blurRadius = density.L0(textShadow.c);
+                long shadowColor = textShadow.a;
                 // b packs x in the high 32 bits and y in the low 32. Each half goes through
                 // density.L0 and is repacked the same way.
-                float offsetX = density.L0(Float.intBitsToFloat((int) (titleTextStyle.b >> 32)));
-                float offsetY = density.L0(Float.intBitsToFloat((int) (titleTextStyle.b & 0xffffffffL)));
+                float offsetX = density.L0(Float.intBitsToFloat((int) (textShadow.b >> 32)));
+                float offsetY = density.L0(Float.intBitsToFloat((int) (textShadow.b & 0xffffffffL)));
                 long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 // A colour value of 16 is replaced by ys.b; any other value is used as given.
                 e72 shadow = new e72(blurRadius, offset, shadowColor == 16L ? ys.b : shadowColor, 1.0f);
@@ -937,7 +937,7 @@ public abstract class LauncherComposablesKt {
             ov2.z(updateRowMap, composer, iconMap);
             xu1.t(iconKey, composer, updateRowKey, composer);
             ov2.z(setRowContent, composer, iconContent);
-            lr0.a(mm.N(com.calbefen.launcher.R.drawable.ic_keyboard_arrow_down, composer), null, u82.c, dragHandleColor, composer,
+            lr0.a(mm.N(com.calbefen.launcher.R.drawable.ic_keyboard_arrow_down, composer), null, u82.c, contentColor, composer,
                     0x1b8 | changedFlags >> 18 & 0x1c00, 0);
             composer.p(true);
             composer.p(true);
@@ -973,7 +973,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ni0(modifier, folderInfo, rowDirection, chevronColor, iconPadding, hasDragHandle, dragEnabled, dragSide, dragBoxSize, dragHandleColor, titleTextStyle, fadingToGone, insideRecycler, locked, selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, requestedChanges, defaultsHandled);
+            endRestartGroup.d = new ni0(modifier, folderInfo, rowDirection, fontSize, verticalPadding, wrapWidth, showIcon, iconSide, minIconSize, contentColor, textShadow, fadingToGone, insideRecycler, locked, selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, requestedChanges, defaultsHandled);
         }
     }
 
@@ -1239,16 +1239,16 @@ public abstract class LauncherComposablesKt {
         }
     }
 
-    public static final void SettingsEntryRow(z91 modifier, bj rowDirection, long chevronColor, el0 onClick, boolean enabled, float iconPadding, boolean hasDragHandle, float dragBoxSize, ye dragSide, long dragHandleColor, f72 titleTextStyle, mm0 composer, int requestedChanges) {
+    public static final void SettingsEntryRow(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding, boolean showIcon, float minIconSize, ye iconSide, long contentColor, f72 textShadow, mm0 composer, int requestedChanges) {
         composer.X(123348933);
-        // A null dragSide is checked as -1, so ordinal() is never called on null.
+        // A null iconSide is checked as -1, so ordinal() is never called on null.
         int changedFlags = requestedChanges | (composer.f(modifier) ? 4 : 2) | (composer.f(rowDirection) ? 32 : 16)
-                | (composer.e(chevronColor) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.g(enabled) ? 16384 : 8192) | (composer.c(iconPadding) ? 131072 : 65536)
-                | (composer.g(hasDragHandle) ? 1048576 : 524288) | (composer.c(dragBoxSize) ? 8388608 : 4194304)
-                | (composer.d(dragSide == null ? -1 : dragSide.ordinal()) ? 67108864 : 33554432)
-                | (composer.e(dragHandleColor) ? 536870912 : 268435456);
-        int titleChanges = composer.f(titleTextStyle) ? 4 : 2;
+                | (composer.e(fontSize) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.g(wrapWidth) ? 16384 : 8192) | (composer.c(verticalPadding) ? 131072 : 65536)
+                | (composer.g(showIcon) ? 1048576 : 524288) | (composer.c(minIconSize) ? 8388608 : 4194304)
+                | (composer.d(iconSide == null ? -1 : iconSide.ordinal()) ? 67108864 : 33554432)
+                | (composer.e(contentColor) ? 536870912 : 268435456);
+        int titleChanges = composer.f(textShadow) ? 4 : 2;
         if (composer.O(changedFlags & 1, (changedFlags & 0x12492493) != 306783378 || (titleChanges & 3) != 2)) {
             composer.T();
             if ((requestedChanges & 1) != 0 && !composer.y()) {
@@ -1258,8 +1258,8 @@ public abstract class LauncherComposablesKt {
             Object mutableLineHeight = composer.L();
             jq empty = kw.a;
             if (mutableLineHeight == empty) {
-                // Created only when the slot is empty, from the chevronColor of that first run.
-                mutableLineHeight = ya2.b(new eh(1, chevronColor));
+                // Created only when the slot is empty, from the fontSize of that first run.
+                mutableLineHeight = ya2.b(new eh(1, fontSize));
                 composer.g0(mutableLineHeight);
             }
             ac2 lineHeight = (ac2) mutableLineHeight;
@@ -1287,16 +1287,16 @@ public abstract class LauncherComposablesKt {
             iv setModifier = o3.B;
             ov2.z(setModifier, composer, rowContent);
             w91 none = w91.e;
-            z91 clickArea = enabled ? none : fillWidth;
+            z91 clickArea = wrapWidth ? none : fillWidth;
             boolean changedInfo = (changedFlags & 0x1c00) == 2048;
             Object mutableClick = composer.L();
             if (changedInfo || mutableClick == empty) {
                 mutableClick = new i10(1, onClick);
                 composer.g0(mutableClick);
             }
-            z91 paddedCenter = np2.B(vv0.v(clickArea, false, null, null, (el0) mutableClick, 15), new rk1(32.0f, iconPadding, 32.0f, iconPadding));
+            z91 paddedCenter = np2.B(vv0.v(clickArea, false, null, null, (el0) mutableClick, 15), new rk1(32.0f, verticalPadding, 32.0f, verticalPadding));
             tm verticalCenter = o3.p;
-            c12 centerInDirection = b12.a(enabled ? uv0.b : rowDirection, verticalCenter, composer, 48);
+            c12 centerInDirection = b12.a(wrapWidth ? uv0.b : rowDirection, verticalCenter, composer, 48);
             int directionalCenterHashCode = Long.hashCode(composer.T);
             un1 directionalLocals = composer.l();
             z91 directionalContent = fn.I(composer, paddedCenter);
@@ -1311,10 +1311,10 @@ public abstract class LauncherComposablesKt {
             xu1.t(directionalCenterHashCode, composer, setKey, composer);
             ov2.z(setModifier, composer, directionalContent);
             // The gear goes before the title for ye.Left and after it for ye.Right; without
-            // hasDragHandle, neither is drawn.
-            if (hasDragHandle && dragSide == ye.Left) {
+            // showIcon, neither is drawn.
+            if (showIcon && iconSide == ye.Left) {
                 composer.W(1252842210);
-                SettingsGearIcon(cf.c(chevronColor, dragBoxSize, composer), composer, 0);
+                SettingsGearIcon(cf.c(fontSize, minIconSize, composer), composer, 0);
                 lx1.c(composer, u82.k(none, 16.0f));
                 composer.p(false);
             } else {
@@ -1324,14 +1324,14 @@ public abstract class LauncherComposablesKt {
             String rowTitle = zw1.B(com.calbefen.launcher.R.string.minimo_settings, composer);
             ye rightSide = ye.Right;
             // The title takes the weight only when the gear sits on the right.
-            sk2.b(rowTitle, hasDragHandle && dragSide == rightSide ? new zz0(1.0f, false) : none, dragHandleColor, chevronColor, null, null, 0L, null,
+            sk2.b(rowTitle, showIcon && iconSide == rightSide ? new zz0(1.0f, false) : none, contentColor, fontSize, null, null, 0L, null,
                     ((rl2) lineHeight.getValue()).a, 2, false, 1, 0,
-                    kl2.a((kl2) composer.j(sk2.a), 0L, 0L, null, null, 0L, titleTextStyle, 0L, null, 16769023), composer,
+                    kl2.a((kl2) composer.j(sk2.a), 0L, 0L, null, null, 0L, textShadow, 0L, null, 16769023), composer,
                     changedFlags >> 21 & 0x380 | changedFlags << 6 & 0xe000, 24960, 108520);
-            if (hasDragHandle && dragSide == rightSide) {
+            if (showIcon && iconSide == rightSide) {
                 composer.W(1253672514);
                 lx1.c(composer, u82.k(none, 16.0f));
-                SettingsGearIcon(cf.c(chevronColor, dragBoxSize, composer), composer, 0);
+                SettingsGearIcon(cf.c(fontSize, minIconSize, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1253842611);
@@ -1344,7 +1344,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new y81(modifier, rowDirection, chevronColor, onClick, enabled, iconPadding, hasDragHandle, dragBoxSize, dragSide, dragHandleColor, titleTextStyle, requestedChanges);
+            endRestartGroup.d = new y81(modifier, rowDirection, fontSize, onClick, wrapWidth, verticalPadding, showIcon, minIconSize, iconSide, contentColor, textShadow, requestedChanges);
         }
     }
 
