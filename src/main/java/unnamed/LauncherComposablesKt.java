@@ -145,16 +145,16 @@ public abstract class LauncherComposablesKt {
     }
 
     /**
-     * True only when the node is not excluded by np2.x and either d.g is set, or the node has
+     * True only when the node is not excluded by np2.x and either config.g is set, or the node has
      * something to announce and also passes hasNoFocusableDescendants. Something to announce means
      * the first c62.a text, a c62.G or c62.C item, a state description, or a checked or toggle
      * state.
      */
     public static final boolean isPlainContent(x52 node, Resources resources) {
         if (np2.x(node)) return false;
-        s52 d = node.d;
-        if (d.g) return true;
-        List list = (List) d.e.g(c62.a);
+        s52 config = node.d;
+        if (config.g) return true;
+        List list = (List) config.e.g(c62.a);
         String string = list != null ? (String) rs.l0(list) : null;
         // Equivalent to "has something to announce && hasNoFocusableDescendants(node)".
         // describeAccessibilityState is reached only when there is no text and no labelled item.
@@ -179,10 +179,10 @@ public abstract class LauncherComposablesKt {
         kz0 anc = node.c.u();
         while (true) {
             if (anc != null) {
-                s52 s = anc.w();
+                s52 config = anc.w();
                 // An ancestor with no configuration is skipped rather than ending the walk; the
                 // walk stops only when u() returns null.
-                if (s == null || !s.g) {
+                if (config == null || !config.g) {
                     anc = anc.u();
                     continue;
                 }
@@ -1046,7 +1046,7 @@ public abstract class LauncherComposablesKt {
                 match = it.next();
             } while (!((or0) match).a.equals(selectedPackage));
             or0 selectedPack = (or0) match;
-            String systemString = zw1.B(com.calbefen.launcher.R.string.icon_pack, composer);
+            String settingName = zw1.B(com.calbefen.launcher.R.string.icon_pack, composer);
             String effectiveLabel;
             // The label comes from, in order: the matched pack's b; the loading text while packs
             // load and selectedPackage is non-empty; otherwise the default-app text.
@@ -1086,7 +1086,7 @@ public abstract class LauncherComposablesKt {
             ov2.x(composer);
             iv setHeaderContent = o3.B;
             ov2.z(setHeaderContent, composer, headerContent);
-            sk2.b(systemString, null, 0L, cx1.o(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            sk2.b(settingName, null, 0L, cx1.o(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             um topStart = o3.f;
             w71 contentAlignment = wn.c(topStart, false);
             int descriptionKey = Long.hashCode(composer.T);
@@ -1136,10 +1136,10 @@ public abstract class LauncherComposablesKt {
             ov2.z(updateHeaderDensity, composer, rowMap);
             xu1.t(rowKey, composer, updateHeaderState, composer);
             ov2.z(setHeaderContent, composer, rowContent);
-            boolean changedSelection = composer.f(systemString) | composer.f(effectiveLabel);
+            boolean changedSelection = composer.f(settingName) | composer.f(effectiveLabel);
             Object mutableSelectionSystem = composer.L();
             if (changedSelection || mutableSelectionSystem == empty) {
-                mutableSelectionSystem = new mr0(0, systemString, effectiveLabel);
+                mutableSelectionSystem = new mr0(0, settingName, effectiveLabel);
                 composer.g0(mutableSelectionSystem);
             }
             z91 dropdownSurface = u52.a(none, true, (pl0) mutableSelectionSystem);
@@ -1377,11 +1377,11 @@ public abstract class LauncherComposablesKt {
         }
     }
 
-    public static final void CheckmarkIcon(int defaultsHandled, mm0 composer) {
+    public static final void CheckmarkIcon(int changed, mm0 composer) {
         composer.X(-1727602800);
         // With no value parameters, the int is the only flag word, and the body runs unless it is
         // zero.
-        if (composer.O(defaultsHandled & 1, defaultsHandled != 0)) {
+        if (composer.O(changed & 1, changed != 0)) {
             ol1 icon = mm.N(com.calbefen.launcher.R.drawable.ic_check, composer);
             lr0.a(icon, null, null, 0L, composer, 56, 12);
         } else {
@@ -1389,7 +1389,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new rz(defaultsHandled);
+            endRestartGroup.d = new rz(changed);
         }
     }
 
