@@ -1729,18 +1729,14 @@ public abstract class LauncherComposablesKt {
      * not 4. A checked value alone under role 4 does not count.
      */
     public static final boolean hasCheckedOrSwitchState(x52 node) {
-        s52 d = node.d;
-        Object o = d.e.g(c62.L);
-        zm2 toggleableState = (zm2) (o != null ? o : null);
+        zm2 toggleableState = (zm2) node.d.e.g(c62.L);
 
         fc1 properties = node.d.e;
-        Object o2 = properties.g(c62.z);
-        m02 role = (m02) (o2 != null ? o2 : null);
+        m02 role = (m02) properties.g(c62.z);
 
         boolean hasToggleableState = toggleableState != null;
 
-        Object o3 = properties.g(c62.K);
-        Boolean checkedState = (Boolean) (o3 != null ? o3 : null);
+        Boolean checkedState = (Boolean) properties.g(c62.K);
 
         return checkedState != null && (role == null || role.a != 4) || hasToggleableState;
     }
@@ -1860,13 +1856,9 @@ public abstract class LauncherComposablesKt {
      * when both are absent.
      */
     public static final uc getFirstLabelledItem(x52 node) {
-        s52 d = node.d;
-        Object o = d.e.g(c62.G);
-        uc accessibilityAction = (uc) (o != null ? o : null);
+        uc accessibilityAction = (uc) node.d.e.g(c62.G);
 
-        s52 d1 = node.d;
-        Object o2 = d1.e.g(c62.C);
-        List customActions = (List) (o2 != null ? o2 : null);
+        List customActions = (List) node.d.e.g(c62.C);
         uc firstCustomAction = null;
         if (customActions != null) {
             firstCustomAction = (uc) rs.l0(customActions);
