@@ -1,7 +1,7 @@
-// Stand-in for the restart lambda of Compose animation's AnimatedContent overload (ComposeUIKt.AppSettingsRow).
+// Stand-in for the restart lambda of Compose animation's AnimatedContent overload of eight parameters.
 package unnamed;
 
-/** Composes AppSettingsRow again with the captured arguments and changed flags, bit 0 set. */
+/** Composes AnimatedContent again with the captured arguments and changed flags, bit 0 set. */
 public final class db implements tl0 {
     public final no2 transition;
     public final z91 modifier;
@@ -24,7 +24,7 @@ public final class db implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        ComposeUIKt.AppSettingsRow(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+        ComposeUIKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (mm0) composer, BitUtils.changedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the restart lambda of Compose animation's AnimatedContent (ComposeUIKt.AppListPanel).
+// Stand-in for the restart lambda of Compose animation's AnimatedContent of nine parameters.
 package unnamed;
 
-/** Composes AppListPanel again with the captured arguments and changed flags, bit 0 set. */
+/** Composes AnimatedContent again with the captured arguments and changed flags, bit 0 set. */
 public final class eb implements tl0 {
     public final no2 transition;
     public final z91 modifier;
@@ -26,7 +26,7 @@ public final class eb implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        ComposeUIKt.AppListPanel(transition, modifier, transitionSpec, contentAlignment, contentKey, seekOverride,
+        ComposeUIKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, seekOverride,
                 content, (mm0) composer, BitUtils.changedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -65,8 +65,8 @@ public abstract class ComposeUIKt {
     public static final DatabaseMigration MIGRATION_6_7;
     public static final DatabaseMigration MIGRATION_7_8;
     public static final g60 unitScale;
-    public static final ya0 zeroPadding;
-    public static final rz emptyRect;
+    public static final ya0 defaultKeySelector;
+    public static final rz defaultAreEquivalent;
     public static final jq defaultCurve;
     public static final ro1 defaultKeyframes;
     public static final hv defaultMotion;
@@ -97,8 +97,8 @@ public abstract class ComposeUIKt {
         MIGRATION_6_7 = new DatabaseMigration(6, 7, 4);
         MIGRATION_7_8 = new DatabaseMigration(7, 8, 5);
         unitScale = new g60(1.0F, 1.0F);
-        zeroPadding = new ya0(5, (byte) 0);
-        emptyRect = new rz(4, (byte) 0);
+        defaultKeySelector = new ya0(5, (byte) 0);
+        defaultAreEquivalent = new rz(4, (byte) 0);
         defaultCurve = new jq(25);
         defaultKeyframes = new ro1(2);
         defaultMotion = new hv(2);
@@ -114,7 +114,7 @@ public abstract class ComposeUIKt {
         secondaryTextStyle = new xr2(8);
     }
 
-    public static z91 clipWith(z91 modifier, af1 connection) {
+    public static z91 nestedScroll(z91 modifier, af1 connection) {
         return modifier.P(new df1(connection));
     }
 
@@ -428,7 +428,7 @@ public abstract class ComposeUIKt {
      * transition, 4-6 for modifier, and so on. A field the caller already filled is kept. An
      * empty field gets 4 when f or h returns true, and 2 otherwise.
      */
-    public static final void AppSettingsRow(
+    public static final void AnimatedContent(
             no2 transition,
             z91 modifier,
             pl0 transitionSpec,
@@ -470,9 +470,9 @@ public abstract class ComposeUIKt {
                 composer.g0(seekOverride);
             }
             // Fields 1 to 5 pass through unchanged. seekOverride's field is set to 0x30000, so
-            // AppListPanel skips its own check for it. content's field moves from bits 16-18
-            // to bits 19-21 because AppListPanel has one more parameter before it.
-            AppListPanel(transition, modifier, transitionSpec, contentAlignment, contentKey, (pl0) seekOverride,
+            // the nine-parameter AnimatedContent skips its own check for it. content's field moves
+            // from bits 16-18 to bits 19-21 because that one has one more parameter before it.
+            AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, (pl0) seekOverride,
                     content, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | dirty << 3 & 0x380000);
@@ -493,7 +493,7 @@ public abstract class ComposeUIKt {
      * keeps the target state last. Content lambdas in contentMap are rebuilt only when one is
      * missing. Children are emitted in list order.
      */
-    public static final void AppListPanel(
+    public static final void AnimatedContent(
             no2 transition,
             z91 modifier,
             pl0 transitionSpec,
@@ -934,7 +934,7 @@ public abstract class ComposeUIKt {
         }
     }
 
-    public static final void AppGridItem(
+    public static final void HomeScreenContent(
             nk1 contentPadding,
             HomeUiState state,
             HomeViewModel viewModel,
@@ -1204,7 +1204,7 @@ public abstract class ComposeUIKt {
                 composer.g0(cachedItems);
             }
             List homeItems = (List) cachedItems;
-            z91 listModifier = clipWith(u82.c, scrollConnection);
+            z91 listModifier = nestedScroll(u82.c, scrollConnection);
             dj listState = state.listState;
             // Every value HomeListContent captures takes part in this check, so a change to any of
             // them rebuilds it.
@@ -1700,27 +1700,27 @@ public abstract class ComposeUIKt {
     }
 
     /**
-     * bc2 styles are returned unwrapped. Other styles get zeroPadding and emptyRect.
+     * bc2 flows are returned unwrapped. Other flows get defaultKeySelector and defaultAreEquivalent.
      */
-    public static final yf0 withDefaultStyle(yf0 style) {
-        if (style instanceof bc2) {
-            return style;
+    public static final yf0 distinctUntilChanged(yf0 flow) {
+        if (flow instanceof bc2) {
+            return flow;
         }
-        return wrapWithStyle(style, zeroPadding, emptyRect);
+        return distinctUntilChangedBy(flow, defaultKeySelector, defaultAreEquivalent);
     }
 
     /**
      * An a80 holding the same two function objects, compared by reference, is returned as is. Any
-     * other style is wrapped anew.
+     * other flow is wrapped anew.
      */
-    public static final a80 wrapWithStyle(yf0 style, pl0 function1, tl0 function2) {
-        if (style instanceof a80) {
-            a80 wrapped = (a80) style;
-            if (wrapped.f == function1 && wrapped.g == function2) {
+    public static final a80 distinctUntilChangedBy(yf0 flow, pl0 keySelector, tl0 areEquivalent) {
+        if (flow instanceof a80) {
+            a80 wrapped = (a80) flow;
+            if (wrapped.f == keySelector && wrapped.g == areEquivalent) {
                 return wrapped;
             }
         }
-        return new a80(style, function1, function2);
+        return new a80(flow, keySelector, areEquivalent);
     }
 
     /**
@@ -2093,7 +2093,7 @@ public abstract class ComposeUIKt {
         return false;
     }
 
-    public static final z91 withGraphicsLayer(z91 modifier, ul0 block) {
+    public static final z91 layout(z91 modifier, ul0 block) {
         return modifier.P(new uy0(block));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Content of the HOME route: the home screen (ComposeUIKt.AppGridItem) of the launcher's state, through a
+ * Content of the HOME route: the home screen (ComposeUIKt.HomeScreenContent) of the launcher's state, through a
  * HomeViewModel over the same state flow and a list state both kept across recompositions; a tap on a home item
  * launches the favourite behind it. The screen takes gestures: a swipe up opens APP_DRAWER, a swipe down the
  * notification panel, a swipe left or right launches the app chosen for it, and a double tap locks the screen when
@@ -85,7 +85,7 @@ public final class HomeScreen implements Function3, kotlin.jvm.functions.Functio
         HomeUiState uiState = HomeUiState.of(state, (dj) rememberedListState);
         HomeViewModel homeViewModel = (HomeViewModel) rememberedViewModel;
         SurfaceStyles.node(composer, gestures, (next, flags) -> {
-            ComposeUIKt.AppGridItem(ComposeUIKt.defaultContentPadding(3), uiState, homeViewModel, NO_OVERSCROLL,
+            ComposeUIKt.HomeScreenContent(ComposeUIKt.defaultContentPadding(3), uiState, homeViewModel, NO_OVERSCROLL,
                     NO_NESTED_SCROLL, 0.0F, state.showAppIconInHome,
                     state.homeAppIconAlignment == com.calbefen.launcher.utils.AppIconAlignment.Right, false, false,
                     onItemClick, (mm0) next, 0);

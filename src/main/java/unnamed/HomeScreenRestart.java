@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Restart lambda of AppGridItem, the home screen's content: composes it again with the captured arguments and
+ * Restart lambda of HomeScreenContent, the home screen's content: composes it again with the captured arguments and
  * changed flags, bit 0 set.
  */
 public final class HomeScreenRestart implements tl0 {
-    public final nk1 density;
+    public final nk1 contentPadding;
     public final HomeUiState state;
     public final HomeViewModel viewModel;
-    public final b21 drawerSource;
-    public final af1 timeSource;
+    public final b21 overscrollEffect;
+    public final af1 scrollConnection;
     public final float minBottomPadding;
     public final boolean showIcons;
     public final boolean iconsOnRight;
@@ -18,14 +18,14 @@ public final class HomeScreenRestart implements tl0 {
     public final pl0 onCreateCallback;
     public final int changed;
 
-    public HomeScreenRestart(nk1 density, HomeUiState state, HomeViewModel viewModel, b21 drawerSource, af1 timeSource,
-            float minBottomPadding, boolean showIcons, boolean iconsOnRight, boolean boldLabels, boolean allowEditing,
-            pl0 onCreateCallback, int changed) {
-        this.density = density;
+    public HomeScreenRestart(nk1 contentPadding, HomeUiState state, HomeViewModel viewModel, b21 overscrollEffect,
+            af1 scrollConnection, float minBottomPadding, boolean showIcons, boolean iconsOnRight, boolean boldLabels,
+            boolean allowEditing, pl0 onCreateCallback, int changed) {
+        this.contentPadding = contentPadding;
         this.state = state;
         this.viewModel = viewModel;
-        this.drawerSource = drawerSource;
-        this.timeSource = timeSource;
+        this.overscrollEffect = overscrollEffect;
+        this.scrollConnection = scrollConnection;
         this.minBottomPadding = minBottomPadding;
         this.showIcons = showIcons;
         this.iconsOnRight = iconsOnRight;
@@ -37,8 +37,9 @@ public final class HomeScreenRestart implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        ComposeUIKt.AppGridItem(density, state, viewModel, drawerSource, timeSource, minBottomPadding, showIcons,
-                iconsOnRight, boldLabels, allowEditing, onCreateCallback, (mm0) composer, BitUtils.changedFlags(changed | 1));
+        ComposeUIKt.HomeScreenContent(contentPadding, state, viewModel, overscrollEffect, scrollConnection, minBottomPadding,
+                showIcons, iconsOnRight, boldLabels, allowEditing, onCreateCallback, (mm0) composer,
+                BitUtils.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What the home screen (ComposeUIKt.AppGridItem) shows: the apps (HomeApp) and pinned shortcuts (HomeShortcut) of
+ * What the home screen (ComposeUIKt.HomeScreenContent) shows: the apps (HomeApp) and pinned shortcuts (HomeShortcut) of
  * its list, the clock, date and battery header with its settings, the screen-time line, the text colour choice over
  * the wallpaper and the list's scroll state. of takes the settings (and, without lists, the favourites) from the
  * home screen's HomeScreenState; launchItemOf finds the favourite behind a tapped HomeApp, to launch it.

@@ -31,7 +31,7 @@ public abstract class LauncherComposablesKt {
      */
     public static final double[][] srgbToXyz;
     /**
-     * labToSrgbChannel feeds this matrix XYZ on the 0..100 scale, and its output goes to
+     * labToGreyArgb feeds this matrix XYZ on the 0..100 scale, and its output goes to
      * linearToSrgbByte, which divides by 100.
      */
     public static final double[][] xyzToSrgb;
@@ -213,7 +213,7 @@ public abstract class LauncherComposablesKt {
         return source.o + source.p;
     }
 
-    public static final z91 padWithListener(z91 modifier, pl0 callback) {
+    public static final z91 onGloballyPositioned(z91 modifier, pl0 callback) {
         return modifier.P(new sh1(callback));
     }
 
@@ -221,7 +221,7 @@ public abstract class LauncherComposablesKt {
      * The sy1(8) initializer is cached and rebuilt when d(0) is true or the slot holds kw.a. hy1.o
      * receives an empty key array.
      */
-    public static final o32 rememberSelectedOption(mm0 composer) {
+    public static final o32 rememberScrollState(mm0 composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object value = composer.L();
@@ -280,7 +280,7 @@ public abstract class LauncherComposablesKt {
      * Appends three modifiers in a fixed order: the en.t clip, the vertical p32 bound to state and
      * its e config, then a42.
      */
-    public static final z91 withFolderPadding(z91 modifier, o32 state) {
+    public static final z91 verticalScroll(z91 modifier, o32 state) {
         nb1 config = state.e;
         return modifier
             .P(en.t(w91.e, sq0.c))
@@ -1575,10 +1575,10 @@ public abstract class LauncherComposablesKt {
 
     /**
      * Converts a CIE L* value to an opaque grey ARGB int, with a* and b* taken as zero, so the
-     * result carries all three channels despite the name. L is on the 0..100 scale, and fy = (L +
+     * result carries all three channels. L is on the 0..100 scale, and fy = (L +
      * 16) / 116; for example, L = 50 gives fy ≈ 0.569.
      */
-    public static int labToSrgbChannel(double l) {
+    public static int labToGreyArgb(double l) {
         double fy = (16.0 + l) / 116.0;
         // 8 is where the cube branch and the linear branch meet (903.296 × 0.008856 ≈ 8), so both
         // ways of computing yr agree at the switch point.
@@ -1868,7 +1868,7 @@ public abstract class LauncherComposablesKt {
     }
 
     /**
-     * Like labToSrgbChannel, this assumes a* = b* = 0 but works in float. L below 1 returns opaque
+     * Like labToGreyArgb, this assumes a* = b* = 0 but works in float. L below 1 returns opaque
      * black and L above 99 returns opaque white, without calling mt.a.
      */
     public static int labToArgb(float l) {

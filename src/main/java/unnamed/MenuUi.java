@@ -15,11 +15,11 @@ public final class MenuUi {
 
     /** modifier made to scroll its content vertically with state. */
     public static UiModifier verticalScroll(z91 modifier, o32 state) {
-        return (UiModifier) LauncherComposablesKt.withFolderPadding(modifier, state);
+        return (UiModifier) LauncherComposablesKt.verticalScroll(modifier, state);
     }
 
     /** A scroll state at position 0, kept across recompositions. */
     public static o32 rememberScrollState(Composer composer) {
-        return LauncherComposablesKt.rememberSelectedOption((mm0) composer);
+        return LauncherComposablesKt.rememberScrollState((mm0) composer);
     }
 }

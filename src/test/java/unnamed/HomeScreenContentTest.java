@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home screen (ComposeUIKt.AppGridItem) shows the date header and the favourites that are not hidden, and a tap
- * on a favourite hands it to the click callback, the one of the latest composition.
+ * The home screen (ComposeUIKt.HomeScreenContent) shows the date header and the favourites that are not hidden, and a
+ * tap on a favourite hands it to the click callback, the one of the latest composition.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenContentTest {
@@ -50,8 +50,8 @@ public class HomeScreenContentTest {
         SnapshotState generation = new SnapshotState(0, Policies.structuralEqualityPolicy);
         host.setContent(new ComposableWrapper((Function2) (composer, changed) -> {
             int current = (Integer) generation.getValue();
-            ComposeUIKt.AppGridItem(new rk1(0f, 0f, 0f, 0f), state, viewModel, new b21() { }, new af1() { }, current,
-                    false, false, false, false, item -> {
+            ComposeUIKt.HomeScreenContent(new rk1(0f, 0f, 0f, 0f), state, viewModel, new b21() { }, new af1() { },
+                    current, false, false, false, false, item -> {
                         tapped.add(item);
                         tapped.add(current);
                         return kotlin.Unit.INSTANCE;
