@@ -9,13 +9,13 @@ public final class ni0 implements tl0 {
     public final mi0 folderInfo;
     public final bj rowDirection;
     public final long fontSize;
-    public final float iconPadding;
-    public final boolean hasDragHandle;
-    public final boolean dragEnabled;
-    public final ye dragSide;
-    public final float dragBoxSize;
-    public final long dragHandleColor;
-    public final f72 titleTextStyle;
+    public final float verticalPadding;
+    public final boolean wrapWidth;
+    public final boolean showIcon;
+    public final ye iconSide;
+    public final float minIconSize;
+    public final long contentColor;
+    public final f72 textShadow;
     public final boolean fadingToGone;
     public final boolean insideRecycler;
     public final boolean locked;
@@ -28,21 +28,21 @@ public final class ni0 implements tl0 {
     public final int changed;
     public final int changedMore;
 
-    public ni0(z91 modifier, mi0 folderInfo, bj rowDirection, long fontSize, float iconPadding, boolean hasDragHandle,
-            boolean dragEnabled, ye dragSide, float dragBoxSize, long dragHandleColor, f72 titleTextStyle, boolean fadingToGone,
+    public ni0(z91 modifier, mi0 folderInfo, bj rowDirection, long fontSize, float verticalPadding, boolean wrapWidth,
+            boolean showIcon, ye iconSide, float minIconSize, long contentColor, f72 textShadow, boolean fadingToGone,
             boolean insideRecycler, boolean locked, boolean selectionMode, el0 onClick, el0 onLongClick, el0 firstMenuAction,
             el0 secondMenuAction, el0 thirdMenuAction, int changed, int changedMore) {
         this.modifier = modifier;
         this.folderInfo = folderInfo;
         this.rowDirection = rowDirection;
         this.fontSize = fontSize;
-        this.iconPadding = iconPadding;
-        this.hasDragHandle = hasDragHandle;
-        this.dragEnabled = dragEnabled;
-        this.dragSide = dragSide;
-        this.dragBoxSize = dragBoxSize;
-        this.dragHandleColor = dragHandleColor;
-        this.titleTextStyle = titleTextStyle;
+        this.verticalPadding = verticalPadding;
+        this.wrapWidth = wrapWidth;
+        this.showIcon = showIcon;
+        this.iconSide = iconSide;
+        this.minIconSize = minIconSize;
+        this.contentColor = contentColor;
+        this.textShadow = textShadow;
         this.fadingToGone = fadingToGone;
         this.insideRecycler = insideRecycler;
         this.locked = locked;
@@ -58,8 +58,8 @@ public final class ni0 implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        LauncherComposablesKt.FolderHeaderRow(modifier, folderInfo, rowDirection, fontSize, iconPadding, hasDragHandle,
-                dragEnabled, dragSide, dragBoxSize, dragHandleColor, titleTextStyle, fadingToGone, insideRecycler, locked,
+        LauncherComposablesKt.FolderHeaderRow(modifier, folderInfo, rowDirection, fontSize, verticalPadding, wrapWidth,
+                showIcon, iconSide, minIconSize, contentColor, textShadow, fadingToGone, insideRecycler, locked,
                 selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, (mm0) composer,
                 BitUtils.changedFlags(changed | 1), BitUtils.changedFlags(changedMore));
         return UnitValue.INSTANCE;

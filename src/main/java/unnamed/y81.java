@@ -8,35 +8,35 @@ public final class y81 implements tl0 {
     public final bj rowDirection;
     public final long fontSize;
     public final el0 onClick;
-    public final boolean enabled;
-    public final float iconPadding;
-    public final boolean hasDragHandle;
-    public final float dragBoxSize;
-    public final ye dragSide;
-    public final long dragHandleColor;
-    public final f72 titleTextStyle;
+    public final boolean wrapWidth;
+    public final float verticalPadding;
+    public final boolean showIcon;
+    public final float minIconSize;
+    public final ye iconSide;
+    public final long contentColor;
+    public final f72 textShadow;
     public final int changed;
 
-    public y81(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean enabled, float iconPadding,
-            boolean hasDragHandle, float dragBoxSize, ye dragSide, long dragHandleColor, f72 titleTextStyle, int changed) {
+    public y81(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding,
+            boolean showIcon, float minIconSize, ye iconSide, long contentColor, f72 textShadow, int changed) {
         this.modifier = modifier;
         this.rowDirection = rowDirection;
         this.fontSize = fontSize;
         this.onClick = onClick;
-        this.enabled = enabled;
-        this.iconPadding = iconPadding;
-        this.hasDragHandle = hasDragHandle;
-        this.dragBoxSize = dragBoxSize;
-        this.dragSide = dragSide;
-        this.dragHandleColor = dragHandleColor;
-        this.titleTextStyle = titleTextStyle;
+        this.wrapWidth = wrapWidth;
+        this.verticalPadding = verticalPadding;
+        this.showIcon = showIcon;
+        this.minIconSize = minIconSize;
+        this.iconSide = iconSide;
+        this.contentColor = contentColor;
+        this.textShadow = textShadow;
         this.changed = changed;
     }
 
     @Override
     public Object h(Object composer, Object ignored) {
-        LauncherComposablesKt.SettingsEntryRow(modifier, rowDirection, fontSize, onClick, enabled, iconPadding, hasDragHandle,
-                dragBoxSize, dragSide, dragHandleColor, titleTextStyle, (mm0) composer, BitUtils.changedFlags(changed | 1));
+        LauncherComposablesKt.SettingsEntryRow(modifier, rowDirection, fontSize, onClick, wrapWidth, verticalPadding, showIcon,
+                minIconSize, iconSide, contentColor, textShadow, (mm0) composer, BitUtils.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
