@@ -769,7 +769,7 @@ public abstract class LauncherUtilsKt {
             GraphicsErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + KClassLookup.of(paint.getClass()).simpleName());
         }
-        return (Paint) paint.paint;
+        return paint.paint;
     }
 
     public static final boolean isLockServiceEnabled(Context context) {
@@ -949,7 +949,7 @@ public abstract class LauncherUtilsKt {
     public static final EnterAnim drawerEnterTransition(TransitionScope scope) {
         // Only the drawer-to-home transition animates, with a 300 ms fade-in plus a 300 ms slide.
         // All other pairs get no enter animation.
-        if (CoreUtils.areEqual((String) ((NavEntry) scope.getInitialState()).destination.info.route, "APP_DRAWER") && CoreUtils.areEqual((String) ((NavEntry) scope.getTargetState()).destination.info.route, "HOME")) {
+        if (CoreUtils.areEqual(((NavEntry) scope.getInitialState()).destination.info.route, "APP_DRAWER") && CoreUtils.areEqual(((NavEntry) scope.getTargetState()).destination.info.route, "HOME")) {
             KeyframesConfig config = new KeyframesConfig(3, false);
             config.durationMillis = 300;
             config.currentFrame().easing = EasingDefaults.standard;
@@ -959,7 +959,7 @@ public abstract class LauncherUtilsKt {
     }
 
     public static final ExitAnim drawerExitTransition(TransitionScope scope) {
-        if (!CoreUtils.areEqual((String) ((NavEntry) scope.getInitialState()).destination.info.route, "APP_DRAWER")) {
+        if (!CoreUtils.areEqual(((NavEntry) scope.getInitialState()).destination.info.route, "APP_DRAWER")) {
             return ExitAnim.NONE;
         }
         // Any transition leaving the drawer fades out in 50 ms while sliding for 300 ms, so the
