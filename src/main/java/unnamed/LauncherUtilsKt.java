@@ -303,11 +303,11 @@ public abstract class LauncherUtilsKt {
         }
     }
 
-    public static final void StyledSurface(AppSettings appSettings, Modifier modifier, boolean z, SurfaceShape shape, ColorSet colorSet, ComposableWrapper content, Composer composer, int i) {
+    public static final void StyledSurface(AppSettings onClick, Modifier modifier, boolean enabled, SurfaceShape shape, ColorSet colorSet, ComposableWrapper content, Composer composer, int i) {
         composer.startRestartGroup(-399178234);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(appSettings) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -336,12 +336,12 @@ public abstract class LauncherUtilsKt {
                 shape = ShapeResolver.resolve(RoundingUtils.defaultShapeKey, composer);
                 resolvedModifier = ModifierCompanion.INSTANCE;
                 i6 = i4 & ~0x1c00;
-                z = true;
+                enabled = true;
             }
             resolvedShape = shape;
             composer.endDefaults();
             int i7 = i6 << 3;
-            BorderedSurface(appSettings, resolvedModifier, z, resolvedShape, colorSet, null, content, composer, i6 & 0xe | 0x30000 | i6 & 0x70 | i6 & 0x380 | 0xe000 & i6 | 0x380000 & i7 | i7 & 0x1c00000);
+            BorderedSurface(onClick, resolvedModifier, enabled, resolvedShape, colorSet, null, content, composer, i6 & 0xe | 0x30000 | i6 & 0x70 | i6 & 0x380 | 0xe000 & i6 | 0x380000 & i7 | i7 & 0x1c00000);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -349,15 +349,15 @@ public abstract class LauncherUtilsKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceUpdater(appSettings, resolvedModifier, z, resolvedShape, colorSet, content, i, 2);
+            endRestartGroup.block = new SurfaceUpdater(onClick, resolvedModifier, enabled, resolvedShape, colorSet, content, i, 2);
         }
     }
 
-    public static final void StyledOutlinedSurface(AppSettings appSettings, Modifier modifier, boolean z, ColorSet colorSet, SurfaceShape shape, ColorSpec colorSpec, Composer composer, int i, int i2) {
+    public static final void StyledOutlinedSurface(AppSettings onClick, Modifier modifier, boolean z, ColorSet colorSet, SurfaceShape shape, ColorSpec colorSpec, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.changedInstance(appSettings) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -411,26 +411,23 @@ public abstract class LauncherUtilsKt {
                 // no longer matches the content color, a fresh copy is used for this call and the
                 // cache keeps the first set.
                 ColorSet cachedOutlineColors = theme.cachedOutlineColors;
-                long j;
                 if (cachedOutlineColors == null) {
-                    j = contentColor;
                     // The disabled variant is the content color at 38% alpha.
-                    outlineColors = new ColorSet(ColorValue.Unset, j, ColorValue.Unset, ColorValue.withAlpha(0.38F, contentColor));
+                    outlineColors = new ColorSet(ColorValue.Unset, contentColor, ColorValue.Unset, ColorValue.withAlpha(0.38F, contentColor));
                     theme.cachedOutlineColors = outlineColors;
                 } else {
-                    j = contentColor;
                     outlineColors = cachedOutlineColors;
                 }
-                if (!ColorEquality.sameColor(outlineColors.onSurface, j)) {
-                    long j2 = ColorValue.withAlpha(0.38F, j);
-                    outlineColors = outlineColors.copy(outlineColors.surface, j, outlineColors.surfaceVariant, j2);
+                if (!ColorEquality.sameColor(outlineColors.onSurface, contentColor)) {
+                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                    outlineColors = outlineColors.copy(outlineColors.surface, contentColor, outlineColors.surfaceVariant, disabledContentColor);
                 }
                 resolvedShape = ShapeResolver.resolve(RoundingUtils.defaultShapeKey, composer);
                 i8 = i6 & ~0x71c00;
             }
             composer.endDefaults();
             int i9 = i8 << 3;
-            ContentBox(modifier2, appSettings, enabled, resolvedShape, outlineColors, colorSpec, composer, i8 >> 3 & 0xe | i9 & 0x70 | i8 & 0x380 | i9 & 0x70000 | i8 & 0x380000);
+            ContentBox(modifier2, onClick, enabled, resolvedShape, outlineColors, colorSpec, composer, i8 >> 3 & 0xe | i9 & 0x70 | i8 & 0x380 | i9 & 0x70000 | i8 & 0x380000);
         } else {
             composer.skipToGroupEnd();
             outlineColors = colorSet;
@@ -439,11 +436,11 @@ public abstract class LauncherUtilsKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OutlinedUpdater(appSettings, modifier2, enabled, outlineColors, resolvedShape, colorSpec, i, i2);
+            endRestartGroup.block = new OutlinedUpdater(onClick, modifier2, enabled, outlineColors, resolvedShape, colorSpec, i, i2);
         }
     }
 
-    public static final void ContentBox(Modifier modifier, AppSettings appSettings, boolean z, SurfaceShape shape, ColorSet colorSet, ColorSpec content, Composer composer, int i) {
+    public static final void ContentBox(Modifier modifier, AppSettings onClick, boolean enabled, SurfaceShape shape, ColorSet colorSet, ColorSpec content, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
         int i2;
         if ((i & 6) == 0) {
@@ -452,10 +449,10 @@ public abstract class LauncherUtilsKt {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(appSettings) ? 32 : 16;
+            i2 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.changed(z) ? 256 : 128;
+            i2 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(shape) ? 2048 : 1024;
@@ -487,7 +484,7 @@ public abstract class LauncherUtilsKt {
             SizeDefault sizeDefault = SizeModifiers.DefaultValue;
             // Clip comes before background and clickable, so the fill and the click indication
             // follow the shape. Disabled uses surfaceVariant.
-            Modifier clickableModifier = CoreUtils.clickable(RoundingUtils.background(ClipModifiers.clip(SizeModifiers.sizeIn(fillMaxWidth, SizeUtils.width(minSize), SizeUtils.height(minSize)), shape), z ? colorSet.surface : colorSet.surfaceVariant, shape), interactionSource, ScrollConfig.create(0.0F, 7, false), z, new Position(0), appSettings, 8);
+            Modifier clickableModifier = CoreUtils.clickable(RoundingUtils.background(ClipModifiers.clip(SizeModifiers.sizeIn(fillMaxWidth, SizeUtils.width(minSize), SizeUtils.height(minSize)), shape), enabled ? colorSet.surface : colorSet.surfaceVariant, shape), interactionSource, ScrollConfig.create(0.0F, 7, false), enabled, new Position(0), onClick, 8);
             LambdaHolder contentLambda = new LambdaHolder(17);
             Modifier semanticsModifier = clickableModifier.then(new SemanticsModifier(contentLambda));
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutNodeSetters.defaultAlignment, false);
@@ -511,15 +508,15 @@ public abstract class LauncherUtilsKt {
             }
             NodeUpdater.set(LayoutNodeSetters.ModifierSetter, composer, materialize);
             // Content color follows the same enabled switch as the background.
-            long j = z ? colorSet.onSurface : colorSet.onSurfaceVariant;
-            LocalProviders.provide(LocalProvider.LocalContentColor.provides(new ColorValue(j)), content, composer, i3 >> 15 & 0x70 | 8);
+            long contentColor = enabled ? colorSet.onSurface : colorSet.onSurfaceVariant;
+            LocalProviders.provide(LocalProvider.LocalContentColor.provides(new ColorValue(contentColor)), content, composer, i3 >> 15 & 0x70 | 8);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceUpdater(modifier, appSettings, z, shape, colorSet, content, i, 3);
+            endRestartGroup.block = new SurfaceUpdater(modifier, onClick, enabled, shape, colorSet, content, i, 3);
         }
     }
 
@@ -562,10 +559,10 @@ public abstract class LauncherUtilsKt {
         return null;
     }
 
-    public static final void ElevatedSurface(AppSettings appSettings, Modifier modifier, boolean z, SurfaceShape shape, ColorSet colorSet, BorderSpec border, Composer composer, int i) {
+    public static final void ElevatedSurface(AppSettings onClick, Modifier modifier, boolean enabled, SurfaceShape shape, ColorSet colorSet, BorderSpec border, Composer composer, int i) {
         ComposableWrapper defaultContentLambda = DefaultContents.defaultContent;
         composer.startRestartGroup(-1481353380);
-        int i2 = i | (composer.changedInstance(appSettings) ? 4 : 2) | 0x192580;
+        int i2 = i | (composer.changedInstance(onClick) ? 4 : 2) | 0x192580;
         SurfaceShape resolvedShape;
         ColorSet resolvedColors;
         BorderSpec resolvedBorder;
@@ -582,37 +579,36 @@ public abstract class LauncherUtilsKt {
                 resolvedShape = ShapeResolver.resolve(RoundingUtils.defaultShapeKey, composer);
                 composer.W(1591384183);
                 ProvidableLocal contentColorLocal = LocalProvider.LocalContentColor;
-                long j = ((ColorValue) composer.consume(contentColorLocal)).value;
+                long contentColor = ((ColorValue) composer.consume(contentColorLocal)).value;
                 ThemeState theme = (ThemeState) composer.consume(LocalsHolder.LocalTheme);
                 // Surface colors are cached on the theme like the outline colors, with a per-call
                 // copy when the content color differs.
                 resolvedColors = theme.cachedSurfaceColors;
                 if (resolvedColors == null) {
-                    resolvedColors = new ColorSet(ColorValue.Unset, j, ColorValue.Unset, ColorValue.withAlpha(0.38F, j));
+                    resolvedColors = new ColorSet(ColorValue.Unset, contentColor, ColorValue.Unset, ColorValue.withAlpha(0.38F, contentColor));
                     theme.cachedSurfaceColors = resolvedColors;
                 }
-                if (ColorEquality.sameColor(resolvedColors.onSurface, j)) {
+                if (ColorEquality.sameColor(resolvedColors.onSurface, contentColor)) {
                     composer.p(false);
                 } else {
-                    long j2 = ColorValue.withAlpha(0.38F, j);
-                    resolvedColors = resolvedColors.copy(resolvedColors.surface, j, resolvedColors.surfaceVariant, j2);
+                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                    resolvedColors = resolvedColors.copy(resolvedColors.surface, contentColor, resolvedColors.surfaceVariant, disabledContentColor);
                     composer.p(false);
                 }
                 // The border is rebuilt whenever the content color changes and reused otherwise.
-                long j3 = ((ColorValue) composer.consume(contentColorLocal)).value;
-                boolean changed = composer.changed(j3);
-                Object key = composer.rememberedValue();
-                if (changed || key == ComposerConstants.Empty) {
-                    float f = RoundingUtils.borderWidth;
-                    key = new BorderSpec(f, new HashedValue(j3));
-                    composer.updateRememberedValue(key);
+                long borderColor = ((ColorValue) composer.consume(contentColorLocal)).value;
+                boolean changed = composer.changed(borderColor);
+                Object rememberedBorder = composer.rememberedValue();
+                if (changed || rememberedBorder == ComposerConstants.Empty) {
+                    rememberedBorder = new BorderSpec(RoundingUtils.borderWidth, new HashedValue(borderColor));
+                    composer.updateRememberedValue(rememberedBorder);
                 }
-                resolvedBorder = (BorderSpec) key;
+                resolvedBorder = (BorderSpec) rememberedBorder;
                 i4 = i2 & ~0x7fc00;
-                z = true;
+                enabled = true;
             }
             composer.endDefaults();
-            BorderedSurface(appSettings, modifier, z, resolvedShape, resolvedColors, resolvedBorder, defaultContentLambda, composer, i4 & 0x1fffffe);
+            BorderedSurface(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedBorder, defaultContentLambda, composer, i4 & 0x1fffffe);
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;
@@ -621,7 +617,7 @@ public abstract class LauncherUtilsKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ElevatedUpdater(appSettings, modifier, z, resolvedShape, resolvedColors, resolvedBorder, i);
+            endRestartGroup.block = new ElevatedUpdater(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedBorder, i);
         }
     }
 
@@ -629,11 +625,11 @@ public abstract class LauncherUtilsKt {
         return new PaintWrapper(new Paint(7));
     }
 
-    public static final void BorderedSurface(AppSettings appSettings, Modifier modifier, boolean z, SurfaceShape shape, ColorSet colorSet, BorderSpec border, ComposableWrapper content, Composer composer, int i) {
+    public static final void BorderedSurface(AppSettings onClick, Modifier modifier, boolean enabled, SurfaceShape shape, ColorSet colorSet, BorderSpec border, ComposableWrapper content, Composer composer, int i) {
         composer.startRestartGroup(-171935091);
         int i4;
         if ((i & 6) == 0) {
-            i4 = (composer.changedInstance(appSettings) ? 4 : 2) | i;
+            i4 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
@@ -641,7 +637,7 @@ public abstract class LauncherUtilsKt {
             i4 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i4 |= composer.changed(z) ? 256 : 128;
+            i4 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i4 |= composer.changed(shape) ? 2048 : 1024;
@@ -666,20 +662,20 @@ public abstract class LauncherUtilsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryCallback) rememberedValue);
-            // z picks the surface and onSurface pair; otherwise the variant pair is used.
-            long j = z ? colorSet.surface : colorSet.surfaceVariant;
-            long j2 = z ? colorSet.onSurface : colorSet.onSurfaceVariant;
+            // enabled picks the surface and onSurface pair; otherwise the variant pair is used.
+            long color = enabled ? colorSet.surface : colorSet.surfaceVariant;
+            long contentColor = enabled ? colorSet.onSurface : colorSet.onSurfaceVariant;
             // The wrapped content is remembered under a fixed key so its identity stays stable
             // across recompositions.
             ComposableWrapper wrappedContent = ComposableLambdas.remember(669231714, new ContentWrapper(0, content), composer);
             int i3 = i4 << 9;
-            ClickableSurfaces.surface(appSettings, semanticsModifier, z, shape, j, j2, 0.0F, border, null, wrappedContent, composer, i3 & 0x70000000 | (i4 & 0x1f8e | i3 & 0xe000000), 192);
+            ClickableSurfaces.surface(onClick, semanticsModifier, enabled, shape, color, contentColor, 0.0F, border, null, wrappedContent, composer, i3 & 0x70000000 | (i4 & 0x1f8e | i3 & 0xe000000), 192);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BorderedUpdater(appSettings, modifier, z, shape, colorSet, border, content, i);
+            endRestartGroup.block = new BorderedUpdater(onClick, modifier, enabled, shape, colorSet, border, content, i);
         }
     }
 
