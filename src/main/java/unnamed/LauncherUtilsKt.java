@@ -207,18 +207,18 @@ public abstract class LauncherUtilsKt {
     }
 
     /**
-     * Valid offsets run from 0 to i2 inclusive. i3 is the offset that was mapped and only appears
-     * in the message.
+     * Valid offsets run from 0 to transformedLength inclusive. original is the offset that was mapped
+     * and only appears in the message.
      */
-    public static final void checkOriginalToTransformed(int i, int i2, int i3) {
-        if (!(i >= 0 && i <= i2)) {
-            Checks.fail("OffsetMapping.originalToTransformed returned invalid mapping: " + i3 + " -> " + i + " is not in range of transformed text [0, " + i2 + "]");
+    public static final void checkOriginalToTransformed(int transformed, int transformedLength, int original) {
+        if (!(transformed >= 0 && transformed <= transformedLength)) {
+            Checks.fail("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
 
-    public static final void checkTransformedToOriginal(int i, int i2, int i3) {
-        if (!(i >= 0 && i <= i2)) {
-            Checks.fail("OffsetMapping.transformedToOriginal returned invalid mapping: " + i3 + " -> " + i + " is not in range of original text [0, " + i2 + "]");
+    public static final void checkTransformedToOriginal(int original, int originalLength, int transformed) {
+        if (!(original >= 0 && original <= originalLength)) {
+            Checks.fail("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original + " is not in range of original text [0, " + originalLength + "]");
         }
     }
 
@@ -520,42 +520,42 @@ public abstract class LauncherUtilsKt {
         }
     }
 
-    public static SharedFlowImpl createSharedFlow(int i, int i2, BufferOverflow bufferOverflow) {
-        int i3;
-        int i4;
-        BufferOverflow bufferOverflow2;
-        // Bits of i2 select defaults: bit 0 sets replay to 0 (else 1), bit 1 sets extra capacity
-        // to 0 (else i), and bit 2 sets overflow to SUSPEND.
-        if ((i2 & 1) != 0) {
-            i3 = 0;
+    public static SharedFlowImpl createSharedFlow(int capacity, int defaults, BufferOverflow bufferOverflow) {
+        int replay;
+        int extraBufferCapacity;
+        BufferOverflow onBufferOverflow;
+        // Bits of defaults: bit 0 sets replay to 0 (else 1), bit 1 sets extra capacity to 0 (else
+        // capacity), and bit 2 sets overflow to SUSPEND.
+        if ((defaults & 1) != 0) {
+            replay = 0;
         } else {
-            i3 = 1;
+            replay = 1;
         }
-        if ((i2 & 2) != 0) {
-            i4 = 0;
+        if ((defaults & 2) != 0) {
+            extraBufferCapacity = 0;
         } else {
-            i4 = i;
+            extraBufferCapacity = capacity;
         }
-        if ((i2 & 4) != 0) {
-            bufferOverflow2 = BufferOverflow.SUSPEND;
+        if ((defaults & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
         } else {
-            bufferOverflow2 = bufferOverflow;
+            onBufferOverflow = bufferOverflow;
         }
-        if (i4 >= 0) {
+        if (extraBufferCapacity >= 0) {
             // Any strategy other than SUSPEND needs replay or extra capacity above zero, otherwise
             // this throws.
-            if (!(i3 > 0 || i4 > 0 || bufferOverflow2 == BufferOverflow.SUSPEND)) {
-                throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + bufferOverflow2).toString());
+            if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == BufferOverflow.SUSPEND)) {
+                throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
             }
             // Replay plus extra capacity can overflow int, so a negative sum is clamped. For
             // example, extra Integer.MAX_VALUE with replay 1 gives Integer.MAX_VALUE.
-            int i5 = i4 + i3;
-            if (i5 < 0) {
-                i5 = Integer.MAX_VALUE;
+            int bufferCapacity = extraBufferCapacity + replay;
+            if (bufferCapacity < 0) {
+                bufferCapacity = Integer.MAX_VALUE;
             }
-            return new SharedFlowImpl(i3, i5, bufferOverflow2);
+            return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
         }
-        TextOffsetMapping.throwIllegalArgument(HashUtil.concat("extraBufferCapacity cannot be negative, but was ", i4));
+        TextOffsetMapping.throwIllegalArgument(HashUtil.concat("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
     }
 
@@ -729,19 +729,19 @@ public abstract class LauncherUtilsKt {
         offsetMapping.getClass();
         // Both lengths come from the same text, so the mapping checked here is the identity.
         int originalTextLength = text.text.length();
-        int inputLength = text.text.length();
+        int transformedTextLength = text.text.length();
         // Only the first 100 offsets and the end offset are checked each way; a 250-char text
         // checks 0–99 and 250.
         int limit = Math.min(originalTextLength, 100);
         for (int sampleStart = 0; sampleStart < limit; sampleStart++) {
-            checkOriginalToTransformed(sampleStart, inputLength, sampleStart);
+            checkOriginalToTransformed(sampleStart, transformedTextLength, sampleStart);
         }
-        checkOriginalToTransformed(originalTextLength, inputLength, originalTextLength);
-        int transformedLimit = Math.min(inputLength, 100);
+        checkOriginalToTransformed(originalTextLength, transformedTextLength, originalTextLength);
+        int transformedLimit = Math.min(transformedTextLength, 100);
         for (int sampleTransformed = 0; sampleTransformed < transformedLimit; sampleTransformed++) {
             checkTransformedToOriginal(sampleTransformed, originalTextLength, sampleTransformed);
         }
-        checkTransformedToOriginal(inputLength, originalTextLength, inputLength);
+        checkTransformedToOriginal(transformedTextLength, originalTextLength, transformedTextLength);
         // The selection is collapsed at the end of the text.
         return new OffsetMappingResult(text, new TextSelectionRange(text.text.length(), text.text.length()));
     }
