@@ -681,28 +681,27 @@ public abstract class LauncherUtilsKt {
 
     public static final void addScrollActions(ActionsScope scope, x52 node) {
         s52 config = node.d;
-        s52 semanticsConfiguration = config;
         Object value = config.getOrNull(SemanticsProps.role);
         Position role = (Position) (value == null ? null : value);
         // Page actions go only on non-editable nodes whose role kind isn't 8. Each is added only
         // if the node declares it, in up, down, left, right order.
         if (LauncherComposablesKt.isNotEditable(node) && (role == null || role.kind != 8)) {
-            Object action = semanticsConfiguration.getOrNull(AccessibilityActions.PageUp);
+            Object action = config.getOrNull(AccessibilityActions.PageUp);
             LabeledAction pagerHandler = (LabeledAction) (action == null ? null : action);
             if (pagerHandler != null) {
                 scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageUp, pagerHandler.label, null));
             }
-            Object action2 = semanticsConfiguration.getOrNull(AccessibilityActions.PageDown);
+            Object action2 = config.getOrNull(AccessibilityActions.PageDown);
             LabeledAction pagerHandler2 = (LabeledAction) (action2 == null ? null : action2);
             if (pagerHandler2 != null) {
                 scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageDown, pagerHandler2.label, null));
             }
-            Object action3 = semanticsConfiguration.getOrNull(AccessibilityActions.PageLeft);
+            Object action3 = config.getOrNull(AccessibilityActions.PageLeft);
             LabeledAction pagerHandler3 = (LabeledAction) (action3 == null ? null : action3);
             if (pagerHandler3 != null) {
                 scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageLeft, pagerHandler3.label, null));
             }
-            Object action4 = semanticsConfiguration.getOrNull(AccessibilityActions.PageRight);
+            Object action4 = config.getOrNull(AccessibilityActions.PageRight);
             LabeledAction pagerHandler4 = (LabeledAction) (action4 == null ? null : action4);
             if (pagerHandler4 != null) {
                 scope.addAction(new PageAction(null, android.R.id.accessibilityActionPageRight, pagerHandler4.label, null));
