@@ -60,11 +60,11 @@ internal fun Modifier.applyAlpha(alpha: Float): Modifier {
 }
 
 internal suspend fun ScrollableState.awaitFloatValue(
-    initialValue: Float,
+    delta: Float,
 ): Float {
     var consumed = 0f
     scroll(MutatePriority.Default) {
-        consumed = scrollBy(initialValue)
+        consumed = scrollBy(delta)
     }
     return consumed
 }
@@ -488,13 +488,13 @@ fun WorkProfileRow(
 }
 
 /**
- * delta acts as the length of the text that replaced [rangeStart, rangeEnd); the result keeps the
+ * newLength is the length of the text that replaced [rangeStart, rangeEnd); the result keeps the
  * selection on the same characters where they survive.
  */
 internal fun extractTextRange(
     rangeStart: Int,
     rangeEnd: Int,
-    delta: Int,
+    newLength: Int,
     range: TextRange,
 ): TextRange {
     val selectionStart = range.start
@@ -510,7 +510,7 @@ internal fun extractTextRange(
         selectionStart <= rangeStart && rangeEnd <= selectionEnd -> {
             // Example: a cursor at 3 with 2 characters inserted at 3 gets change = 2 and moves to
             // (5, 5), after the new text.
-            val change = delta - (rangeEnd - rangeStart)
+            val change = newLength - (rangeEnd - rangeStart)
             return TextRange(
                 if (selectionStart == selectionEnd) {
                     // If the selection is empty, we should try not to expand it, by keeping the
@@ -525,7 +525,7 @@ internal fun extractTextRange(
 
         // Selection lies within the altered region
         selectionStart > rangeStart && selectionEnd < rangeEnd -> {
-            val point = rangeStart + delta
+            val point = rangeStart + newLength
             return TextRange(point, point)
         }
 
@@ -534,8 +534,8 @@ internal fun extractTextRange(
             val start: Int
             val end: Int
             if (rangeStart < selectionStart) {
-                start = rangeStart + delta
-                end = delta - (rangeEnd - rangeStart) + selectionEnd
+                start = rangeStart + newLength
+                end = newLength - (rangeEnd - rangeStart) + selectionEnd
             } else {
                 start = selectionStart
                 end = rangeStart
@@ -545,7 +545,7 @@ internal fun extractTextRange(
 
         // Selection can only be after the altered region
         else -> {
-            val change = delta - (rangeEnd - rangeStart)
+            val change = newLength - (rangeEnd - rangeStart)
             return TextRange(
                 selectionStart + change,
                 selectionEnd + change
@@ -702,21 +702,21 @@ fun getOrCreateOwner(view: View): ViewOwner {
 }
 
 internal fun buildSpanList(
-    styles: TextRange?,
+    underlinedRange: TextRange?,
     spans: MutableVector<*>?,
 ): List<Any?> {
-    // Non-empty spans win over styles; toList returns a separate list, unaffected by later changes
+    // Non-empty spans win over the range; toList returns a separate list, unaffected by later changes
     // to the vector.
     if (spans != null && spans.size != 0) {
         return spans.asMutableList().toList()
     }
-    if (styles != null) {
-        if (!styles.collapsed) {
+    if (underlinedRange != null) {
+        if (!underlinedRange.collapsed) {
             val underline = SpanStyle(
                 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 TextDecoration.Underline, null, 61439
             )
-            return listOf(AnnotatedRange(styles.start, styles.end, underline))
+            return listOf(AnnotatedRange(underlinedRange.start, underlinedRange.end, underline))
         }
     }
     return emptyList()
