@@ -47,9 +47,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 	 */
 	@Override
 	public final Object invoke(Object arg, Object continuation) {
-		int i = caseIndex;
 		kotlin.Unit unit = Unit.INSTANCE;
-		switch (i) {
+		switch (caseIndex) {
 			case 0: {
 				ScopeHolder scope = (ScopeHolder) arg;
 				((BackgroundTask) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -164,9 +163,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 	 */
 	@Override
 	public final Continuation create(Continuation continuation, Object value) {
-		int i = this.caseIndex;
 		Object arg = this.extra;
-		switch (i) {
+		switch (this.caseIndex) {
 			case 0: {
 				return new BackgroundTask((FlagState) payload, (FloatAnimator) arg, continuation, 0);
 			}
@@ -281,10 +279,9 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			int i = caseIndex;
 			int minCapacity = 16;
 			Object outcome = null;
-			switch (i) {
+			switch (caseIndex) {
 				case 0: {
 					ResultUtils.throwOnFailure(result);
 					((FlagState) payload).setValue(Boolean.FALSE);
@@ -319,19 +316,16 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 				}
 				case 2: {
 					ResultUtils.throwOnFailure(result);
-					CustomFontCache cache = CustomFontCache.instance;
 					return CustomFontCache.loadTypefaceFromFile((Context) payload, (String) extra);
 				}
 				case 3: {
 					ResultUtils.throwOnFailure(result);
-					CustomFontCache cache = CustomFontCache.instance;
 					Context context = ((SettingsViewModel) payload).context;
 					String family = ((CustomFont) extra).family;
 					context.getClass();
 					// A null file name skips the deletion, but the current font list is still
 					// returned.
 					String fileName = CustomFontCache.parseCustomFamily(family);
-					Object obj;
 					if (fileName != null) {
 						File filesDir = context.getFilesDir();
 						File fontsDir = new File(filesDir, "fonts");
@@ -355,9 +349,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 							}
 						}
 					}
-					CustomFontCache cache2 = CustomFontCache.instance;
-					obj = CustomFontCache.listFontFiles(context);
-					return obj;
+					return CustomFontCache.listFontFiles(context);
 				}
 				case 4: {
 					ResultUtils.throwOnFailure(result);
@@ -371,7 +363,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 					Bound bound = (Bound) payload;
 					// True only when payload is Bounded and its level is at most extra's. Extra
 					// must be Bounded or the cast throws.
-					return bound instanceof Bounded && ((Bounded) bound).level <= ((Bounded) (Bound) extra).level;
+					return bound instanceof Bounded && ((Bounded) bound).level <= ((Bounded) extra).level;
 				}
 				case 6: {
 					ResultUtils.throwOnFailure(result);
@@ -518,9 +510,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 					int initialCapacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
 					LinkedHashMap cachedByPackage = new LinkedHashMap<>(initialCapacity);
 					for (Object entry : cached) {
-						Object keyed, stored;
-						stored = keyed = entry;
-						cachedByPackage.put(((IconPackEntry) keyed).packageName, stored);
+						cachedByPackage.put(((IconPackEntry) entry).packageName, entry);
 					}
 					Collator collator = Collator.getInstance();
 					IconPackLoader packLoader = (IconPackLoader) extra;
@@ -746,7 +736,6 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 					ResultUtils.throwOnFailure(result);
 					Context context = (Context) payload;
 					long color = ((WallpaperSettings) extra).color;
-					WallpaperSettings defaultColor = BitmapDefaults.defaultColor;
 					try {
 						WallpaperManager manager = WallpaperManager.getInstance(context);
 						// A single pixel in the chosen color; the wallpaper service scales it to
