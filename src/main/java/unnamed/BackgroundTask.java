@@ -401,13 +401,13 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 								List<ShortcutInfo> shortcuts = pinManager.getLauncherApps().getShortcuts(query, handle);
 								if (shortcuts != null) {
 									boolean empty = shortcuts.isEmpty();
-									l3: {
+									unpin: {
 										if (!empty) {
 											Iterator<ShortcutInfo> shortcutIterator = shortcuts.iterator();
 											boolean matches;
 											do {
 												if (!shortcutIterator.hasNext()) {
-													break l3;
+													break unpin;
 												}
 												matches = AlphabetScrollerUi.equalsNullSafe(shortcutIterator.next().getId(), shortcutId);
 											} while (!matches);
@@ -523,7 +523,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 						ApplicationInfo info = (ApplicationInfo) item;
 						JobUtils.ensureActive(scope.getContext());
 						IconPackEntry packEntry;
-						l4: {
+						entryLookup: {
 							try {
 								// Disabled packages are skipped and never reach the list.
 								if (!info.enabled) {
@@ -538,7 +538,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 										if (packEntry.lastUpdated != lastUpdateTime) {
 											packEntry = null;
 										}
-										if (packEntry != null) break l4;
+										if (packEntry != null) break entryLookup;
 									}
 									String packageName = info.packageName;
 									packageName.getClass();
