@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * This class is an immutable snapshot of the home screen's state: every field is final and set
  * once by the constructor, so any change means building a new instance, for example with
- * copy$default. equals, hashCode and toString cover all 64 fields.
+ * copy. equals, hashCode and toString cover all 64 fields.
  */
 public final class HomeScreenState {
    /**
-    * Declaration order matters: copy$default assigns mask bits in this order, and the constructor
+    * Declaration order matters: copy assigns mask bits in this order, and the constructor
     * parameters, equals, hashCode and toString follow the same sequence. Moving or inserting a
     * field means updating all of them together.
     */
@@ -31,7 +31,7 @@ public final class HomeScreenState {
    public final boolean folderSaving;
    public final String whatsNewDescription;
    /**
-    * copy$default has no argument for this flag. It either keeps the old value or sets true, so it
+    * copy has no argument for this flag. It either keeps the old value or sets true, so it
     * can never turn the flag back to false. searchPreferencesLoaded behaves the same way.
     */
    public final boolean initialLoaded;
