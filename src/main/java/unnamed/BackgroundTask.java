@@ -396,7 +396,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 								LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
 								// Flag value 2 is the pinned-shortcut match, so only shortcuts of
 								// this package that are currently pinned come back.
-								query.setQueryFlags(2);
+								query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
 								query.setPackage(packageName);
 								List<ShortcutInfo> shortcuts = pinManager.getLauncherApps().getShortcuts(query, handle);
 								if (shortcuts != null) {

@@ -103,12 +103,12 @@ public abstract class LauncherUtilsKt {
         context.getClass();
         // API 28 and up send the user to accessibility settings. Older versions request device
         // admin for ScreenOffAdminReceiver, the same split isLockServiceEnabled checks.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String string = context.getString(R.string.enable_accessibility_permission_for_minimo);
             string.getClass();
             Toast.makeText(context, string, Toast.LENGTH_LONG).show();
             Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }
@@ -772,7 +772,7 @@ public abstract class LauncherUtilsKt {
         // From API 28 this looks for MinimoAccessibilityService in the colon-separated enabled
         // list. Earlier versions check device-admin rights for ScreenOffAdminReceiver, the same
         // split that promptEnableService follows.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ComponentName serviceName = new ComponentName(context.getApplicationContext(), MinimoAccessibilityService.class);
             String enabledServices;
             try {
@@ -817,10 +817,10 @@ public abstract class LauncherUtilsKt {
      */
     public static int argbFromLstar(float lstar) {
         if (lstar < 1.0F) {
-            return -16777216;
+            return android.graphics.Color.BLACK;
         }
         if (lstar > 99.0F) {
-            return -1;
+            return android.graphics.Color.WHITE;
         }
         // For L* = 50, fy = 66/116 ≈ 0.569 and its cube ≈ 0.1842 is above epsilon. All three
         // factors are then 0.1842, so XYZ ≈ (17.51, 18.42, 20.06).
@@ -841,7 +841,7 @@ public abstract class LauncherUtilsKt {
         Object systemService = context.getSystemService("appops");
         systemService.getClass();
         // Only mode 0 (MODE_ALLOWED) counts; default, ignored and errored modes all return false.
-        return AppOpsCompat.checkOp((AppOpsManager) systemService, android.os.Process.myUid(), context.getPackageName()) == 0;
+        return AppOpsCompat.checkOp((AppOpsManager) systemService, android.os.Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     public static final boolean isInstalledFromPlayStore(Context context) {

@@ -894,12 +894,12 @@ public final class StepFunction implements Invokable {
                             // service's global lock-screen action, which is constant 8. If the
                             // service instance is null, meaning it is not connected, nothing
                             // happens.
-                            if (sdk >= 28) {
+                            if (sdk >= Build.VERSION_CODES.P) {
                                 MinimoAccessibilityService service = MinimoAccessibilityService.instance;
-                                if (sdk >= 28) {
+                                if (sdk >= Build.VERSION_CODES.P) {
                                     AccessibilityService accessibilityService = MinimoAccessibilityService.instance;
                                     if (accessibilityService != null) {
-                                        accessibilityService.performGlobalAction(8);
+                                        accessibilityService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN);
                                     }
                                 }
                             } else {

@@ -725,7 +725,7 @@ internal fun buildSpanList(
 fun getBundleList(key: String, bundle: Bundle): ArrayList<Bundle> {
     val type = Bundle::class.java
     @Suppress("DEPRECATION")
-    val list = if (Build.VERSION.SDK_INT >= 34) {
+    val list = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         BundleApi34.getParcelableArrayList(bundle, key, type)
     } else {
         bundle.getParcelableArrayList<Bundle>(key)
