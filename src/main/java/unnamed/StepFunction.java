@@ -895,7 +895,6 @@ public final class StepFunction implements Invokable {
                             // service instance is null, meaning it is not connected, nothing
                             // happens.
                             if (sdk >= Build.VERSION_CODES.P) {
-                                MinimoAccessibilityService service = MinimoAccessibilityService.instance;
                                 if (sdk >= Build.VERSION_CODES.P) {
                                     AccessibilityService accessibilityService = MinimoAccessibilityService.instance;
                                     if (accessibilityService != null) {
@@ -977,9 +976,7 @@ public final class StepFunction implements Invokable {
                         String label = (String) this.first;
                         ClickCallback onClick = (ClickCallback) this.second;
                         PropertyReceiver receiver = (PropertyReceiver) arg;
-                        PropertyRef[] properties = SemanticsProps.properties;
                         PropertyKey floatKey = PropertyKeys.floatProperty;
-                        PropertyRef property = SemanticsProps.properties[11];
                         Float one = 1.0F;
                         // The float property is set to 1 alongside the label. The primary action
                         // wraps onClick with a null label.
