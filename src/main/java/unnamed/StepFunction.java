@@ -976,11 +976,11 @@ public final class StepFunction implements Invokable {
                         String label = (String) this.first;
                         ClickCallback onClick = (ClickCallback) this.second;
                         PropertyReceiver receiver = (PropertyReceiver) arg;
-                        PropertyKey floatKey = PropertyKeys.floatProperty;
+                        PropertyKey traversalIndexKey = PropertyKeys.floatProperty;
                         Float one = 1.0F;
-                        // The float property is set to 1 alongside the label. The primary action
+                        // The traversal index is set to 1 alongside the label. The primary action
                         // wraps onClick with a null label.
-                        receiver.set(floatKey, one);
+                        receiver.set(traversalIndexKey, one);
                         SemanticsProps.setLabel(receiver, label);
                         ClickLambda action = new ClickLambda(2, onClick);
                         receiver.set(ActionKeys.primaryAction, new LabeledAction(null, action));
