@@ -475,13 +475,11 @@ public abstract class LauncherUtilsKt {
             }
             InteractionTracker interactionSource = (InteractionTracker) remembered;
             composer.p(false);
-            IndicationSpec defaultIndication = IndicationDefaults.instance;
             Modifier fillMaxWidth = modifier.then(FillModifiers.FillMax);
             float padding = RoundingUtils.padding;
             // The minimum width is contentSize plus padding on both sides and the minimum height
             // is 40; both floats are packed into one long.
             long minSize = SizePacking.pack(RoundingUtils.contentSize + (padding + padding), 40.0F);
-            SizeDefault sizeDefault = SizeModifiers.DefaultValue;
             // Clip comes before background and clickable, so the fill and the click indication
             // follow the shape. Disabled uses surfaceVariant.
             Modifier clickableModifier = CoreUtils.clickable(RoundingUtils.background(ClipModifiers.clip(SizeModifiers.sizeIn(fillMaxWidth, SizeUtils.width(minSize), SizeUtils.height(minSize)), shape), enabled ? colorSet.surface : colorSet.surfaceVariant, shape), interactionSource, ScrollConfig.create(0.0F, 7, false), enabled, new Position(0), onClick, 8);
@@ -782,7 +780,6 @@ public abstract class LauncherUtilsKt {
                 Log2.logger.logException(e);
                 enabledServices = null;
             }
-            boolean enabled = false;
             if (enabledServices != null) {
                 Iterable parts = StringHelpers.split(enabledServices, String.valueOf((new char[]{':'})[0]));
                 ArrayList<ComponentName> components = new ArrayList<>();
@@ -803,7 +800,7 @@ public abstract class LauncherUtilsKt {
                     }
                 }
             }
-            return enabled;
+            return false;
         }
         Object systemService = context.getSystemService("device_policy");
         systemService.getClass();
@@ -867,7 +864,6 @@ public abstract class LauncherUtilsKt {
 
     public static final boolean isNotificationListenerEnabled(Context context) {
         context.getClass();
-        Object lock = NotificationListenerCache.lock;
         // The setting is read outside the lock; only parsing and the cache swap are guarded.
         String enabledListeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
         HashSet packages;

@@ -145,7 +145,6 @@ public final class StepFunction implements Invokable {
                             while (statement.step()) {
                                 String packageName = statement.getText(packageNameIndex);
                                 String itemTypeName = statement.getText(itemTypeIndex);
-                                Converters converters = repository.cache;
                                 ItemType itemType = Converters.fromString(itemTypeName);
                                 String targetId = statement.getText(targetIdIndex);
                                 int userHandle = (int) statement.getLong(userHandleIndex);
