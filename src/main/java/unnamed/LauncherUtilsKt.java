@@ -364,7 +364,7 @@ public abstract class LauncherUtilsKt {
         // Bits 1 and 2 of i2 mark modifier and z as defaulted. A defaulted argument gets a fixed
         // field value instead of a composer check.
         int i4 = i2 & 2;
-        Modifier modifier2 = modifier;
+        Modifier resolvedModifier = modifier;
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
@@ -401,7 +401,7 @@ public abstract class LauncherUtilsKt {
                 i8 = i6 & ~0x71c00;
                 resolvedShape = shape;
             } else {
-                modifier2 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                resolvedModifier = i4 != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
                 if (i5 == 0) {
                     enabled = z;
                 }
@@ -427,7 +427,7 @@ public abstract class LauncherUtilsKt {
             }
             composer.endDefaults();
             int i9 = i8 << 3;
-            ContentBox(modifier2, onClick, enabled, resolvedShape, outlineColors, colorSpec, composer, i8 >> 3 & 0xe | i9 & 0x70 | i8 & 0x380 | i9 & 0x70000 | i8 & 0x380000);
+            ContentBox(resolvedModifier, onClick, enabled, resolvedShape, outlineColors, colorSpec, composer, i8 >> 3 & 0xe | i9 & 0x70 | i8 & 0x380 | i9 & 0x70000 | i8 & 0x380000);
         } else {
             composer.skipToGroupEnd();
             outlineColors = colorSet;
@@ -436,7 +436,7 @@ public abstract class LauncherUtilsKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OutlinedUpdater(onClick, modifier2, enabled, outlineColors, resolvedShape, colorSpec, i, i2);
+            endRestartGroup.block = new OutlinedUpdater(onClick, resolvedModifier, enabled, outlineColors, resolvedShape, colorSpec, i, i2);
         }
     }
 
