@@ -245,31 +245,31 @@ public abstract class LauncherUtilsKt {
             // Remembered values are read back in the order they were stored, so these blocks must
             // keep their order and count. Each callback is built once, on the first pass, and
             // reused afterwards.
-            Object function12 = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
-            if (function12 == empty) {
-                function12 = new StateLambda(20);
-                composer.updateRememberedValue(function12);
+            if (remembered == empty) {
+                remembered = new StateLambda(20);
+                composer.updateRememberedValue(remembered);
             }
-            UnaryCallback function13 = (UnaryCallback) function12;
+            UnaryCallback enterTransition = (UnaryCallback) remembered;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new StateLambda(24);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UnaryCallback function14 = (UnaryCallback) rememberedValue;
+            UnaryCallback exitTransition = (UnaryCallback) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new LambdaHolder(1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UnaryCallback function15 = (UnaryCallback) rememberedValue2;
+            UnaryCallback popEnterTransition = (UnaryCallback) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new LambdaHolder(2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UnaryCallback function16 = (UnaryCallback) rememberedValue3;
+            UnaryCallback popExitTransition = (UnaryCallback) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ScaleLambda(1);
@@ -291,7 +291,7 @@ public abstract class LauncherUtilsKt {
                 composer.updateRememberedValue(lambdaCall);
                 rememberedValue6 = lambdaCall;
             }
-            ListItemBuilder.build(navigator, null, null, function13, function14, function15, function16, colorSpec, colorSpec2, (UnaryCallback) rememberedValue6, composer, i3 & 0xe | 0x36db0030);
+            ListItemBuilder.build(navigator, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, colorSpec, colorSpec2, (UnaryCallback) rememberedValue6, composer, i3 & 0xe | 0x36db0030);
         } else {
             composer.skipToGroupEnd();
         }
