@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app info DAO as its generated insert and folder-read lambdas name it (ComponentResolver is its
- * implementation): the adapters that bind an AppInfoEntity to an INSERT OR REPLACE (appLoader) and an INSERT OR
- * IGNORE (shortcutLoader), and the type converters the reads use.
+ * implementation): the adapters that bind an AppInfoEntity to an INSERT OR REPLACE (insertOrReplaceAdapter) and an
+ * INSERT OR IGNORE (insertOrIgnoreAdapter), and the type converters the reads use.
  */
 public abstract class AppRepository extends LauncherItemDao {
     /** Binds the eleven columns of an AppInfoEntity in table order; flags as 1 or 0, no folder as NULL. */
@@ -29,8 +29,8 @@ public abstract class AppRepository extends LauncherItemDao {
         }
     }
 
-    public final Insert appLoader = new AppInfoBinder();
-    public final Insert shortcutLoader = new AppInfoBinder();
+    public final Insert insertOrReplaceAdapter = new AppInfoBinder();
+    public final Insert insertOrIgnoreAdapter = new AppInfoBinder();
     public final Converters cache = new Converters();
 
     protected AppRepository(DatabaseBase database) {

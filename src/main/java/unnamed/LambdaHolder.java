@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas of LauncherUtilsKt. Kinds 1 and 2 are MinimoListItem's default pop-enter and pop-exit transitions: screens
+ * Lambdas of LauncherUtilsKt. Kinds 1 and 2 are MinimoNavHost's default pop-enter and pop-exit transitions: screens
  * change without animation unless their route sets its own. Kind 17 is ContentBox's semantics block: the box acts as
  * a button (role 0).
  */

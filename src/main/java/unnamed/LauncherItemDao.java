@@ -29,7 +29,7 @@ public abstract class LauncherItemDao {
      * item with no row changes nothing. Returns unit.
      */
     public static Object updateItems(LauncherItemDao dao, List items, kotlin.coroutines.Continuation continuation) {
-        Insert binder = ((AppRepository) dao).appLoader;
+        Insert binder = ((AppRepository) dao).insertOrReplaceAdapter;
         return om.R(continuation, connection -> {
             CollectPart statement = ((Connection) connection).prepare(UPDATE_ITEM);
             try {
@@ -57,7 +57,7 @@ public abstract class LauncherItemDao {
      * id, or -1 when the row was ignored. A transaction of its own unless one is open.
      */
     public static Object addItem(LauncherItemDao dao, AppInfoEntity item, kotlin.coroutines.Continuation continuation) {
-        Insert binder = ((AppRepository) dao).shortcutLoader;
+        Insert binder = ((AppRepository) dao).insertOrIgnoreAdapter;
         return om.R(continuation, connection -> {
             CollectPart statement = ((Connection) connection).prepare("INSERT OR IGNORE" + INSERT_COLUMNS);
             try {
@@ -93,7 +93,7 @@ public abstract class LauncherItemDao {
      * block 4), in one transaction. Returns unit.
      */
     public static Object insertItems(LauncherItemDao dao, List items, kotlin.coroutines.Continuation continuation) {
-        Insert binder = ((AppRepository) dao).appLoader;
+        Insert binder = ((AppRepository) dao).insertOrReplaceAdapter;
         return om.R(continuation, connection -> {
             CollectPart statement = ((Connection) connection).prepare("INSERT OR REPLACE" + INSERT_COLUMNS);
             try {

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.closeFinally
 
 /**
- * Shared suspend block; [counter] selects which job runs, [receiver] and
+ * Shared suspend block; [job] selects which job runs, [receiver] and
  * [argument] hold the captured values.
  */
 class LauncherSyncTask : SuspendLambda, Function1<Continuation<Any?>, Any?> {
@@ -35,7 +35,7 @@ class LauncherSyncTask : SuspendLambda, Function1<Continuation<Any?>, Any?> {
      * label 0.
      */
     @JvmField
-    val counter: Int
+    val job: Int
 
     /**
      * Mutable because several jobs overwrite it to keep a value across a suspension, such as an
@@ -47,8 +47,8 @@ class LauncherSyncTask : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     @JvmField
     val argument: Any?
 
-    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, counter: Int) : super(1, completion) {
-        this.counter = counter
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, job: Int) : super(1, completion) {
+        this.job = job
         this.receiver = receiver
         this.argument = argument
     }
@@ -56,8 +56,8 @@ class LauncherSyncTask : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     /**
      * Used by jobs 7, 8, 10, 13 and 15, which need only argument; receiver starts null.
      */
-    constructor(argument: Any?, completion: Continuation<Any?>?, counter: Int) : super(1, completion) {
-        this.counter = counter
+    constructor(argument: Any?, completion: Continuation<Any?>?, job: Int) : super(1, completion) {
+        this.job = job
         this.receiver = null
         this.argument = argument
     }
@@ -65,11 +65,11 @@ class LauncherSyncTask : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     /**
      * Each call builds a new task instead of reusing this one, so label and receiver never carry
      * over between runs. The casts throw ClassCastException if the captured values do not match
-     * the counter.
+     * the job.
      */
     override operator fun invoke(completion: Continuation<Any?>): Any? {
         val start = Result.success<Any?>(Unit)
-        return when (counter) {
+        return when (job) {
             0 -> LauncherSyncTask(receiver as StateHolder, argument as StateCallback, completion, 0).invokeSuspend(start)
             1 -> LauncherSyncTask(receiver as v9, argument as zf2, completion, 1).invokeSuspend(start)
             2 -> LauncherSyncTask(receiver as LauncherItemDao, argument as LauncherItem, completion, 2).invokeSuspend(start)
@@ -90,7 +90,7 @@ class LauncherSyncTask : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        return when (counter) {
+        return when (job) {
 
             0 -> {
                 when (label) {

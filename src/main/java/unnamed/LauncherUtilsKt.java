@@ -226,11 +226,11 @@ public abstract class LauncherUtilsKt {
      * (50 + 16) / 116 ≈ 0.569 is the fy that argbFromLstar computes for L* = 50. Cubed and scaled
      * by 100 it gives Y ≈ 18.42.
      */
-    public static float cubeOfKappaPercent() {
+    public static float yFromLstar50() {
         return ((float) Math.pow(0.5689655172413793, 3.0d)) * 100.0f;
     }
 
-    public static final void MinimoListItem(AppNavigator navigator, AppListViewModel viewModel, boolean z, boolean z2, boolean z3, AppSettings appSettings, Composer composer, int i) {
+    public static final void MinimoNavHost(AppNavigator navigator, AppListViewModel viewModel, boolean z, boolean z2, boolean z3, AppSettings appSettings, Composer composer, int i) {
         navigator.getClass();
         appSettings.getClass();
         composer.startRestartGroup(-174423204);

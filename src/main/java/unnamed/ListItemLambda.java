@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The graph builder MinimoListItem hands its navigation host: registers the launcher's routes on the builder through
+ * The graph builder MinimoNavHost hands its navigation host: registers the launcher's routes on the builder through
  * AppNavGraph, with the captured navigator, view model, flags and settings callback.
  */
 public final class ListItemLambda implements UnaryFunction {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda of MinimoListItem: composes it again with the captured arguments and changed flags, bit 0 set.
+ * Restart lambda of MinimoNavHost: composes it again with the captured arguments and changed flags, bit 0 set.
  */
 public final class ListItemUpdater implements tl0 {
     public final AppNavigator navigator;
@@ -25,7 +25,7 @@ public final class ListItemUpdater implements tl0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        LauncherUtilsKt.MinimoListItem(navigator, viewModel, showIntro, isSupporter, isDebug, settings, (Composer) composer,
+        LauncherUtilsKt.MinimoNavHost(navigator, viewModel, showIntro, isSupporter, isDebug, settings, (Composer) composer,
                 BitUtils.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import com.calbefen.launcher.ui.main.MainActivity;
 
 /**
- * MainActivity's root content (kind 17): the launcher's navigation host (MinimoListItem) with a navigator kept across
+ * MainActivity's root content (kind 17): the launcher's navigation host (MinimoNavHost) with a navigator kept across
  * recompositions, the activity's AppListViewModel, whether to offer the intro (the launcher is not yet the default
  * home app), whether the user is a supporter, whether the build is debuggable, and a back action that pops the back
  * stack.
@@ -45,7 +45,7 @@ public final class MainContent implements tl0 {
             composer.g0(rememberedViewModel);
         }
         boolean debuggable = (activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        LauncherUtilsKt.MinimoListItem(navigator, (AppListViewModel) rememberedViewModel, !isDefaultHome(),
+        LauncherUtilsKt.MinimoNavHost(navigator, (AppListViewModel) rememberedViewModel, !isDefaultHome(),
                 activity.billingManager.isSupporter(), debuggable, new Back(navigator), composer, 0);
         return UnitValue.INSTANCE;
     }

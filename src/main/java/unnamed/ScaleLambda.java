@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas of LauncherUtilsKt. Kinds 1 and 2 are MinimoListItem's size-transform callbacks: the host's content does
+ * Lambdas of LauncherUtilsKt. Kinds 1 and 2 are MinimoNavHost's size-transform callbacks: the host's content does
  * not animate its size, so they give none (null). Kinds 8, 17 and 18 are composable singletons for slots that show
  * nothing: they compose no content and only skip when the composer allows it.
  */

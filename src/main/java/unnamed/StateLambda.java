@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas of LauncherUtilsKt and ScrollableLambda. Kinds 20 and 24 are MinimoListItem's default enter and exit
+ * Lambdas of LauncherUtilsKt and ScrollableLambda. Kinds 20 and 24 are MinimoNavHost's default enter and exit
  * transitions (none: screens change without animation unless their route sets its own). Kinds 27 and 28 are the
  * drawer transitions' slide offsets for a full size packed as width and height: 27 starts a full height above, 28
  * ends a full height below, so home comes down as the drawer goes down. Kind 9 hands a scroll delta to the scrollable

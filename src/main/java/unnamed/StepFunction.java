@@ -85,7 +85,7 @@ public final class StepFunction implements Invokable {
                         AppRepository repository = (AppRepository) this.first;
                         Iterable entities = (List) this.second;
                         Connection connection = (Connection) arg;
-                        Insert adapter = repository.appLoader;
+                        Insert adapter = repository.insertOrReplaceAdapter;
                         // OR REPLACE makes re-inserting a row with an existing key overwrite it
                         // instead of failing. Null entries in the list are skipped, and an empty
                         // list runs no statement.
@@ -171,7 +171,7 @@ public final class StepFunction implements Invokable {
                         AppRepository repository = (AppRepository) this.first;
                         AppInfoEntity entity = (AppInfoEntity) this.second;
                         Connection connection = (Connection) arg;
-                        Insert adapter = repository.shortcutLoader;
+                        Insert adapter = repository.insertOrIgnoreAdapter;
                         long rowId;
                         if (entity != null) {
                             // OR IGNORE leaves an existing row untouched. Compare this with the
@@ -975,7 +975,7 @@ public final class StepFunction implements Invokable {
                         String label = (String) this.first;
                         ClickCallback onClick = (ClickCallback) this.second;
                         PropertyReceiver receiver = (PropertyReceiver) arg;
-                        PropertyKey traversalIndexKey = PropertyKeys.floatProperty;
+                        PropertyKey traversalIndexKey = PropertyKeys.traversalIndex;
                         Float one = 1.0F;
                         // The traversal index is set to 1 alongside the label. The primary action
                         // wraps onClick with a null label.

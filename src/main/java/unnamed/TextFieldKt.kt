@@ -8,7 +8,7 @@ import com.calbefen.launcher.R
 /**
  * Places the cursor after the last character of the buffer.
  */
-internal fun EditBuffer.clampSelection() {
+internal fun EditBuffer.placeCursorAtEnd() {
     val cursor = text.length
     val limit = text.length + 1
     if (cursor < 0 || cursor >= limit) {
@@ -59,7 +59,7 @@ internal fun Modifier.applyAlpha(alpha: Float): Modifier {
     }
 }
 
-internal suspend fun ScrollableState.awaitFloatValue(
+internal suspend fun ScrollableState.scrollBy(
     delta: Float,
 ): Float {
     var consumed = 0f
@@ -69,7 +69,7 @@ internal suspend fun ScrollableState.awaitFloatValue(
     return consumed
 }
 
-fun editTextState(state: TextFieldState) {
+fun clearText(state: TextFieldState) {
     val editing = state.editingFlag
     // Read the editing flag without registering a snapshot read.
     val snapshot = currentThreadSnapshot()
@@ -92,7 +92,7 @@ fun editTextState(state: TextFieldState) {
     val buffer = EditBuffer(state.text)
     try {
         buffer.replace(start = 0, end = buffer.text.length, text = "")
-        buffer.clampSelection()
+        buffer.placeCursorAtEnd()
         state.apply(buffer)
     } finally {
         editing.value = false
@@ -100,8 +100,8 @@ fun editTextState(state: TextFieldState) {
     }
 }
 
-fun PhotoLauncherState(photo: String, type: Int): ValueInsets {
-    return ValueInsets(InsetValues(0, 0, 0, 0), photo)
+fun zeroInsets(name: String, type: Int): ValueInsets {
+    return ValueInsets(InsetValues(0, 0, 0, 0), name)
 }
 
 fun AppItemRow(
@@ -491,7 +491,7 @@ fun WorkProfileRow(
  * newLength is the length of the text that replaced [rangeStart, rangeEnd); the result keeps the
  * selection on the same characters where they survive.
  */
-internal fun extractTextRange(
+internal fun rangeAfterReplace(
     rangeStart: Int,
     rangeEnd: Int,
     newLength: Int,
@@ -666,7 +666,7 @@ infix fun Int.intRangeUntil(endExclusive: Int): IntRange {
     return IntRange(this, endExclusive - 1)
 }
 
-fun removeNote(composer: Composer): UnionInsets {
+fun ownerInsets(composer: Composer): UnionInsets {
     // Both calls pass the same view, and getOrCreateOwner keeps one owner per view under a lock.
     val outer = rememberViewOwner(composer).outerInsets
     val inner = rememberViewOwner(composer).innerInsets
@@ -765,7 +765,7 @@ internal fun findLineEnd(text: CharSequence, cursor: Int): Int {
 /**
  * Returns x and y packed in one Long: x's raw Float bits in the high 32 bits, y's in the low 32.
  */
-internal fun TextLayout.getCursorRect(
+internal fun TextLayout.cursorOffset(
     cursor: Int,
     clamped: Boolean,
     rtl: Boolean,

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * NavHost (ListItemBuilder with a graph the code's RouteGraphBuilder and DestinationExtensions build) shows the
  * start destination, changes screen on navigate and returns on a back press. The first commit's NavHost callers
- * (LauncherUtilsKt.MinimoListItem with AppNavGraph) do not compile yet, so the graph here has two plain screens.
+ * (LauncherUtilsKt.MinimoNavHost with AppNavGraph) do not compile yet, so the graph here has two plain screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavHostTest {
