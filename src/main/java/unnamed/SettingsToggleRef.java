@@ -267,8 +267,8 @@ public final class SettingsToggleRef extends em0 implements el0 {
                         vv0.N("connectionManager");
                         throw null;
                     }
-                    ((hx) connectionManager.f).close();
-                    Closeable closeable = (pd2) connectionManager.g;
+                    connectionManager.f.close();
+                    Closeable closeable = connectionManager.g;
                     // The second closeable is optional, so it is closed only when present.
                     if (closeable != null) {
                         closeable.close();

@@ -88,7 +88,7 @@ public final class ValueConverter implements Step {
                     if (policyState.getValue() != null) {
                         Object value = policyState.getValue();
                         value.getClass();
-                        restored = ((Step) StateSavers.valueSaver.restore).invoke(value);
+                        restored = StateSavers.valueSaver.restore.invoke(value);
                     }
                     MutationPolicy policy = policyState.policy();
                     policy.getClass();
@@ -117,7 +117,7 @@ public final class ValueConverter implements Step {
                 obj.getClass();
                 List styleList = (List) obj;
                 Object firstEntry = styleList.get(0);
-                Step spanRestore = (Step) Savers.spanSpecSaver.restore;
+                Step spanRestore = Savers.spanSpecSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 // FALSE or null marks a missing style and maps to null; anything else is restored
                 // through the span saver. The list needs at least four entries, or get throws.
@@ -135,7 +135,7 @@ public final class ValueConverter implements Step {
                 // Index 1 holds the optional annotations (FALSE or null means none). Index 0 holds
                 // the text, which must be non-null.
                 Object spansEntry = annotatedList.get(1);
-                List spans = Objects2.areEqual(spansEntry, Boolean.FALSE) ? null : spansEntry == null ? null : (List) ((Step) Savers.annotationsSaver.restore).invoke(spansEntry);
+                List spans = Objects2.areEqual(spansEntry, Boolean.FALSE) ? null : spansEntry == null ? null : (List) Savers.annotationsSaver.restore.invoke(spansEntry);
                 Object textEntry = annotatedList.get(0);
                 String text = (String) textEntry;
                 text.getClass();
@@ -230,7 +230,7 @@ public final class ValueConverter implements Step {
                 String linkTarget = (String) targetEntry;
                 linkTarget.getClass();
                 Object stylesEntry = linkList.get(1);
-                LinkStyleSet linkStyles = Objects2.areEqual(stylesEntry, Boolean.FALSE) ? null : stylesEntry == null ? null : (LinkStyleSet) ((Step) Savers.linkStylesSaver.restore).invoke(stylesEntry);
+                LinkStyleSet linkStyles = Objects2.areEqual(stylesEntry, Boolean.FALSE) ? null : stylesEntry == null ? null : (LinkStyleSet) Savers.linkStylesSaver.restore.invoke(stylesEntry);
                 return new LinkSpec(linkTarget, linkStyles);
             case 20:
                 obj.getClass();
@@ -245,7 +245,7 @@ public final class ValueConverter implements Step {
                 for (Object rangeEntry : rangeItems) {
                     // Every item must restore to non-null. A FALSE or null item throws, so one
                     // such entry aborts the whole list.
-                    TextRangeItem rangeItem = Objects2.areEqual(rangeEntry, Boolean.FALSE) ? null : rangeEntry == null ? null : (TextRangeItem) ((Step) Savers.textRangeSaver.restore).invoke(rangeEntry);
+                    TextRangeItem rangeItem = Objects2.areEqual(rangeEntry, Boolean.FALSE) ? null : rangeEntry == null ? null : (TextRangeItem) Savers.textRangeSaver.restore.invoke(rangeEntry);
                     rangeItem.getClass();
                     restoredRanges.add(rangeItem);
                 }
@@ -306,7 +306,7 @@ public final class ValueConverter implements Step {
                 for (Object localeEntry : localeEntries) {
                     // As with ranges, a FALSE or null locale entry throws, so a restored list
                     // never contains nulls.
-                    LocaleValue localeValue = Objects2.areEqual(localeEntry, Boolean.FALSE) ? null : localeEntry == null ? null : (LocaleValue) ((Step) Savers.localeSaver.restore).invoke(localeEntry);
+                    LocaleValue localeValue = Objects2.areEqual(localeEntry, Boolean.FALSE) ? null : localeEntry == null ? null : (LocaleValue) Savers.localeSaver.restore.invoke(localeEntry);
                     localeValue.getClass();
                     locales.add(localeValue);
                 }
