@@ -28,9 +28,9 @@ class StateRefresher(
                     // from the newer state.
                     val current = stateFlow.getValue()
                     val uiState = current as HomeUiState
-                    // The lock flag and sort order come from the current state, not from the
-                    // incoming data.
-                    val visibleApps = viewModel.prepareApps(entries, uiState.settingsLocked, uiState.sortOrder)
+                    // hideAppDrawerSearch and minimoSettingsPosition come from the current state,
+                    // not from the incoming data.
+                    val visibleApps = viewModel.prepareApps(entries, uiState.hideAppDrawerSearch, uiState.minimoSettingsPosition)
                     val favoriteEntries = ArrayList<AppEntry>()
                     for (entry in entries) {
                         if (entry.favorite) {
@@ -92,8 +92,8 @@ class StateRefresher(
                             AppSearch.filter(
                                 uiState.searchQuery,
                                 visibleApps,
-                                uiState.fuzzySearch,
-                                uiState.searchPrefix,
+                                uiState.showHiddenAppsInSearch,
+                                uiState.ignoreSpecialCharacters,
                                 uiState.searchMode,
                             ),
                             null,
@@ -165,8 +165,8 @@ class StateRefresher(
      * Suspends at most once, in AppActions.assign for the clock package. After that it resets the
      * icon cache if needed and writes the settings into state.
      */
-    fun refreshState(h: LauncherSettings, sy: sy): Any? {
-        var settings = h
+    fun refreshState(preferences: LauncherSettings, sy: sy): Any? {
+        var settings = preferences
         // A set sign bit in label marks a resumption of this same continuation. Clearing it
         // restores the stored label. Any other sy is wrapped in a new continuation.
         val continuation = if (sy is RefreshStateContinuation && (sy.label and Int.MIN_VALUE) != 0) {
@@ -181,10 +181,10 @@ class StateRefresher(
             0 -> {
                 b72.z(outcome)
                 val context: Context = store.context
-                val clockPackage = h.clockAppPreference
+                val clockPackage = preferences.clockAppPreference
                 // The settings are stored because the local variable does not survive suspension;
                 // branch 1 reads them back.
-                continuation.settings = h
+                continuation.settings = preferences
                 continuation.label = 1
                 if (AppActions.assign(context, AppAction.Clock, clockPackage, continuation) === suspended) {
                     return suspended
@@ -199,9 +199,9 @@ class StateRefresher(
                 return null
             }
         }
-        if (settings.settingsLocked) {
-            // This runs on every refresh while settings are locked, not only when the flag
-            // changes.
+        if (settings.hideAppDrawerSearch) {
+            // This runs on every refresh while the drawer search is hidden, not only when the
+            // flag changes.
             ow1.f(store.lockTarget)
         }
         // Turning off both icon kinds while state still shows either one empties the cache and
@@ -284,18 +284,18 @@ class StateRefresher(
             var apps = uiState.apps
             var filteredApps = uiState.filteredApps
             var searchQuery = uiState.searchQuery
-            // apps is rebuilt only when the lock flag or sort order changes. Otherwise the filter
-            // reruns only if a search setting changed.
-            if (uiState.settingsLocked == settings.settingsLocked && uiState.sortOrder === settings.sortOrder) {
-                if (uiState.fuzzySearch != settings.fuzzySearch ||
-                    uiState.searchPrefix != settings.searchPrefix ||
+            // apps is rebuilt only when hideAppDrawerSearch or minimoSettingsPosition changes.
+            // Otherwise the filter reruns only if a search setting changed.
+            if (uiState.hideAppDrawerSearch == settings.hideAppDrawerSearch && uiState.minimoSettingsPosition === settings.minimoSettingsPosition) {
+                if (uiState.showHiddenAppsInSearch != settings.showHiddenAppsInSearch ||
+                    uiState.ignoreSpecialCharacters != settings.ignoreSpecialCharacters ||
                     uiState.searchMode !== settings.searchMode
                 ) {
                     filteredApps = AppSearch.filter(
                         searchQuery,
                         apps,
-                        settings.fuzzySearch,
-                        settings.searchPrefix,
+                        settings.showHiddenAppsInSearch,
+                        settings.ignoreSpecialCharacters,
                         settings.searchMode,
                     )
                 }
@@ -308,22 +308,23 @@ class StateRefresher(
                         withoutSettings.add(entry)
                     }
                 }
-                apps = viewModel.prepareApps(withoutSettings, settings.settingsLocked, settings.sortOrder)
-                if (settings.settingsLocked) {
-                    // Locking clears the query, so the filtered list below uses an empty query.
+                apps = viewModel.prepareApps(withoutSettings, settings.hideAppDrawerSearch, settings.minimoSettingsPosition)
+                if (settings.hideAppDrawerSearch) {
+                    // Hiding the drawer search clears the query, so the filtered list below uses an
+                    // empty query.
                     searchQuery = ""
                 }
                 filteredApps = AppSearch.filter(
                     searchQuery,
                     apps,
-                    settings.fuzzySearch,
-                    settings.searchPrefix,
+                    settings.showHiddenAppsInSearch,
+                    settings.ignoreSpecialCharacters,
                     settings.searchMode,
                 )
             }
             // This starts only when settings request it and the snapshot shows it inactive.
-            // Turning autoRefresh off does not stop it here.
-            if (settings.autoRefresh && !uiState.autoRefreshActive) {
+            // Turning showScreenTimeWidget off does not stop it here.
+            if (settings.showScreenTimeWidget && !uiState.showScreenTimeWidget) {
                 viewModel.startAutoRefresh()
             }
         } while (!stateFlow.h(
@@ -347,51 +348,51 @@ class StateRefresher(
                     verticalArrangement,
                     settings.showClock,
                     settings.homeTimeTextSize,
-                    settings.drawerTextSize,
-                    settings.clockAppPackage,
-                    settings.clockFormat,
+                    settings.homeDateTextSize,
+                    settings.homeTimeFont,
+                    settings.homeDateFormat,
                     clockAlignment,
-                    settings.homeSpacing,
-                    settings.showDate,
-                    settings.dateFormat,
-                    settings.showStatusBar,
-                    settings.showBattery,
-                    settings.autoOpenKeyboard,
-                    settings.fuzzySearch,
-                    settings.autoLaunchSingleResult,
+                    settings.homeTextSize,
+                    settings.autoOpenKeyboardAllApps,
+                    settings.homeClockMode,
+                    settings.doubleTapToLock,
+                    settings.twentyFourHourFormat,
+                    settings.showBatteryLevel,
+                    settings.showHiddenAppsInSearch,
+                    settings.drawerSearchBarAtBottom,
                     settings.showHomeIcons,
                     settings.showDrawerIcons,
-                    settings.homeTextColor,
-                    settings.drawerTextColor,
+                    settings.homeAppIconAlignment,
+                    settings.drawerAppIconAlignment,
                     settings.iconSize,
                     settings.iconPack,
                     settings.applyHomeAppSizeToAllApps,
-                    settings.swipeDownNotifications,
-                    settings.drawerSpacing,
-                    settings.searchPrefix,
+                    settings.autoOpenApp,
+                    settings.homeAppVerticalPadding,
+                    settings.ignoreSpecialCharacters,
                     settings.searchMode,
-                    settings.boldText,
-                    settings.clockTextSize,
-                    settings.settingsLocked,
-                    settings.lockHomeLayout,
-                    settings.autoRefresh,
+                    settings.searchBarBackground,
+                    settings.searchBarBorderPercent,
+                    settings.hideAppDrawerSearch,
+                    settings.hideSettingsIcon,
+                    settings.showScreenTimeWidget,
                     null,
-                    settings.showHiddenApps,
-                    settings.hapticFeedback,
-                    settings.wallpaperDim,
-                    settings.blurBackground,
-                    settings.homeGesture,
-                    settings.swipeUpAction,
-                    settings.swipeLeftAction,
-                    settings.swipeRightAction,
-                    settings.doubleTapAction,
-                    settings.sortOrder,
-                    settings.themeMode,
-                    settings.dynamicColors,
-                    settings.fontFamily,
-                    settings.showAppCount,
-                    settings.drawerLayout,
-                    settings.language,
+                    settings.enableWallpaper,
+                    settings.enableWallpaperOnDrawer,
+                    settings.lightTextOnWallpaper,
+                    settings.clockAppPreference,
+                    settings.batteryAppPreference,
+                    settings.calendarAppPreference,
+                    settings.screenTimeAppPreference,
+                    settings.swipeLeftAppPreference,
+                    settings.swipeRightAppPreference,
+                    settings.minimoSettingsPosition,
+                    settings.keyboardOpenDelay,
+                    settings.enableFastScroller,
+                    settings.fastScrollerAlignment,
+                    settings.backOpensAppDrawer,
+                    settings.compactAppTouchArea,
+                    settings.keyboardDoneOpensFirstApp,
                     3711,
                     32768,
                 ),
@@ -419,58 +420,16 @@ private val AppEntry.hidden get() = isHidden()
 private val AppEntry.folderId get() = (this as LaunchItem).folder as String?
 private val AppEntry.key get() = (this as LaunchItem).key
 
-private val HomeUiState.settingsLocked get() = hideAppDrawerSearch
-private val HomeUiState.sortOrder get() = minimoSettingsPosition
 private val HomeUiState.searchQuery get() = searchText
-private val HomeUiState.fuzzySearch get() = showHiddenAppsInSearch
-private val HomeUiState.searchPrefix get() = ignoreSpecialCharacters
 private val HomeUiState.showHomeIcons get() = showAppIconInHome
 private val HomeUiState.showDrawerIcons get() = showAppIconInDrawer
 private val HomeUiState.filteredApps get() = filteredAllApps
-private val HomeUiState.autoRefreshActive get() = showScreenTimeWidget
 private val HomeUiState.apps get() = allApps as List<AppEntry>
 
 private val LauncherSettings.showClock get() = showHomeClock
-private val LauncherSettings.drawerTextSize get() = homeDateTextSize
-private val LauncherSettings.clockAppPackage get() = homeTimeFont
-private val LauncherSettings.clockFormat get() = homeDateFormat
-private val LauncherSettings.homeSpacing get() = homeTextSize
-private val LauncherSettings.showDate get() = autoOpenKeyboardAllApps
-private val LauncherSettings.dateFormat get() = homeClockMode
-private val LauncherSettings.showStatusBar get() = doubleTapToLock
-private val LauncherSettings.showBattery get() = twentyFourHourFormat
-private val LauncherSettings.autoOpenKeyboard get() = showBatteryLevel
-private val LauncherSettings.fuzzySearch get() = showHiddenAppsInSearch
-private val LauncherSettings.autoLaunchSingleResult get() = drawerSearchBarAtBottom
 private val LauncherSettings.showHomeIcons get() = showAppIconInHome
 private val LauncherSettings.showDrawerIcons get() = showAppIconInDrawer
-private val LauncherSettings.homeTextColor get() = homeAppIconAlignment
-private val LauncherSettings.drawerTextColor get() = drawerAppIconAlignment
 private val LauncherSettings.iconSize get() = appIconSizePercent
-private val LauncherSettings.swipeDownNotifications get() = autoOpenApp
-private val LauncherSettings.drawerSpacing get() = homeAppVerticalPadding
-private val LauncherSettings.searchPrefix get() = ignoreSpecialCharacters
-private val LauncherSettings.boldText get() = searchBarBackground
-private val LauncherSettings.clockTextSize get() = searchBarBorderPercent
-private val LauncherSettings.settingsLocked get() = hideAppDrawerSearch
-private val LauncherSettings.lockHomeLayout get() = hideSettingsIcon
-private val LauncherSettings.autoRefresh get() = showScreenTimeWidget
-private val LauncherSettings.showHiddenApps get() = enableWallpaper
-private val LauncherSettings.hapticFeedback get() = enableWallpaperOnDrawer
-private val LauncherSettings.wallpaperDim get() = lightTextOnWallpaper
-private val LauncherSettings.blurBackground get() = clockAppPreference
-private val LauncherSettings.homeGesture get() = batteryAppPreference
-private val LauncherSettings.swipeUpAction get() = calendarAppPreference
-private val LauncherSettings.swipeLeftAction get() = screenTimeAppPreference
-private val LauncherSettings.swipeRightAction get() = swipeLeftAppPreference
-private val LauncherSettings.doubleTapAction get() = swipeRightAppPreference
-private val LauncherSettings.sortOrder get() = minimoSettingsPosition
-private val LauncherSettings.themeMode get() = keyboardOpenDelay
-private val LauncherSettings.dynamicColors get() = enableFastScroller
-private val LauncherSettings.fontFamily get() = fastScrollerAlignment
-private val LauncherSettings.showAppCount get() = backOpensAppDrawer
-private val LauncherSettings.drawerLayout get() = compactAppTouchArea
-private val LauncherSettings.language get() = keyboardDoneOpensFirstApp
 private val LauncherSettings.homeArrangement get() = homeAppsAlignmentHorizontal as Enum<*>
 private val LauncherSettings.drawerArrangement get() = drawerAppsAlignmentHorizontal as Enum<*>
 private val LauncherSettings.homeVerticalArrangement get() = homeAppsAlignmentVertical as Enum<*>
