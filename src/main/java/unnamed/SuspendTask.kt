@@ -21,7 +21,8 @@ class SuspendTask : SuspendLambdaBase, Func2 {
     var label = 0
 
     val source: Any?
-    val timeMillis: Long
+    // Two 32-bit halves in one long: the press position, offset or text range the case works on.
+    val packedValue: Long
     val target: Any?
 
     // Selects which of the merged suspend bodies this instance runs.
@@ -31,7 +32,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
     constructor(
         provider: SelectionProvider?,
         sequence: CharSequence?,
-        timeMillis: Long,
+        packedValue: Long,
         controller: TextFieldController?,
         continuation: CoroutineContinuation?
     ) : super(2, continuation) {
@@ -40,7 +41,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
         this.caseIndex = 6
         this.state = provider
         this.source = sequence
-        this.timeMillis = timeMillis
+        this.packedValue = packedValue
         this.target = controller
     }
 
@@ -72,27 +73,26 @@ class SuspendTask : SuspendLambdaBase, Func2 {
      */
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (caseIndex) {
-            0 -> SuspendTask(source as PressGate?, timeMillis, target as InteractionSink?, completion, 0)
-            1 -> SuspendTask(source as OffsetAnimationHost?, target as MotionSpec?, timeMillis, completion, 1)
+            0 -> SuspendTask(source as PressGate?, packedValue, target as InteractionSink?, completion, 0)
+            1 -> SuspendTask(source as OffsetAnimationHost?, target as MotionSpec?, packedValue, completion, 1)
             2 -> {
-                val task = SuspendTask(source as SelectionClassifier?, target as CharSequence?, timeMillis, completion, 2)
+                val task = SuspendTask(source as SelectionClassifier?, target as CharSequence?, packedValue, completion, 2)
                 task.state = value
                 task
             }
             3 -> {
-                val task = SuspendTask(source as ScrollHandler?, timeMillis, target as ScrollTracker?, completion, 3)
+                val task = SuspendTask(source as ScrollHandler?, packedValue, target as ScrollTracker?, completion, 3)
                 task.state = value
                 task
             }
-            4 -> SuspendTask(state as GestureNode?, timeMillis, source as GestureHandler?, target as GestureEvent?, completion)
-            5 -> SuspendTask(source as MutableValue?, timeMillis, target as InteractionSink?, completion, 5)
-            6 -> SuspendTask(state as SelectionProvider?, source as CharSequence?, timeMillis, target as TextFieldController?, completion)
-            else -> SuspendTask(source as TextFieldController?, timeMillis, target as InteractionSink?, completion, 7)
+            4 -> SuspendTask(state as GestureNode?, packedValue, source as GestureHandler?, target as GestureEvent?, completion)
+            5 -> SuspendTask(source as MutableValue?, packedValue, target as InteractionSink?, completion, 5)
+            6 -> SuspendTask(state as SelectionProvider?, source as CharSequence?, packedValue, target as TextFieldController?, completion)
+            else -> SuspendTask(source as TextFieldController?, packedValue, target as InteractionSink?, completion, 7)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val time = timeMillis
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -124,7 +124,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                             return suspended
                         }
                     }
-                    val press = PressEvent(time)
+                    val press = PressEvent(packedValue)
                     release = ReleaseEvent(press)
                     // The release is kept in state so it is still at hand when resuming at step 2.
                     state = release
@@ -164,10 +164,10 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                             if (running) {
                                 spec = if (spec is FiniteMotionSpec) spec else DefaultMotionSpec.INSTANCE
                             }
-                            // It snaps to time and signals start only when nothing is running.
+                            // It snaps to packedValue and signals start only if nothing is running.
                             // Resuming at step 1 also sends the signal after the snap.
                             if (!(animator.runningState.getValue() as Boolean)) {
-                                val offset = PackedOffset(time)
+                                val offset = PackedOffset(packedValue)
                                 state = spec
                                 label = 1
                                 if (animator.snapTo(this, offset) === suspended) {
@@ -180,9 +180,9 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                             ResultUtil.throwOnFailure(result)
                             host.startSignal.send()
                         }
-                        // The target combines the animator's current packed offset with time. The
+                        // The target combines the animator's packed offset with packedValue. The
                         // callback receives the same packed value.
-                        val combined = PackedOffset.combine((animator.animationState.valueState.getValue() as PackedOffset).packed, time)
+                        val combined = PackedOffset.combine((animator.animationState.valueState.getValue() as PackedOffset).packed, packedValue)
                         val offset = PackedOffset(combined)
                         val callback = OffsetUpdateCallback(host, combined)
                         state = null
@@ -215,7 +215,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                     val sequence = target as CharSequence?
                     label = 1
                     // Single suspension point. The body returns unit whatever classify produces.
-                    if (selection.classify(sequence, timeMillis, classifier, this) === suspended) {
+                    if (selection.classify(sequence, packedValue, classifier, this) === suspended) {
                         return suspended
                     }
                 }
@@ -234,11 +234,11 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val receiver = state as ScrollReceiver?
-                    val delta = handler.deltaOf(time)
+                    val delta = handler.deltaOf(packedValue)
                     val tracker = target as ScrollTracker?
                     val callback = CallbackBlock(tracker, handler, receiver, 10)
                     label = 1
-                    // Animates from 0 to the handler's delta for time. The callback reaches the
+                    // Animates from 0 to handler.deltaOf(packedValue). The callback reaches the
                     // tracker, handler and receiver.
                     if (Animations.animate(0.0f, delta, null, callback, this, 12) === suspended) {
                         return suspended
@@ -264,7 +264,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                     // A null onStart goes straight to the handler, so label 1 is unused on that
                     // path.
                     if (onStart != null) {
-                        val position = PositionEvent(time)
+                        val position = PositionEvent(packedValue)
                         label = 1
                         if (onStart.invoke(position, this) === suspended) {
                             return suspended
@@ -315,7 +315,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                         holder.setValue(null)
                     }
                 }
-                val press = PressEvent(time)
+                val press = PressEvent(packedValue)
                 if (sink != null) {
                     // The press goes into state so that resuming at step 2 can store it in the
                     // holder.
@@ -347,10 +347,10 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                     val classifier = provider as SelectionClassifier
                     // Empty text or a collapsed range has nothing to classify. The outcome stays
                     // null and the selection is left alone.
-                    if (sequence.length == 0 || TextRangeValue.isCollapsed(time)) {
+                    if (sequence.length == 0 || TextRangeValue.isCollapsed(packedValue)) {
                         outcome = null
                     } else {
-                        val task = SuggestionTask(sequence, time, classifier, null)
+                        val task = SuggestionTask(sequence, packedValue, classifier, null)
                         outcome = Coroutines.withContext(classifier.context, SuspendBlock(classifier, task, null, 10), this)
                     }
                     if (outcome === suspended) {
@@ -364,7 +364,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                     // classified and the new range differs. An edit made while suspended wins over
                     // the suggestion.
                     if (ObjectsUtil.areEqual(editor.currentValue().text, sequence) &&
-                        TextRangeValue.sameRange(editor.currentValue().selection, time) &&
+                        TextRangeValue.sameRange(editor.currentValue().selection, packedValue) &&
                         !TextRangeValue.sameRange(packed, editor.currentValue().selection)
                     ) {
                         editor.setSelection(packed)
@@ -405,7 +405,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                         controller.pressEvent = null
                     }
                 }
-                val press = PressEvent(time)
+                val press = PressEvent(packedValue)
                 state = press
                 label = 2
                 if (sink.emit(press, this) === suspended) {
@@ -420,14 +420,14 @@ class SuspendTask : SuspendLambdaBase, Func2 {
     // Used by case 4.
     constructor(
         node: GestureNode?,
-        timeMillis: Long,
+        packedValue: Long,
         handler: GestureHandler?,
         event: GestureEvent?,
         continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         this.caseIndex = 4
         this.state = node
-        this.timeMillis = timeMillis
+        this.packedValue = packedValue
         this.source = handler
         this.target = event
     }
@@ -435,14 +435,14 @@ class SuspendTask : SuspendLambdaBase, Func2 {
     // Used by cases 0, 3, 5 and 7.
     constructor(
         source: Any?,
-        timeMillis: Long,
+        packedValue: Long,
         target: Any?,
         continuation: CoroutineContinuation?,
         caseIndex: Int
     ) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.source = source
-        this.timeMillis = timeMillis
+        this.packedValue = packedValue
         this.target = target
     }
 
@@ -450,13 +450,13 @@ class SuspendTask : SuspendLambdaBase, Func2 {
     constructor(
         source: Any?,
         target: Any?,
-        timeMillis: Long,
+        packedValue: Long,
         continuation: CoroutineContinuation?,
         caseIndex: Int
     ) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.source = source
         this.target = target
-        this.timeMillis = timeMillis
+        this.packedValue = packedValue
     }
 }
