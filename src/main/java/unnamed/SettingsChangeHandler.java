@@ -8,16 +8,16 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
      * Selects the branch in invoke, functionName and functionSignature. It is not the function
      * arity passed to the superclass.
      */
-    public final int arity;
+    public final int index;
 
     /**
      * Always binds a SettingsViewModel receiver with function arity 1 and flags 0. Indexes 0 to 2
      * and the default branch of invoke cast the receiver to other types, so those indexes need the
      * other constructor.
      */
-    public SettingsChangeHandler(SettingsViewModel viewModel, int arity) {
-        super(1, 0, SettingsViewModel.class, viewModel, functionName(arity), functionSignature(arity));
-        this.arity = arity;
+    public SettingsChangeHandler(SettingsViewModel viewModel, int index) {
+        super(1, 0, SettingsViewModel.class, viewModel, functionName(index), functionSignature(index));
+        this.index = index;
     }
 
     /**
@@ -25,8 +25,8 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
      * onScreenOrientationChanged. Indexes 19 and 22 both name deleteFont, so the name alone does
      * not identify the index.
      */
-    private static String functionName(int arity) {
-        switch (arity) {
+    private static String functionName(int index) {
+        switch (index) {
             case 4: return "onDimWallpaperPercentageChanged";
             case 5: return "onHomeAppIconAlignmentChanged";
             case 6: return "onDrawerAppIconAlignmentChanged";
@@ -60,8 +60,8 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
      * Must stay in step with functionName for every index. Each entry is that name followed by the
      * JVM descriptor of its single parameter and a void return.
      */
-    private static String functionSignature(int arity) {
-        switch (arity) {
+    private static String functionSignature(int index) {
+        switch (index) {
             case 4: return "onDimWallpaperPercentageChanged(I)V";
             case 5: return "onHomeAppIconAlignmentChanged(Lcom/calbefen/launcher/utils/AppIconAlignment;)V";
             case 6: return "onDrawerAppIconAlignmentChanged(Lcom/calbefen/launcher/utils/AppIconAlignment;)V";
@@ -93,22 +93,21 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
 
     @Override
     public final Object invoke(Object value) {
-        int arity = this.arity;
         kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // Every branch except the default returns Unit. The casts on value and receiver throw
         // ClassCastException if the index is paired with the wrong argument or receiver type.
-        switch (arity) {
+        switch (this.index) {
             case 0: {
                 // True marks the clickable node focused. False first cancels every key press and the
                 // pointer press, but only while an interaction source exists, then always clears them.
-                boolean useDark = ((Boolean) value).booleanValue();
-                ClickableNode launcher = (ClickableNode) receiver;
-                ScatterTable slots = launcher.slots;
-                if (useDark) {
-                    launcher.enable();
+                boolean focused = ((Boolean) value).booleanValue();
+                ClickableNode node = (ClickableNode) receiver;
+                ScatterTable slots = node.slots;
+                if (focused) {
+                    node.enable();
                 } else {
-                    if (launcher.job != null) {
+                    if (node.job != null) {
                         Object[] objects = slots.values;
                         long[] metadata = slots.control;
                         // Only words 0 to length-2 are scanned, so an array shorter than two words
@@ -136,7 +135,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                                             TimeValue timeValue = (TimeValue) objects[slotIndex];
                                             // The entry is handed to its action here, before the
                                             // table is cleared below.
-                                            CoroutineLauncher.launch(launcher.scope(), null, null, new PrefetchAction(launcher, timeValue, null, 0), 3);
+                                            CoroutineLauncher.launch(node.scope(), null, null, new PrefetchAction(node, timeValue, null, 0), 3);
                                         }
                                         slot >>= 8;
                                     }
@@ -152,16 +151,16 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                                 i++;
                             }
                         }
-                        TimeValue pending = launcher.pendingEntry;
+                        TimeValue pending = node.pendingEntry;
                         if (pending != null) {
-                            CoroutineLauncher.launch(launcher.scope(), null, null, new PrefetchAction(launcher, pending, null, 1), 3);
+                            CoroutineLauncher.launch(node.scope(), null, null, new PrefetchAction(node, pending, null, 1), 3);
                         }
                     }
                     // Runs whether or not a job existed, so switching off always drops every entry
                     // and the pending one before disable.
                     slots.clear();
-                    launcher.pendingEntry = null;
-                    launcher.disable();
+                    node.pendingEntry = null;
+                    node.disable();
                 }
                 return unit;
             }
@@ -179,13 +178,13 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 return unit;
             }
             case 3: {
-                Tags tags = (Tags) value;
-                tags.getClass();
+                Tags orientation = (Tags) value;
+                orientation.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
                 // The change runs in a coroutine launched in the view model's scope rather than
                 // inline.
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, tags, null, 25), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, orientation, null, 25), 3);
                 return unit;
             }
             case 4: {
@@ -287,11 +286,11 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 return unit;
             }
             case 16: {
-                String descriptor = (String) value;
-                descriptor.getClass();
+                String fontPreference = (String) value;
+                fontPreference.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new StringChangeAction(viewModel, descriptor, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new StringChangeAction(viewModel, fontPreference, null, 3), 3);
                 return unit;
             }
             case 17: {
@@ -314,9 +313,9 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
             case 19: {
                 // deleteFont is called directly rather than through a launched coroutine. Indexes
                 // 19 and 22 behave the same.
-                CustomFont homeFont = (CustomFont) value;
-                homeFont.getClass();
-                ((SettingsViewModel) receiver).deleteFont(homeFont);
+                CustomFont font = (CustomFont) value;
+                font.getClass();
+                ((SettingsViewModel) receiver).deleteFont(font);
                 return unit;
             }
             case 20: {
@@ -329,16 +328,16 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
             }
             case 21: {
                 // A null value is passed on without a null check.
-                Integer packed = (Integer) value;
+                Integer size = (Integer) value;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new IntegerChangeAction(viewModel, packed, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new IntegerChangeAction(viewModel, size, null, 0), 3);
                 return unit;
             }
             case 22: {
-                CustomFont homeDateFont = (CustomFont) value;
-                homeDateFont.getClass();
-                ((SettingsViewModel) receiver).deleteFont(homeDateFont);
+                CustomFont font = (CustomFont) value;
+                font.getClass();
+                ((SettingsViewModel) receiver).deleteFont(font);
                 return unit;
             }
             case 23: {
@@ -357,19 +356,19 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 return unit;
             }
             case 25: {
-                Sorter query = (Sorter) value;
-                query.getClass();
+                Sorter searchMode = (Sorter) value;
+                searchMode.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, query, null, 26), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, searchMode, null, 26), 3);
                 return unit;
             }
             case 26: {
-                Schedule schedule = (Schedule) value;
-                schedule.getClass();
+                Schedule position = (Schedule) value;
+                position.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, schedule, null, 24), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null, null, new EnumChangeAction(viewModel, position, null, 24), 3);
                 return unit;
             }
             case 27: {
@@ -402,8 +401,8 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
      * Lets callers choose the function arity, owner class, receiver, name, signature and flags.
      * The dispatch index is stored separately.
      */
-    public SettingsChangeHandler(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int arity) {
+    public SettingsChangeHandler(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(functionArity, flags, owner, receiver, name, signature);
-        this.arity = arity;
+        this.index = index;
     }
 }
