@@ -64,9 +64,9 @@ public final class AppListViewModel extends jt2 {
         this.shortcutHelper = shortcutHelper;
         this.pinManager = pinManager;
         this.appModule = appModule;
-        zi sharedDefault = uv0.b;
-        qu1 defaultSetting = uv0.f;
-        sm defaultSortMode = o3.r;
+        zi horizontalArrangement = uv0.b;
+        qu1 verticalArrangement = uv0.f;
+        sm clockAlignment = o3.r;
         pc0 emptyList = pc0.e;
         DateFormat2 dateFormat = DateFormat2.Default;
         ClockMode clockMode = ClockMode.Full;
@@ -77,9 +77,9 @@ public final class AppListViewModel extends jt2 {
         HomeScreenState initial = new HomeScreenState(
             emptyList, null, null, false, null, false, emptyList,
             emptyList, emptyList, null, null,
-            null, "", sharedDefault, sharedDefault,
-            defaultSetting, false, null, null, null,
-            dateFormat, defaultSortMode, 20, false, clockMode, false, false, false, true, false, false, false,
+            null, "", horizontalArrangement, horizontalArrangement,
+            verticalArrangement, false, null, null, null,
+            dateFormat, clockAlignment, 20, false, clockMode, false, false, false, true, false, false, false,
             alignment, alignment, 160, "", false, false, 16, "", searchMode, false, false, 7,
             false, false, false, "", false, false, true, "", "", "", "",
             "", "", settingsPosition, 150L, false, scrollerAlignment, true, false, false
@@ -123,12 +123,12 @@ public final class AppListViewModel extends jt2 {
      * loop still ends once h accepts it.
      */
     public final void clearSelection() {
-        Object objN;
+        Object current;
         HomeScreenState homeScreenState;
         dc2 mutableState = this.state;
         do {
-            objN = mutableState.getValue();
-            homeScreenState = (HomeScreenState) objN;
+            current = mutableState.getValue();
+            homeScreenState = (HomeScreenState) current;
             List<FolderItem> list = homeScreenState.folders;
             if (!list.isEmpty()) {   // only modify if there are folders
                 boolean hasSelected = false;
@@ -142,26 +142,25 @@ public final class AppListViewModel extends jt2 {
                     for (FolderItem item : list) {
                         updated.add(FolderItem.withSelected(item, false)); 
                     }
-                    HomeScreenState newState = HomeScreenState.copy(homeScreenState, updated, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
-                    homeScreenState = newState;
+                    homeScreenState = HomeScreenState.copy(homeScreenState, updated, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
                 }
             }
-        } while (!mutableState.h(objN, homeScreenState));
+        } while (!mutableState.h(current, homeScreenState));
     }
 
     /** Expands the folder with id folderId when it is collapsed and collapses it when it is expanded. */
     public final void toggleFolder(String folderId) {
-        Object objN;
+        Object current;
         HomeScreenState updated;
         do {
-            objN = this.state.getValue();
+            current = this.state.getValue();
             List<FolderItem> updatedFolders = new ArrayList<>();
-            for (Object each : ((HomeScreenState) objN).folders) {
+            for (Object each : ((HomeScreenState) current).folders) {
                 FolderItem item = (FolderItem) each;
                 updatedFolders.add(item.id.equals(folderId) ? FolderItem.withSelected(item, !item.selected) : item);
             }
-            updated = HomeScreenState.copy((HomeScreenState) objN, updatedFolders, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
-        } while (!this.state.h(objN, updated));
+            updated = HomeScreenState.copy((HomeScreenState) current, updatedFolders, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
+        } while (!this.state.h(current, updated));
     }
 
     /**
@@ -169,10 +168,10 @@ public final class AppListViewModel extends jt2 {
      * started after, so the mark is already visible when the job runs.
      */
     public final void loadApps(Step pinRequest) {
-        Object objN;
+        Object current;
         dc2 mutableState = this.state;
         if (((HomeScreenState) mutableState.getValue()).folderSaving) return;
-        do { objN = mutableState.getValue(); } while (!mutableState.h(objN, HomeScreenState.copy((HomeScreenState) objN, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13, -1)));
+        do { current = mutableState.getValue(); } while (!mutableState.h(current, HomeScreenState.copy((HomeScreenState) current, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13, -1)));
         mm.M(uv0.p(this), null, null, new BackgroundJob(pinRequest, this, null, 7), 3);
     }
 
@@ -190,9 +189,9 @@ public final class AppListViewModel extends jt2 {
         // before or after apps.
         switch (position.ordinal()) {
             case 0:
-                List<LaunchItem> folders = rs.u0(apps, settingsApp);
+                List<LaunchItem> combined = rs.u0(apps, settingsApp);
                 Comparator<LaunchItem> cmp = new ListOrdering(12);
-                return rs.y0(folders, cmp);
+                return rs.y0(combined, cmp);
             case 1:
                 return rs.v0(ep.B(settingsApp), apps);
             case 2:
@@ -209,18 +208,18 @@ public final class AppListViewModel extends jt2 {
      * Any other kind goes to g7.m() and nothing launches.
      */
     public final void launchItem(LaunchItem item) {
-        IconRequest b = item.kind;
-        int dk = item.delay;
+        IconRequest kind = item.kind;
+        int userId = item.delay;
         String targetId = item.packageName;
-        String label = item.label;
-        int ordinal = b.ordinal();
+        String packageName = item.label;
+        int ordinal = kind.ordinal();
         Context context = this.launcherContext;
         switch (ordinal) {
             case 0:
-                LauncherUtilsKt.startMainActivityForUser(context, label, targetId, dk);
+                LauncherUtilsKt.startMainActivityForUser(context, packageName, targetId, userId);
                 break;
             case 1:
-                LauncherUtilsKt.startShortcutForUser(context, label, targetId, dk);
+                LauncherUtilsKt.startShortcutForUser(context, packageName, targetId, userId);
                 break;
             default:
                 g7.m();
@@ -300,17 +299,17 @@ public final class AppListViewModel extends jt2 {
     public final boolean launchByKey(String key) {
         ActivityKey parsed = ComposeUIKt.parseActivityKey(key);
         if (parsed == null) return false;
-        Object obj = null;
+        Object match = null;
         for (Object element : ((HomeScreenState) this.state.getValue()).allApps) {
             LaunchItem item = (LaunchItem) element;
             // All four must match: kind, label against packageName, packageName against targetId,
             // and delay against userHandle.
             if (parsed.itemType == item.kind && vv0.o(parsed.packageName, item.label) && vv0.o(parsed.targetId, item.packageName) && parsed.userHandle == item.delay) {
-                obj = element;
+                match = element;
                 break;
             }
         }
-        LaunchItem launchItem = (LaunchItem) obj;
+        LaunchItem launchItem = (LaunchItem) match;
         if (launchItem == null) return false;
         // Goes through scheduleLaunch, so an item with a positive delaySeconds is deferred, not
         // launched.
