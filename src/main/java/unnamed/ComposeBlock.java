@@ -22,16 +22,16 @@ public final class ComposeBlock implements Function3 {
      * Stores in argument order, except that observedState goes to second and settingsHolder to
      * third. Cases read second as the ObservedState.
      */
-    public ComposeBlock(Object obj, SettingsHolder settingsHolder, ObservedState observedState, int i) {
-        this.caseId = i;
+    public ComposeBlock(Object obj, SettingsHolder settingsHolder, ObservedState observedState, int caseId) {
+        this.caseId = caseId;
         this.first = obj;
         this.third = settingsHolder;
         this.second = observedState;
     }
 
     /** The folder picker's body (case 2): the home state, its view model and what a picked folder goes to. */
-    public ComposeBlock(HomeScreenState state, AppListViewModel viewModel, ScrollAnchor onFolderPicked, int i) {
-        this.caseId = i;
+    public ComposeBlock(HomeScreenState state, AppListViewModel viewModel, ScrollAnchor onFolderPicked, int caseId) {
+        this.caseId = caseId;
         this.first = state;
         this.second = viewModel;
         this.third = onFolderPicked;
@@ -205,7 +205,7 @@ public final class ComposeBlock implements Function3 {
             case 2: {
                 HomeScreenState state = (HomeScreenState) this.first;
                 AppListViewModel appListViewModel = (AppListViewModel) this.second;
-                ScrollAnchor onFolderRefresh = (ScrollAnchor) this.third;
+                ScrollAnchor onFolderPicked = (ScrollAnchor) this.third;
                 LayoutHolder layoutHolder = (LayoutHolder) obj;
                 RuntimeComposer composer = (RuntimeComposer) obj2;
                 int dirty = (Integer) obj3;
@@ -231,10 +231,10 @@ public final class ComposeBlock implements Function3 {
                     // All three captures are checked by instance, and any change rebuilds the list
                     // content.
                     boolean changed = composer.changedInstance(state) | composer.changedInstance(appListViewModel)
-                            | composer.changedInstance(onFolderRefresh);
+                            | composer.changedInstance(onFolderPicked);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
-                        listContent = new CapturingLambda(state, appListViewModel, onFolderRefresh);
+                        listContent = new CapturingLambda(state, appListViewModel, onFolderPicked);
                         composer.updateRememberedValue(listContent);
                     }
                     Closeables.Surface(6, 510, null, null, null, null, (Function1) listContent, composer, null, sizedModifier, null, false);
@@ -477,8 +477,8 @@ public final class ComposeBlock implements Function3 {
     /**
      * Stores the arguments in order: obj to first, obj2 to second, obj3 to third.
      */
-    public ComposeBlock(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
+    public ComposeBlock(Object obj, Object obj2, Object obj3, int caseId) {
+        this.caseId = caseId;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;

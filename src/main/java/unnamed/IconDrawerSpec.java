@@ -13,8 +13,8 @@ public final class IconDrawerSpec implements tl0 {
     /**
      * The id is fixed for the life of the instance, so one object always runs the same body.
      */
-    public IconDrawerSpec(int i) {
-        this.classId = i;
+    public IconDrawerSpec(int classId) {
+        this.classId = classId;
     }
 
     /**
