@@ -85,8 +85,7 @@ public final class ComposeBlock implements Function3 {
                     // modifier after it. Keep this order when editing.
                     NodeUpdater.set(ComposeNodeSlots.scopeSetter, composer, columnPolicy);
                     NodeUpdater.set(ComposeNodeSlots.contextSetter, composer, compositionLocalContext);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hashValue);
+                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hash);
                     NodeUpdater.markNodeInitialized(composer);
                     NodeUpdater.set(ComposeNodeSlots.modifierSetter, composer, composed);
                     // Each branch opens its own replace group with a distinct key, so flipping
@@ -147,8 +146,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeSlots.scopeSetter, composer, columnPolicy);
                     NodeUpdater.set(ComposeNodeSlots.contextSetter, composer, compositionLocalContext);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hashValue);
+                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hash);
                     NodeUpdater.markNodeInitialized(composer);
                     NodeUpdater.set(ComposeNodeSlots.modifierSetter, composer, composed);
                     if (((ContentUiState) state.getValue()).showIcon) {
@@ -269,8 +267,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeSlots.scopeSetter, composer, columnPolicy);
                     NodeUpdater.set(ComposeNodeSlots.contextSetter, composer, compositionLocalContext);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hashValue);
+                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hash);
                     NodeUpdater.markNodeInitialized(composer);
                     NodeUpdater.set(ComposeNodeSlots.modifierSetter, composer, composed);
                     if (((AppBarUiState) state.getValue()).showIcon) {
@@ -328,8 +325,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeSlots.scopeSetter, composer, columnPolicy);
                     NodeUpdater.set(ComposeNodeSlots.contextSetter, composer, compositionLocalContext);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hashValue);
+                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hash);
                     NodeUpdater.markNodeInitialized(composer);
                     NodeUpdater.set(ComposeNodeSlots.modifierSetter, composer, composed);
                     String description = StringResources.stringResource(R.string.supporter_description, composer);
@@ -438,8 +434,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeSlots.scopeSetter, composer, boxAlignment);
                     NodeUpdater.set(ComposeNodeSlots.contextSetter, composer, compositionLocalContext);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hashValue);
+                    NodeUpdater.set(ComposeNodeSlots.keySetter, composer, hash);
                     NodeUpdater.markNodeInitialized(composer);
                     NodeUpdater.set(ComposeNodeSlots.modifierSetter, composer, composed);
                     boolean controllerChanged = composer.changedInstance(appBarController);
