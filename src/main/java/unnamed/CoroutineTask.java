@@ -68,8 +68,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
             int state = this.state;
             Unit unit = Unit.INSTANCE;
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-            Object obj2 = this.secondArg;
-            Object obj3 = this.firstArg;
+            Object second = this.secondArg;
+            Object first = this.firstArg;
             switch (state) {
                 case 0:
                     Check.throwOnFailure(obj);
@@ -77,8 +77,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     // The launch is only submitted while a confirm dialog is pending. Otherwise
                     // this state does nothing and returns Unit.
                     if (homeScreenState.launchConfirmDialog != null) {
-                        Payload payload = (Payload) obj3;
-                        ViewModelScope.submit(payload, (Options) obj2);
+                        Payload payload = (Payload) first;
+                        ViewModelScope.submit(payload, (Options) second);
                     }
                     return unit;
                 case 1: {
@@ -87,8 +87,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     String fileName = "";
                     Check.throwOnFailure(obj);
                     Context context = ((SettingsViewModel) this.subject).context;
-                    Uri uri = (Uri) obj3;
-                    ArrayList arrayList = (ArrayList) obj2;
+                    Uri uri = (Uri) first;
+                    ArrayList otherTakenNames = (ArrayList) second;
                     context.getClass();
                     ContentResolver contentResolver = context.getContentResolver();
                     // Only the display-name column is queried. A null cursor, a missing column or
@@ -117,19 +117,19 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     if (displayName != null && !Strings.endsWithIgnoreCase(displayName, ".ttf", true)) {
                         throw new AppException(R.string.font_import_invalid);
                     }
-                    File file = new File(context.getFilesDir(), "fonts");
+                    File fontDir = new File(context.getFilesDir(), "fonts");
                     // Failing to create the folder is only fatal when it does not already exist as
                     // a directory.
-                    if (!file.isDirectory() && !file.mkdirs()) {
+                    if (!fontDir.isDirectory() && !fontDir.mkdirs()) {
                         throw new IOException("Cannot create font directory");
                     }
                     // The temp file sits in the fonts folder so the later renameTo stays inside
                     // that folder. The finally block deletes it on every exit path. After a
                     // successful rename the temp path no longer exists, so that delete does
                     // nothing.
-                    File tempFile = File.createTempFile("import-", ".tmp", file);
+                    File tempFile = File.createTempFile("import-", ".tmp", fontDir);
                     try {
-                        MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         InputStream inputStream = contentResolver.openInputStream(uri);
                         if (inputStream == null) {
                             throw new IOException("Cannot read font");
@@ -155,7 +155,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                                     // crosses the limit is never written. The throw still reaches
                                     // the finally block that removes the temp file.
                                     fileOutputStream.write(buffer, 0, read);
-                                    instance.update(buffer, 0, read);
+                                    messageDigest.update(buffer, 0, read);
                                 }
                             } catch (Throwable th) {
                                 Closeables.closeFinally(fileOutputStream, th);
@@ -175,16 +175,16 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                         // DataInputStream reads the first 4 bytes big-endian, which is the byte
                         // order the signature comparison below assumes.
                         DataInputStream dataInputStream = new DataInputStream(new FileInputStream(tempFile));
-                        int readInt;
+                        int header;
                         try {
-                            readInt = dataInputStream.readInt();
+                            header = dataInputStream.readInt();
                         } catch (Throwable th) {
                             Closeables.closeFinally(dataInputStream, th);
                             throw th;
                         }
                         dataInputStream.close();
                         // TrueType signatures: 0x00010000 and "true"
-                        if (readInt != 65536 && readInt != 1953658213) {
+                        if (header != 65536 && header != 1953658213) {
                             throw new AppException(R.string.font_import_invalid);
                         }
                         Typeface typeface = new Typeface.Builder(tempFile).build();
@@ -195,16 +195,16 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                         }
                         // The digest is taken only after the whole stream has been copied. Its hex
                         // form is the prefix that marks files with identical content.
-                        byte[] hashBytes = instance.digest();
+                        byte[] hashBytes = messageDigest.digest();
                         String digest = HexEncoder.encode(hashBytes, "", new MappingFunction(24), 30);
-                        File[] fileArr = file.listFiles();
+                        File[] files = fontDir.listFiles();
                         // listFiles returns null on an I/O error. That case is treated as having
                         // no imported fonts.
-                        if (fileArr == null) {
-                            fileArr = new File[0];
+                        if (files == null) {
+                            files = new File[0];
                         }
                         ArrayList fontFiles = new ArrayList<>();
-                        for (File fontFile : fileArr) {
+                        for (File fontFile : files) {
                             String name = fontFile.getName();
                             name.getClass();
                             // Only names that match fontFilePattern count as imported fonts, so
@@ -250,12 +250,12 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                             throw new IllegalArgumentException(("Requested character count " + count + " is less than zero.").toString());
                         }
                         int length = fileName.length();
-                        String substring = fileName.substring(0, count > length ? length : count);
+                        String baseName = fileName.substring(0, count > length ? length : count);
                         // Characters matching unsafeCharPattern become spaces, then the ends are
                         // trimmed.
-                        String replaceAll = CustomFontCache.unsafeCharPattern.pattern.matcher(substring).replaceAll(" ");
-                        replaceAll.getClass();
-                        String trimmed = TextHelpers.trim(replaceAll).toString();
+                        String sanitized = CustomFontCache.unsafeCharPattern.pattern.matcher(baseName).replaceAll(" ");
+                        sanitized.getClass();
+                        String trimmed = TextHelpers.trim(sanitized).toString();
                         // Caps the name at 40 code points, counted by code point so a surrogate
                         // pair is never split. It trims again because the cut can leave a trailing
                         // space.
@@ -274,30 +274,30 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                         // Taken names are those of existing font files plus the extra list passed
                         // in. They are compared in lower case with Locale.ROOT, so the result does
                         // not depend on the device locale.
-                        ArrayList allNames = ListMerger.plus(existingNames, arrayList);
-                        HashSet set = new HashSet<>();
+                        ArrayList allNames = ListMerger.plus(existingNames, otherTakenNames);
+                        HashSet takenNames = new HashSet<>();
                         int nameCount = allNames.size();
                         for (int i = 0; i < nameCount; i++) {
                             String lowerCase = ((String) allNames.get(i)).toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
-                            set.add(lowerCase);
+                            takenNames.add(lowerCase);
                         }
                         String uniqueName = fontName;
-                        int i3 = 2;
+                        int copyNumber = 2;
                         // Tries "Font", then "Font (2)", "Font (3)" and so on until the name is
                         // free. The loop ends because the set is finite.
                         while (true) {
                             String lowerCase = uniqueName.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
-                            if (!set.contains(lowerCase)) {
+                            if (!takenNames.contains(lowerCase)) {
                                 break;
                             }
-                            uniqueName = fontName + " (" + i3 + ")";
-                            i3++;
+                            uniqueName = fontName + " (" + copyNumber + ")";
+                            copyNumber++;
                         }
                         // The final name is digest + "_" + name + ".ttf". The digest prefix is
                         // what the reuse lookup above matches.
-                        File target = new File(file, digest + "_" + uniqueName + ".ttf");
+                        File target = new File(fontDir, digest + "_" + uniqueName + ".ttf");
                         if (!tempFile.renameTo(target)) {
                             throw new IOException("Cannot save font");
                         }
@@ -311,12 +311,12 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 }
                 case 2:
                     Check.throwOnFailure(obj);
-                    Iterable iterable4 = (Iterable) (Set) ((StateHolder) this.subject).getValue();
-                    Registry registry = (Registry) obj3;
-                    Exclusions exclusions = (Exclusions) obj2;
-                    Iterator it5 = iterable4.iterator();
-                    while (it5.hasNext()) {
-                        Item item = (Item) it5.next();
+                    Iterable heldItems = (Iterable) (Set) ((StateHolder) this.subject).getValue();
+                    Registry registry = (Registry) first;
+                    Exclusions exclusions = (Exclusions) second;
+                    Iterator iterator = heldItems.iterator();
+                    while (iterator.hasNext()) {
+                        Item item = (Item) iterator.next();
                         // current() is read again for every check and removal. remove is called
                         // for each held item that is neither in the current item list nor
                         // excluded.
@@ -328,8 +328,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 case 3:
                     Check.throwOnFailure(obj);
                     Scope scope = (Scope) this.subject;
-                    Repository repository = (Repository) obj3;
-                    Cache cache = (Cache) obj2;
+                    Repository repository = (Repository) first;
+                    Cache cache = (Cache) second;
                     // Both steps use UNDISPATCHED, so each starts right away in the caller's
                     // thread, step 1 before step 2. Only the second job is returned.
                     CoroutineBuilders.launch(scope, null, coroutineStart, new TaskStep(repository, cache, null, 1), 1);
@@ -337,9 +337,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 case 4:
                     Check.throwOnFailure(obj);
                     Scope scope2 = (Scope) this.subject;
-                    Session session = (Session) obj3;
+                    Session session = (Session) first;
                     SessionChannel channel = session.channel;
-                    Repository repository2 = (Repository) obj2;
+                    Repository repository2 = (Repository) second;
                     // The Updater and the Finisher share this one callback, built from the
                     // session's channel and the session itself.
                     Callback callback = new Callback(3, channel, session);
@@ -350,8 +350,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 default:
                     Check.throwOnFailure(obj);
                     Scope scope3 = (Scope) this.subject;
-                    SessionChannel channel2 = (SessionChannel) obj3;
-                    Repository repository3 = (Repository) obj2;
+                    SessionChannel channel2 = (SessionChannel) first;
+                    Repository repository3 = (Repository) second;
                     // Three loaders run on the same channel and repository. Only the last job is
                     // returned.
                     CoroutineBuilders.launch(scope3, null, coroutineStart, new Loader(channel2, repository3, null, 1), 1);
