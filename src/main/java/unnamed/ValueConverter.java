@@ -11,32 +11,32 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Dispatches on $settings to one of many single-argument conversions. Most cases rebuild a value
+ * Dispatches on kind to one of many single-argument conversions. Most cases rebuild a value
  * from the list or boxed form that a saver wrote, so list indices and entry types must match the
  * writer.
  */
 public final class ValueConverter implements Step {
-    public final int $settings;
+    public final int kind;
 
     /**
      * This value is the tag invoke switches on; any value above 28 falls through to the
      * language-tag branch.
      */
-    public ValueConverter(int i) {
-        $settings = i;
+    public ValueConverter(int kind) {
+        this.kind = kind;
     }
 
     /**
      * The second argument is dropped, so the result behaves exactly like the one-argument form.
      */
-    public ValueConverter(int i, Object ignored) {
-        $settings = i;
+    public ValueConverter(int kind, Object ignored) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(final Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        switch ($settings) {
+        switch (kind) {
             case 0:
                 // Case 0 never returns; every input is reported as unexpected.
                 throw HashUtil.unexpectedValue(obj);
