@@ -122,7 +122,7 @@ public final class AppListViewModel extends jt2 {
      * If there are no folders, or none is selected, the state read is handed back unchanged. The
      * loop still ends once h accepts it.
      */
-    public final void clearSelection() {
+    public final void collapseFolders() {
         Object current;
         HomeScreenState homeScreenState;
         dc2 mutableState = this.state;
@@ -167,12 +167,12 @@ public final class AppListViewModel extends jt2 {
      * Skipped entirely while folderSaving is set. Otherwise the state is marked first and the job
      * started after, so the mark is already visible when the job runs.
      */
-    public final void loadApps(Step pinRequest) {
+    public final void loadApps(Step folderWrite) {
         Object current;
         dc2 mutableState = this.state;
         if (((HomeScreenState) mutableState.getValue()).folderSaving) return;
         do { current = mutableState.getValue(); } while (!mutableState.h(current, HomeScreenState.copy((HomeScreenState) current, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -13, -1)));
-        mm.M(uv0.p(this), null, null, new BackgroundJob(pinRequest, this, null, 7), 3);
+        mm.M(uv0.p(this), null, null, new BackgroundJob(folderWrite, this, null, 7), 3);
     }
 
     /**
@@ -282,7 +282,7 @@ public final class AppListViewModel extends jt2 {
         }
     }
 
-    public final void clearPendingFlag() {
+    public final void clearWhatsNewDescription() {
         dc2 mutableState = this.state;
         while (true) {
             Object value = mutableState.getValue();
