@@ -23,7 +23,7 @@ final class LayoutNodeFactory extends NodeElement
         node.source = this.key;
         final LayoutOwner owner = node.owner;
         // Detach the previous owner if it still points at this node
-        if ((LayoutAttachNode)owner.node == node) {
+        if (owner.node == node) {
             owner.node = null;
             owner.scope = null;
             owner.callback = NodeCallbacks.NONE;

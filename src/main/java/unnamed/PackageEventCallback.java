@@ -58,7 +58,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
         this.iconCache = iconCache;
         this.store = store;
         this.dataStore = dataStore;
-        this.launcherApps = (LauncherApps) this.context.getSystemService(LauncherApps.class);
+        this.launcherApps = this.context.getSystemService(LauncherApps.class);
         this.scope = wm.a(ep.J(b72.a(), k70.a));
         this.pendingJobs = new LinkedHashMap();
         this.lock = new Object();

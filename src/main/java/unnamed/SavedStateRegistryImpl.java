@@ -33,7 +33,7 @@ public final class SavedStateRegistryImpl implements b22 {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            Bundle handleState = ((nu) (((u12) entry.getValue()).b.i)).a();
+            Bundle handleState = ((u12) entry.getValue()).b.i.a();
             // Empty handle states are skipped, so they leave no entry in the saved Bundle.
             if (!handleState.isEmpty()) {
                 context.putBundle(key, handleState);
