@@ -20,12 +20,12 @@ public final class SavedStateRegistryImpl implements b22 {
 
     @Override
     public final Bundle a() {
-        Bundle context = DestinationExtensions.p(Arrays.copyOf(new kotlin.Pair[0], 0));
+        Bundle savedState = DestinationExtensions.p(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle values = this.restoredState;
         if (values != null) {
             // Restored entries go in first, so a handle state saved under the same key replaces
             // them.
-            context.putAll(values);
+            savedState.putAll(values);
         }
 
         Iterator iterator = ((z12) this.savedStateHandles.getValue()).b.entrySet().iterator();
@@ -36,13 +36,13 @@ public final class SavedStateRegistryImpl implements b22 {
             Bundle handleState = ((u12) entry.getValue()).b.i.a();
             // Empty handle states are skipped, so they leave no entry in the saved Bundle.
             if (!handleState.isEmpty()) {
-                context.putBundle(key, handleState);
+                savedState.putBundle(key, handleState);
             }
         }
 
         // Clearing the flag lets the next performRestore read the provider state again.
         this.restored = false;
-        return context;
+        return savedState;
     }
 
     public final void performRestore() {
