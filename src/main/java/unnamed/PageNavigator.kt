@@ -41,14 +41,14 @@ class PageNavigator(
     }
 
     override fun r(
-        continuation: sy?,
+        completion: sy?,
         value: Any?,
     ): sy =
         when (kind) {
-            0 -> PageNavigator(state, continuation, 0)
-            1 -> PageNavigator(state, continuation, 1)
-            2 -> PageNavigator(state, continuation, 2)
-            else -> PageNavigator(state, continuation, 3)
+            0 -> PageNavigator(state, completion, 0)
+            1 -> PageNavigator(state, completion, 1)
+            2 -> PageNavigator(state, completion, 2)
+            else -> PageNavigator(state, completion, 3)
         }
 
     override fun t(result: Any?): Any? {

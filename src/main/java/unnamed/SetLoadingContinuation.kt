@@ -32,19 +32,19 @@ class SetLoadingContinuation(
     }
 
     override fun r(
-        continuation: sy?,
+        completion: sy?,
         value: Any?,
     ): sy =
         when (kind) {
             // The copy keeps the same kind, so a kind 0 template stays kind 0 when it is invoked.
             0 -> SetLoadingContinuation(
                 owner,
-                continuation,
+                completion,
                 0,
             ).also { it.value = value }
             else -> SetLoadingContinuation(
                 owner,
-                continuation,
+                completion,
                 1,
             ).also { it.value = value }
         }

@@ -53,7 +53,7 @@ class TimedTaskRunner : ge2, tl0 {
     }
 
     override fun r(
-        continuation: sy?,
+        completion: sy?,
         value: Any?,
     ): sy =
         when (kind) {
@@ -62,14 +62,14 @@ class TimedTaskRunner : ge2, tl0 {
                 request as kr2,
                 callback as mo,
                 timeout,
-                continuation,
+                completion,
             ).also { it.scope = value }
             else -> TimedTaskRunner(
                 state as gv1,
                 request as wj2,
                 timeout,
                 callback as nb1,
-                continuation,
+                completion,
             ).also { it.scope = value }
         }
 
