@@ -7,10 +7,10 @@ package unnamed
  */
 class PageNavigator(
     val state: u40,
-    sy: sy?,
+    completion: sy?,
     val kind: Int,
 ) :
-    ge2(2, sy), tl0 {
+    ge2(2, completion), tl0 {
     var label = 0
 
     /**

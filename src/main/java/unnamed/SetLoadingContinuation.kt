@@ -9,10 +9,10 @@ import android.database.SQLException
  */
 class SetLoadingContinuation(
     val owner: kp2,
-    sy: sy?,
+    completion: sy?,
     val kind: Int,
 ) :
-    ge2(2, sy), tl0 {
+    ge2(2, completion), tl0 {
     var label = 0
     var value: Any? = null
 

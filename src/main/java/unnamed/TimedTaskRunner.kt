@@ -17,15 +17,15 @@ class TimedTaskRunner : ge2, tl0 {
 
     constructor(
         node: fy,
-        kr: kr2,
-        mo1: mo,
+        request: kr2,
+        callback: mo,
         timeout: Long,
-        sy1: sy?,
-    ) : super(2, sy1) {
+        completion: sy?,
+    ) : super(2, completion) {
         kind = 0
         this.state = node
-        this.request = kr
-        this.callback = mo1
+        this.request = request
+        this.callback = callback
         this.timeout = timeout
     }
 
@@ -34,8 +34,8 @@ class TimedTaskRunner : ge2, tl0 {
         pressState: wj2,
         timeout: Long,
         interactions: nb1,
-        sy1: sy?,
-    ) : super(2, sy1) {
+        completion: sy?,
+    ) : super(2, completion) {
         kind = 1
         this.state = gesture
         this.request = pressState
