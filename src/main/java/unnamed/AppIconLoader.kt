@@ -7,6 +7,7 @@ import android.content.pm.LauncherApps
 import android.content.pm.ShortcutInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
@@ -150,9 +151,9 @@ class AppIconLoader(
                     // Placeholder globe glyph on white for shortcuts without an icon.
                     val bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(bitmap)
-                    canvas.drawColor(-1)
-                    val paint = Paint(1)
-                    paint.color = -12303292
+                    canvas.drawColor(Color.WHITE)
+                    val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+                    paint.color = Color.DKGRAY
                     paint.style = Paint.Style.STROKE
                     val size = sizePx.toFloat()
                     // For sizePx 100: stroke 5.5, outer ring from 22 to 78, inner oval from 38 to
@@ -172,7 +173,7 @@ class AppIconLoader(
                 } else {
                     // Non-shortcut kinds fall back to a plain filled square of the requested size.
                     val bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
-                    bitmap.eraseColor(-1)
+                    bitmap.eraseColor(Color.WHITE)
                     icon = IconBitmap(bitmap)
                 }
             }

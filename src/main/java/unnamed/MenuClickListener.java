@@ -40,7 +40,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                     i = label.hashCode();
                 }
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, i, textClassification.getIntent(),
-                        201326592);
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 Check.send(pendingIntent);
                 return true;
         }

@@ -54,7 +54,7 @@ public final class ScreenOffPolicyAction implements AppSettings {
                         try {
                             // A null service throws here. That exception is caught below and
                             // logged, and it does not undo the setting change above.
-                            Object systemService = context.getSystemService("device_policy");
+                            Object systemService = context.getSystemService(Context.DEVICE_POLICY_SERVICE);
                             systemService.getClass();
                             DevicePolicyManager devicePolicyManager = (DevicePolicyManager) systemService;
                             ComponentName componentName = new ComponentName(context, ScreenOffAdminReceiver.class);

@@ -41,8 +41,7 @@ public final class MinimoAccessibilityService extends AccessibilityService {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY.
-        return 1;
+        return START_STICKY;
     }
 
     // The connected service, or null when it is not running.

@@ -180,8 +180,8 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 // The tag marks the helper, so a later pass over the decor view finds it and adds
                 // no second one.
                 view.setTag(edgeToEdge);
-                // 8 is View.GONE, so the helper takes no space and draws nothing.
-                view.setVisibility(8);
+                // The helper is gone: it takes no space and draws nothing.
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
