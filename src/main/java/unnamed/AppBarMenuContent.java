@@ -11,8 +11,8 @@ public final class AppBarMenuContent implements Function3 {
     public final AppBarViewModel viewModel;
     public final ObservableState uiState;
 
-    public AppBarMenuContent(AppBarViewModel viewModel, ObservableState uiState, int i) {
-        this.kind = i;
+    public AppBarMenuContent(AppBarViewModel viewModel, ObservableState uiState, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

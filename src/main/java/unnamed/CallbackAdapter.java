@@ -7,9 +7,9 @@ public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Function1 delegate;
 
-    public CallbackAdapter(Function1 pl, int i) {
-        this.kind = i;
-        this.delegate = pl;
+    public CallbackAdapter(Function1 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override

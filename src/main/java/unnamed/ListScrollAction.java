@@ -5,8 +5,8 @@ public final class ListScrollAction implements pl0 {
     public final int kind;
     public final q11 owner;
 
-    public ListScrollAction(q11 owner, int i) {
-        this.kind = i;
+    public ListScrollAction(q11 owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 

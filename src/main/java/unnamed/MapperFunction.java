@@ -12,16 +12,16 @@ public final class MapperFunction implements Mapper {
     public final Object source;
     public final Object target;
 
-    public MapperFunction(ListenerEndpoint endpoint, List list, boolean z) {
+    public MapperFunction(ListenerEndpoint endpoint, List list, boolean flag) {
         this.kind = 0;
         this.source = endpoint;
-        this.flag = z;
+        this.flag = flag;
         this.target = list;
     }
 
-    public MapperFunction(boolean z, ConstantCurve job, ActionScope sink) {
+    public MapperFunction(boolean flag, ConstantCurve job, ActionScope sink) {
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.source = job;
         this.target = sink;
     }

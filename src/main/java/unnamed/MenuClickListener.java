@@ -14,10 +14,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
      * The first object becomes target and the second becomes payload, which is the reverse of the
      * field order.
      */
-    public MenuClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public MenuClickListener(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.MenuItem.OnMenuItemClickListener

@@ -5,9 +5,9 @@ public final class StatValueSupplier implements AppSettings {
     public final int valueKind;
     public final StatSource holder;
 
-    public StatValueSupplier(StatSource stateHolder, int i) {
-        this.valueKind = i;
-        this.holder = stateHolder;
+    public StatValueSupplier(StatSource holder, int valueKind) {
+        this.valueKind = valueKind;
+        this.holder = holder;
     }
 
     @Override
