@@ -68,10 +68,10 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return entry;
             default:
-                Long valueOf = (Long) obj;
+                Long value = (Long) obj;
                 // A null value throws here, before the delegate runs.
-                valueOf.getClass();
-                return delegate.invoke(valueOf);
+                value.getClass();
+                return delegate.invoke(value);
         }
     }
 }

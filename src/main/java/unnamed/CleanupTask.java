@@ -34,9 +34,9 @@ public final class CleanupTask implements s70 {
                     // The request code is unmapped in both directions only when the key is not in
                     // registry.d.
                     if (!registry.d.contains(key)) {
-                        Integer remove = (Integer) registry.b.remove(key);
-                        if (remove != null) {
-                            registry.a.remove(remove);
+                        Integer requestCode = (Integer) registry.b.remove(key);
+                        if (requestCode != null) {
+                            registry.a.remove(requestCode);
                         }
                     }
                     registry.e.remove(key);

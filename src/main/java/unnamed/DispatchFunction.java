@@ -21,28 +21,28 @@ public final class DispatchFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        boolean h1 = false;
+        boolean result = false;
         switch (this.variant) {
             default: {
                 // Returns whether the list changed. An index below 0 or above size throws.
-                h1 = ((List)o).addAll(this.index, (Collection)this.payload);
+                result = ((List)o).addAll(this.index, (Collection)this.payload);
                 break;
             }
             case 1: {
                 final Holder holder = (Holder)this.payload;
-                h1 = ((IndexedTarget)o).consume(this.index);
-                holder.value = h1;
+                result = ((IndexedTarget)o).consume(this.index);
+                holder.value = result;
                 break;
             }
             case 0: {
                 final NamedSlot cacheKey = (NamedSlot)o;
                 cacheKey.getClass();
                 // Matches only when both the name and the index agree.
-                h1 = (Equality.areEqual(cacheKey.name, (String)this.payload) && cacheKey.index == this.index);
+                result = (Equality.areEqual(cacheKey.name, (String)this.payload) && cacheKey.index == this.index);
                 break;
             }
         }
-        return h1;
+        return result;
     }
 
     public DispatchFunction(final Serializable payload, final int index, final int variant) {

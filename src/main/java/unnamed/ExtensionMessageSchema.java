@@ -23,20 +23,20 @@ public final class ExtensionMessageSchema implements SerializationSchema {
     }
 
     @Override // unnamed.SerializationSchema
-    public final void mergeFrom(Object obj, Object obj2) {
-        SchemaHelper.mergeUnknownFields(this.unknownFieldSchema, obj, obj2);
+    public final void mergeFrom(Object message, Object other) {
+        SchemaHelper.mergeUnknownFields(this.unknownFieldSchema, message, other);
     }
 
     @Override // unnamed.SerializationSchema
-    public final void makeImmutable(Object obj) {
+    public final void makeImmutable(Object message) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldData unknownFieldSetLite = ((LiteMessage) obj).unknownFields;
+        UnknownFieldData unknownFieldSetLite = ((LiteMessage) message).unknownFields;
         // The mutable flag is cleared before the extension check runs.
         if (unknownFieldSetLite.mutable) {
             unknownFieldSetLite.mutable = false;
         }
         this.extensionSchema.getClass();
-        HashUtil.requireExtendable(obj);
+        HashUtil.requireExtendable(message);
         throw null;
     }
 
@@ -47,17 +47,17 @@ public final class ExtensionMessageSchema implements SerializationSchema {
         UnknownFieldData fields = message.unknownFields;
         // A memoizedSize of -1 means the size is not yet computed. Any other value is returned as
         // the cached size.
-        int i = fields.memoizedSize;
-        if (i != -1) {
-            return i;
+        int cachedSize = fields.memoizedSize;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
         int sum = 0;
-        for (int i2 = 0; i2 < fields.count; i2++) {
-            int tag = fields.tags[i2];
+        for (int index = 0; index < fields.count; index++) {
+            int tag = fields.tags[index];
             // The low three bits of a tag are the wire type. For example, tag 83 >>> 3 gives field
             // number 10.
             int fieldNumber = tag >>> 3;
-            BytePayload payload = (BytePayload) fields.values[i2];
+            BytePayload payload = (BytePayload) fields.values[index];
             // Each entry is sized as a message-set item. Tag 1 is counted twice (open and close),
             // field 2 holds the field number as a varint, and field 3 holds the payload bytes.
             int tagSize = CodedSizes.tagSize(1) * 2;
@@ -97,12 +97,12 @@ public final class ExtensionMessageSchema implements SerializationSchema {
     }
 
     @Override // unnamed.SerializationSchema
-    public final void parseFrom(Object obj, FieldReader reader, ExtensionRegistryHolder extension) {
+    public final void parseFrom(Object message, FieldReader reader, ExtensionRegistryHolder extension) {
         UnknownFieldsAccessor accessor = this.unknownFieldSchema;
         accessor.getClass();
-        UnknownFieldsAccessor.fieldsFor(obj);
+        UnknownFieldsAccessor.fieldsFor(message);
         this.extensionSchema.getClass();
-        obj.getClass();
+        message.getClass();
         throw new ClassCastException();
     }
 

@@ -30,22 +30,22 @@ public final class MapperFunction implements Mapper {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ListenerEndpoint job = (ListenerEndpoint) this.source;
+                ListenerEndpoint endpoint = (ListenerEndpoint) this.source;
                 List list = (List) this.target;
                 EffectScope scope = (EffectScope) obj;
                 // Every apply adds a new observer to the endpoint, so applying twice registers two
                 // listeners. The returned handle is built around this exact observer.
-                EndpointObserver observer = new EndpointObserver(job, list, this.flag);
-                job.listeners.add(observer);
-                return new RemovalHandle(2, job, observer);
+                EndpointObserver observer = new EndpointObserver(endpoint, list, this.flag);
+                endpoint.listeners.add(observer);
+                return new RemovalHandle(2, endpoint, observer);
             default:
                 ConstantCurve job2 = (ConstantCurve) this.source;
                 ActionScope sink = (ActionScope) this.target;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                boolean z = this.flag;
+                boolean vertical = this.flag;
                 // The flag picks the axis. True installs the vertical start/end actions (steps 0
                 // and 1); false installs the horizontal ones (steps 2 and 3).
-                if (z) {
+                if (vertical) {
                     StepAction step1 = new StepAction(job2, sink, 0);
                     PropertyRef[] properties = PropertyRegistry.properties;
                     receiver.set(ActionKeys.verticalStart, new LabeledAction(null, step1));

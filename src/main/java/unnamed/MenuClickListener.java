@@ -35,11 +35,11 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 String label = textClassification.getText();
                 // The request code comes from the text's hash, and null text uses 0. Equal texts
                 // share a request code, so their PendingIntents match.
-                int i = 0;
+                int requestCode = 0;
                 if (label != null) {
-                    i = label.hashCode();
+                    requestCode = label.hashCode();
                 }
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, i, textClassification.getIntent(),
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(),
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 Check.send(pendingIntent);
                 return true;

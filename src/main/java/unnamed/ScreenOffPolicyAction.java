@@ -40,14 +40,14 @@ public final class ScreenOffPolicyAction implements AppSettings {
                 Context context = (Context) this.arg0;
                 ScreenOffViewModel viewModel = (ScreenOffViewModel) this.arg1;
                 MutableValueState stateOn = (MutableValueState) this.arg2;
-                ValueState settingsStateFlow = (MutableValueState) this.arg3;
+                ValueState customisationState = (MutableValueState) this.arg3;
                 MutableValueState stateAccessibilityNotRunning = (MutableValueState) this.arg4;
                 // The service state is read once and mirrored into stateOn before any branch uses
                 // it.
-                boolean isEnabled2 = LauncherUtilsKt.isAccessibilityServiceEnabled(context);
-                stateOn.setValue(isEnabled2);
+                boolean serviceEnabled = LauncherUtilsKt.isAccessibilityServiceEnabled(context);
+                stateOn.setValue(serviceEnabled);
                 // Setting on and service running means this is a turn-off request.
-                if (((CustomisationState) settingsStateFlow.getValue()).doubleTapToLock && isEnabled2) {
+                if (((CustomisationState) customisationState.getValue()).doubleTapToLock && serviceEnabled) {
                     viewModel.setScreenOffEnabled(false);
                     // Older releases also hold a device admin for this feature; drop it when turning off
                     if (Build.VERSION.SDK_INT < 28) {
@@ -66,7 +66,7 @@ public final class ScreenOffPolicyAction implements AppSettings {
                             Log2.logger.error(e);
                         }
                     }
-                } else if (isEnabled2) {
+                } else if (serviceEnabled) {
                     viewModel.setScreenOffEnabled(true);
                 } else if (Build.VERSION.SDK_INT >= 28) {
                     stateAccessibilityNotRunning.setValue(true);

@@ -12,9 +12,9 @@ public final class StatValueSupplier implements AppSettings {
 
     @Override
     public final Object invoke() {
-        int i = this.valueKind;
+        int valueKind = this.valueKind;
         StatSource stateHolder = this.holder;
-        switch (i) {
+        switch (valueKind) {
             case 0:
                 return stateHolder.metrics.current();
             case 1:
