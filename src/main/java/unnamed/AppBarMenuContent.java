@@ -50,8 +50,8 @@ public final class AppBarMenuContent implements Function3 {
                     }
                     NodeUpdater.set(Compose.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(Compose.setLocalMap, composer, localMap);
-                    Integer block = hashCode;
-                    NodeUpdater.set(Compose.setCompositeKeyHash, composer, block);
+                    Integer keyHashValue = hashCode;
+                    NodeUpdater.set(Compose.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdater.apply(composer);
                     NodeUpdater.set(Compose.setModifier, composer, modifier);
                     AppBarViewModel viewModel = this.viewModel;
@@ -121,8 +121,8 @@ public final class AppBarMenuContent implements Function3 {
                     }
                     NodeUpdater.set(Compose.setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(Compose.setLocalMap, composer, localMap);
-                    Integer block = hashCode;
-                    NodeUpdater.set(Compose.setCompositeKeyHash, composer, block);
+                    Integer keyHashValue = hashCode;
+                    NodeUpdater.set(Compose.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdater.apply(composer);
                     NodeUpdater.set(Compose.setModifier, composer, modifier);
                     TextComponents.Text(StringResources.stringResource(R.string.favourites_only, composer), null, 0L,

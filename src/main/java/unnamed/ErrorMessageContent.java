@@ -47,10 +47,10 @@ public final class ErrorMessageContent implements tl0 {
             composer.W(-2026714080);
             composer.p(false);
 
-            w91 fillMaxSizeModifier = w91.e;
+            w91 emptyModifier = w91.e;
 
             // The caller's modifier comes first, then w91.e is chained after it.
-            z91 baseModifier = this.modifier.P(fillMaxSizeModifier);
+            z91 baseModifier = this.modifier.P(emptyModifier);
 
             // The string lookup's result is unused, but the call stays in this position in the
             // composer sequence.

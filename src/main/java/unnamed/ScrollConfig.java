@@ -17,19 +17,19 @@ public abstract class ScrollConfig {
      * Keeps the remembered DecaySpec and builds a new one only when the density value changed or
      * nothing is remembered yet.
      */
-    public static final DecaySpec rememberScrollState(Composer _composer) {
+    public static final DecaySpec rememberScrollState(Composer composer) {
 
-        Density density = (Density) _composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
 
-        boolean changed = _composer.changed(density.getDensity());
+        boolean changed = composer.changed(density.getDensity());
 
-        Object value = _composer.rememberedValue();
+        Object value = composer.rememberedValue();
 
         if (changed || value == ComposerCompanion.EMPTY) {
 
-            SplineDecaySpec vc = new SplineDecaySpec(density);
-            value = new DecaySpec(vc);
-            _composer.updateRememberedValue(value);
+            SplineDecaySpec splineSpec = new SplineDecaySpec(density);
+            value = new DecaySpec(splineSpec);
+            composer.updateRememberedValue(value);
         }
 
         return (DecaySpec) value;
