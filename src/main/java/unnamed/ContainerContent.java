@@ -14,16 +14,16 @@ public final class ContainerContent implements tl0 {
     }
 
     @Override
-    public final Object h(Object composer, Object valueOfChanged) {
-        final mm0 composer2 = (mm0) composer;
+    public final Object h(Object composerArg, Object valueOfChanged) {
+        final mm0 composer = (mm0) composerArg;
         int changed = ((Number) valueOfChanged).intValue();
 
         // When O returns false the whole body is skipped and R() runs instead. O is given the low
         // bit of changed and whether its low two bits equal 2.
-        if (composer2.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             z91 baseModifier = p71.H(w91.e, "Container");
 
-            uh2 animatedModifier = new uh2(
+            uh2 valueRef = new uh2(
                     this.valueHolder,
                     lc1.class,
                     "value",
@@ -33,43 +33,43 @@ public final class ContainerContent implements tl0 {
 
             cx1.m(this.modifier);
             sm rememberedKey = o3.r;
-            z91 intermediateModifier = bx2.s(baseModifier, new he(animatedModifier, this.measurePolicy, rememberedKey, 20));
+            z91 intermediateModifier = bx2.s(baseModifier, new he(valueRef, this.measurePolicy, rememberedKey, 20));
 
-            w71 compositionProvider = wn.c(o3.f, true);
+            w71 policy = wn.c(o3.f, true);
             // The hash is read before the node is created or reused, because the check below
             // compares against it.
-            int hash = om.C(composer2);
-            un1 density = composer2.l();
-            z91 finalModifier = fn.I(composer2, intermediateModifier);
+            int hash = om.C(composer);
+            un1 locals = composer.l();
+            z91 finalModifier = fn.I(composer, intermediateModifier);
 
             ew.c.getClass();
-            composer2.Z();
+            composer.Z();
 
             // S picks between k() and j0(). All ov2.z writes below must come after this choice.
-            if (composer2.S) {
-                composer2.k();
+            if (composer.S) {
+                composer.k();
             } else {
-                composer2.j0();
+                composer.j0();
             }
 
-            ov2.z(o3.D, composer2, compositionProvider);
-            ov2.z(o3.C, composer2, density);
+            ov2.z(o3.D, composer, policy);
+            ov2.z(o3.C, composer, locals);
 
-            iv contentSetter = o3.E;
+            iv setKeyHash = o3.E;
             // The hash is written only when S is set or when the stored value differs from it.
-            if ((composer2.S) || (!vv0.o(composer2.L(), hash))) {
-                xu1.s(hash, composer2, hash, contentSetter);
+            if ((composer.S) || (!vv0.o(composer.L(), hash))) {
+                xu1.s(hash, composer, hash, setKeyHash);
             }
 
-            ov2.z(o3.B, composer2, finalModifier);
+            ov2.z(o3.B, composer, finalModifier);
 
-            Integer index = 0;
+            Integer noChanges = 0;
             // Child content runs only after every node value is set, and p(true) comes after it.
             // Keep the order Z, choice, values, content, p.
-            this.content.h(composer2, index);
-            composer2.p(true);
+            this.content.h(composer, noChanges);
+            composer.p(true);
         } else {
-            composer2.R();
+            composer.R();
         }
         return vq2.a;
     }
