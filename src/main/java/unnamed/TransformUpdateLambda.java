@@ -32,7 +32,6 @@ public final class TransformUpdateLambda extends LambdaBase implements UnaryFunc
             case 0: {
                 LayerScope scope = (LayerScope) receiver;
                 ObservableValue alphaState = (ObservableValue) first;
-                float one = 1.0F;
                 // Without an override the base alpha is 1.0. An active, enabled animation
                 // multiplies it, e.g. 0.8 × 0.5 gives 0.4.
                 float baseAlpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
@@ -48,7 +47,7 @@ public final class TransformUpdateLambda extends LambdaBase implements UnaryFunc
                 ObservableValue scaleState = (ObservableValue) second;
                 float baseScale = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
                 boolean animateScale = state.isActive() && (Boolean) params.scaleEnabled.getValue();
-                float scale = baseScale * (animateScale ? scaleValue.floatValue() : one);
+                float scale = baseScale * (animateScale ? scaleValue.floatValue() : 1.0F);
                 if (state.isActive()) {
                     state.scale = scale;
                     if (animateScale) {
