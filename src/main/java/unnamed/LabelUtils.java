@@ -51,10 +51,10 @@ public abstract class LabelUtils {
     /**
      * Same mapping as textSideLabel, for FastScrollerAlignment.
      */
-    public static String sideLabel(Context context, FastScrollerAlignment dateAlignment) {
+    public static String sideLabel(Context context, FastScrollerAlignment alignment) {
         context.getClass();
-        dateAlignment.getClass();
-        return switch (dateAlignment.ordinal()) {
+        alignment.getClass();
+        return switch (alignment.ordinal()) {
             case 0  -> { String s = context.getString(R.string.left);  s.getClass(); yield s; }
             case 1  -> { String s = context.getString(R.string.right); s.getClass(); yield s; }
             default -> { ErrorLog.noWhenBranchMatched(); yield null; }
@@ -157,10 +157,10 @@ public abstract class LabelUtils {
     /**
      * Depends on ordinal order: 0 is portrait, 1 landscape, 2 auto.
      */
-    public static String orientationLabel(Context context, com.calbefen.launcher.utils.ScreenOrientation colorSpec) {
+    public static String orientationLabel(Context context, com.calbefen.launcher.utils.ScreenOrientation orientation) {
         context.getClass();
-        colorSpec.getClass();
-        return switch (colorSpec.ordinal()) {
+        orientation.getClass();
+        return switch (orientation.ordinal()) {
             case 0  -> { String s = context.getString(R.string.portrait);  s.getClass(); yield s; }
             case 1  -> { String s = context.getString(R.string.landscape); s.getClass(); yield s; }
             case 2  -> { String s = context.getString(R.string.auto);      s.getClass(); yield s; }

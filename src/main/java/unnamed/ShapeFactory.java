@@ -3,9 +3,9 @@ package unnamed;
 public abstract class ShapeFactory {
    public static final x02 CAPSULE_CORNERS;
 
-   public static final x02 fromRadius(float r) {
+   public static final x02 fromRadius(float radius) {
       // One j80 instance is shared by all four corners.
-      j80 size = new j80(r);
+      j80 size = new j80(radius);
       return new x02(size, size, size, size);
    }
 

@@ -15,7 +15,7 @@ public final class ThreeInputOp extends BaseOp {
             Source source,
             Sink sink,
             Environment environment,
-            RememberTracker taskRunner,
+            RememberTracker rememberTracker,
             Callbacks callbacks) {
         // Forwards input values 0, 1 and 2 to the sink in that order.
         sink.emit(
