@@ -55,12 +55,12 @@ suspend fun loadCachedIcon(
     keyType: String,
     userKey: Int,
     componentName: String?,
-    variant: Int
+    size: Int
 ): CachedIcon? {
-    // The variant is the bitmap edge length, and a non-positive size cannot make a bitmap.
-    if (variant <= 0) return null
+    // The size is the bitmap edge length, and a non-positive size cannot make a bitmap.
+    if (size <= 0) return null
 
-    val key = CacheKey(packageName, request, keyType, userKey, componentName, variant)
+    val key = CacheKey(packageName, request, keyType, userKey, componentName, size)
     (bitmapCache.get(key))?.let { return it }
 
     // Loads go through the mutex; the cache is checked again once it is held.
@@ -74,7 +74,7 @@ suspend fun loadCachedIcon(
         return switchContext(CoroutineContextHolder.io) {
             val drawable = dataSource.loadDrawable(request, packageName, keyType, componentName, findUserHandle(userKey))
                 ?: return@switchContext null
-            val icon = CachedIcon(createIconBitmap(drawable, variant))
+            val icon = CachedIcon(createIconBitmap(drawable, size))
             synchronized(lock) {
                 // An icon rendered before an invalidation is not stored.
                 if (generation.get() == currentGeneration) {
