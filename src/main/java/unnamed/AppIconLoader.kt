@@ -96,9 +96,9 @@ class AppIconLoader(
                 if (userHandle != null) {
                     // For example, sizePx 96 gives 96 * 160 / 48 = 320. sizePx 24 gives 80, which
                     // is raised to the floor of 120.
-                    var scaleDensityToBin = (sizePx * 160 / 48.0f).toInt()
-                    if (scaleDensityToBin < 120) {
-                        scaleDensityToBin = 120
+                    var dpi = (sizePx * 160 / 48.0f).toInt()
+                    if (dpi < 120) {
+                        dpi = 120
                     }
                     val ordinal = kind.ordinal
                     val drawable: Drawable?
@@ -114,7 +114,7 @@ class AppIconLoader(
                             }
                         }
                         drawable = if (match != null) {
-                            match.getIcon(scaleDensityToBin)
+                            match.getIcon(dpi)
                         } else {
                             null
                         }
@@ -124,7 +124,7 @@ class AppIconLoader(
                         }
                         val shortcut: ShortcutInfo? = cache.shortcutStore.findShortcut(userId, hostName, componentName)
                         drawable = if (shortcut != null) {
-                            launcherApps.getShortcutIconDrawable(shortcut, scaleDensityToBin)
+                            launcherApps.getShortcutIconDrawable(shortcut, dpi)
                         } else {
                             null
                         }

@@ -137,10 +137,10 @@ class IconPackLoader(@JvmField val context: Context) {
         val list = arrayListOf<String>()
         for (intent in ICON_PACK_INTENTS) {
             packageManager.queryIntentActivities(Intent(intent), PackageManager.GET_META_DATA).forEach {
-                val path = it.activityInfo.packageName
+                val packageName = it.activityInfo.packageName
                 // A package answering several intents is listed once, in first-found order.
-                if (path !in list) {
-                    list += path
+                if (packageName !in list) {
+                    list += packageName
                 }
             }
         }
@@ -178,11 +178,11 @@ class IconPackLoader(@JvmField val context: Context) {
                         if (componentName != null) {
                             // Accepts both "ComponentInfo{pkg/cls}" and bare "pkg/cls"; a value
                             // unflattenFromString rejects is skipped.
-                            var cn = componentName.removePrefix("ComponentInfo{")
-                            if (cn.endsWith("}")) {
-                                cn = cn.substring(0, cn.length - 1)
+                            var flattened = componentName.removePrefix("ComponentInfo{")
+                            if (flattened.endsWith("}")) {
+                                flattened = flattened.substring(0, flattened.length - 1)
                             }
-                            component = ComponentName.unflattenFromString(cn)
+                            component = ComponentName.unflattenFromString(flattened)
                         }
                         if (component != null && drawable != null && !drawable.isBlank()) {
                             // For a repeated component, the last item wins.
