@@ -110,11 +110,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         addContextListener(new InjectionListener(this, 0));
         // Each view model uses its own argument indexes: 0 to 2 for the SettingsViewModel, 3 to 5
         // for the LauncherViewModel.
-        ViewModelLazyArg homeProducer = new ViewModelLazyArg(this, 0);
+        ViewModelLazyArg settingsProducer = new ViewModelLazyArg(this, 0);
         homeViewModel = new LazyViewModel(
             ClassReflection.getKotlinClass(SettingsViewModel.class),
             new ViewModelLazyArg(this, 1),
-            homeProducer,
+            settingsProducer,
             new ViewModelLazyArg(this, 2)
         );
         ViewModelLazyArg launcherProducer = new ViewModelLazyArg(this, 3);
