@@ -20,31 +20,31 @@ public final class RtlOffsetCalculator implements mo {
 
         float rawOffset = this.baseLayout.a(offset, size, viewportSize);
 
-        boolean isAnimating = false;
+        boolean needsAdjustment = false;
         // The offset needs adjustment when the item runs past the viewport end (offset above 0),
         // or ends at or before 1.0 (offset 0 or less).
         if (offset > 0.0f) {
             if ((offset + size) > viewportSize) {
-                isAnimating = true;
+                needsAdjustment = true;
             }
         } else {
             Map layouts = vt2.a;
             if ((offset + size) <= 1.0f) {
-                isAnimating = true;
+                needsAdjustment = true;
             }
         }
 
-        boolean hasLastResult = Math.abs(rawOffset) != 0.0f;
+        boolean hasRawOffset = Math.abs(rawOffset) != 0.0f;
 
-        ty0 layoutDirection = ty0.Rtl;
-        jj1 scope = jj1.Horizontal;
+        ty0 rtl = ty0.Rtl;
+        jj1 horizontal = jj1.Horizontal;
 
-        if (hasLastResult && isAnimating) {
+        if (hasRawOffset && needsAdjustment) {
 
             float result;
             // Right-to-left horizontal layouts start from p() minus f; every other case starts
             // from f. Either value is then negated.
-            if (this.direction != layoutDirection || state.m().e != scope) {
+            if (this.direction != rtl || state.m().e != horizontal) {
                 result = (float) state.f;
             } else {
                 result = (float) (-state.f + state.p());
@@ -67,7 +67,7 @@ public final class RtlOffsetCalculator implements mo {
 
         } else {
             float result;
-            if (this.direction == layoutDirection && state.m().e == scope) {
+            if (this.direction == rtl && state.m().e == horizontal) {
                 result = (float) (-state.f + state.p());
             } else {
                 result = (float) state.f;
@@ -76,7 +76,7 @@ public final class RtlOffsetCalculator implements mo {
 
             // The ready flag works in opposite directions. Right-to-left horizontal adds a page
             // when not ready; other layouts add one when ready.
-            if (this.direction == layoutDirection && state.m().e == scope) {
+            if (this.direction == rtl && state.m().e == horizontal) {
                 if (!((Boolean) isReadyState.getValue())) {
                     result += (float) state.p();
                 }
