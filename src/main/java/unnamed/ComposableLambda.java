@@ -26,8 +26,8 @@ public final class ComposableLambda implements tl0 {
         mm0 composer = (mm0) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit of changed is set before the value goes to zw1.G.
-        int iUpdateChangedFlags = zw1.G(this.changed | 1);
-        LabeledItemKt.LabeledItem(this.owner, this.tag, this.style, this.id, composer, iUpdateChangedFlags, this.flags);
+        int changedFlags = zw1.G(this.changed | 1);
+        LabeledItemKt.LabeledItem(this.owner, this.tag, this.style, this.id, composer, changedFlags, this.flags);
         return vq2.a;
     }
 }

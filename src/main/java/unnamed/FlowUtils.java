@@ -11,12 +11,12 @@ public abstract class FlowUtils extends FlowUtilsBase {
         return new SingleUseSequence(new SourceLambda(1, it));
     }
 
-    public static ItemSequence fromNullable(Object obj, Mapper block) {
+    public static ItemSequence fromNullable(Object seed, Mapper block) {
         // A null seed gives the empty sequence, and block is never called.
-        if (obj == null) {
+        if (seed == null) {
             return EmptyItemSequence.INSTANCE;
         }
-        return new GeneratedSequence(new SeedLambda(18, obj), block, 2);
+        return new GeneratedSequence(new SeedLambda(18, seed), block, 2);
     }
 
     /**

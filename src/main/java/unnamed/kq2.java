@@ -36,8 +36,8 @@ public final class kq2 implements ki {
     }
 
     @Override
-    public final void l(int i, int i2, int i3) {
-        ((kz0) this.g).M(i, i2, i3);
+    public final void l(int from, int to, int count) {
+        ((kz0) this.g).M(from, to, count);
     }
 
     /**
