@@ -16,8 +16,8 @@ import android.os.UserHandle
 class AppIconLoader(
     val kind: IconRequest,
     val cache: IconCache,
+    val iconPack: String,
     val packageName: String,
-    val hostName: String,
     val componentName: String,
     val userId: Int,
     val sizePx: Int,
@@ -41,8 +41,8 @@ class AppIconLoader(
         return AppIconLoader(
             kind,
             cache,
+            iconPack,
             packageName,
-            hostName,
             componentName,
             userId,
             sizePx,
@@ -73,10 +73,10 @@ class AppIconLoader(
             if (kind !== IconRequest.APP) {
                 loadedIcon = null
             } else {
-                val name = ComponentName(hostName, componentName)
+                val name = ComponentName(packageName, componentName)
                 this.result = scope
                 label = 1
-                val loaded = cache.loadCachedIcon(packageName, name, userId, sizePx, this)
+                val loaded = cache.loadCachedIcon(iconPack, name, userId, sizePx, this)
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -103,7 +103,7 @@ class AppIconLoader(
                     val ordinal = kind.ordinal
                     val drawable: Drawable?
                     if (ordinal == 0) {
-                        val activities = launcherApps.getActivityList(hostName, userHandle)
+                        val activities = launcherApps.getActivityList(packageName, userHandle)
                         var match: LauncherActivityInfo? = null
                         for (candidate in activities) {
                             // The first activity whose class name matches wins. No match gives no
@@ -122,7 +122,7 @@ class AppIconLoader(
                         if (ordinal != 1) {
                             throw UnexpectedBranchException()
                         }
-                        val shortcut: ShortcutInfo? = cache.shortcutStore.findShortcut(userId, hostName, componentName)
+                        val shortcut: ShortcutInfo? = cache.shortcutStore.findShortcut(userId, packageName, componentName)
                         drawable = if (shortcut != null) {
                             launcherApps.getShortcutIconDrawable(shortcut, dpi)
                         } else {
@@ -143,7 +143,7 @@ class AppIconLoader(
             }
             val error = ResultErrors.errorOf(loaded)
             if (error != null) {
-                Logger.INSTANCE.warn(error, "Unable to load icon for %s/%s", hostName, componentName)
+                Logger.INSTANCE.warn(error, "Unable to load icon for %s/%s", packageName, componentName)
             }
             var icon = (if (loaded !is FailureResult) loaded else null) as IconBitmap?
             if (icon == null) {
