@@ -7,26 +7,26 @@ package unnamed;
 public final class AnimatedPanelContent implements BinaryFunction {
     public final UiModifier modifier;
     public final ShapeSpec shape;
-    public final long duration;
-    public final float scale;
-    public final BorderSpec colors;
-    public final InteractionTracker alignment;
-    public final boolean clipEnabled;
-    public final AppSettings padding;
-    public final float alpha;
+    public final long color;
+    public final float tonalElevation;
+    public final BorderSpec border;
+    public final InteractionTracker interactionSource;
+    public final boolean enabled;
+    public final AppSettings onClick;
+    public final float shadowElevation;
     public final ComposableBlock content;
 
-    public AnimatedPanelContent(UiModifier modifier, ShapeSpec shape, long duration, float scale, BorderSpec colors,
-            InteractionTracker alignment, boolean clipEnabled, AppSettings padding, float alpha, ComposableBlock content) {
+    public AnimatedPanelContent(UiModifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border,
+            InteractionTracker interactionSource, boolean enabled, AppSettings onClick, float shadowElevation, ComposableBlock content) {
         this.modifier = modifier;
         this.shape = shape;
-        this.duration = duration;
-        this.scale = scale;
-        this.colors = colors;
-        this.alignment = alignment;
-        this.clipEnabled = clipEnabled;
-        this.padding = padding;
-        this.alpha = alpha;
+        this.color = color;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
         this.content = content;
     }
 
@@ -40,16 +40,16 @@ public final class AnimatedPanelContent implements BinaryFunction {
             LayoutScope layoutScope = LayoutScopes.instance;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier combined = this.modifier.then(base);
-            // Colour is resolved from duration and scale through the composer.
-            long color = SurfaceStyles.resolveColor(duration, scale, composer);
+            // Colour is resolved from color and tonalElevation through the composer.
+            long surfaceColor = SurfaceStyles.resolveColor(color, tonalElevation, composer);
             Object density = composer.consume(UiLocals.density);
-            float alpha = this.alpha;
-            // Alpha is converted to pixels with the current density and used as the elevation.
-            float elevation = ((DensityScale) density).toPx(alpha);
-            UiModifier surface = SurfaceStyles.surface(combined, this.shape, color, this.colors, elevation);
+            float shadowElevation = this.shadowElevation;
+            // The shadow elevation is converted to pixels with the current density.
+            float elevation = ((DensityScale) density).toPx(shadowElevation);
+            UiModifier surface = SurfaceStyles.surface(combined, this.shape, surfaceColor, this.border, elevation);
             RippleIndication ripple = Ripples.create(0.0F, 7, false);
-            AppSettings onClick = this.padding;
-            UiModifier clickable = AlphabetScrollerUi.clickable(surface, alignment, ripple, clipEnabled, null, onClick, 24);
+            AppSettings onClick = this.onClick;
+            UiModifier clickable = AlphabetScrollerUi.clickable(surface, interactionSource, ripple, enabled, null, onClick, 24);
             SemanticsBlock semanticsBlock = new SemanticsBlock(17);
             UiModifier withSemantics = clickable.then(new SemanticsElement(semanticsBlock));
             LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.topStart, true);
