@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class AppNavGraph implements UnaryFunction {
     public final AppNavigator navigator;
-    public final AppListViewModel preferences;
+    public final AppListViewModel viewModel;
     public final boolean showIntro;
     public final boolean isSupporter;
     public final boolean isDebug;
     public final AppSettings settings;
 
-    public AppNavGraph(AppNavigator navigator, AppListViewModel preferences, boolean showIntro, boolean isSupporter, boolean isDebug, AppSettings settings) {
+    public AppNavGraph(AppNavigator navigator, AppListViewModel viewModel, boolean showIntro, boolean isSupporter, boolean isDebug, AppSettings settings) {
         this.navigator = navigator;
-        this.preferences = preferences;
+        this.viewModel = viewModel;
         this.showIntro = showIntro;
         this.isSupporter = isSupporter;
         this.isDebug = isDebug;
@@ -32,8 +32,8 @@ public final class AppNavGraph implements UnaryFunction {
         // The last argument follows which of the four ResourceId positions are non-null: all null
         // gives 254, HOME's one clears 16 for 238, and APP_DRAWER's four clear 8, 16, 32 and 64
         // for 134. Setting or clearing a position needs this number changed too.
-        DestinationExtensions.addDestination(navGraphBuilder, "HOME", null, new ResourceId(21), null, null, new ComposableWrapper(new HomeScreen(this.preferences, this.showIntro, this.isSupporter, this.isDebug, this.navigator), true, 838051939), 238);
-        DestinationExtensions.addDestination(navGraphBuilder, "APP_DRAWER", new ResourceId(22), new ResourceId(23), new ResourceId(25), new ResourceId(26), new ComposableWrapper(new AppDrawerScreen(this.preferences, this.isSupporter, this.isDebug, this.navigator), true, 404088258), 134);
+        DestinationExtensions.addDestination(navGraphBuilder, "HOME", null, new ResourceId(21), null, null, new ComposableWrapper(new HomeScreen(this.viewModel, this.showIntro, this.isSupporter, this.isDebug, this.navigator), true, 838051939), 238);
+        DestinationExtensions.addDestination(navGraphBuilder, "APP_DRAWER", new ResourceId(22), new ResourceId(23), new ResourceId(25), new ResourceId(26), new ComposableWrapper(new AppDrawerScreen(this.viewModel, this.isSupporter, this.isDebug, this.navigator), true, 404088258), 134);
         DestinationExtensions.addDestination(navGraphBuilder, "SETTINGS", null, null, null, null, new ComposableWrapper(new SettingsScreen(this.settings, this.navigator, 1), true, -29875423), 254);
         DestinationExtensions.addDestination(navGraphBuilder, "ABOUT_APP", null, null, null, null, new ComposableWrapper(new SettingsDetailScreen(4, this.settings), true, -463839104), 254);
         DestinationExtensions.addDestination(navGraphBuilder, "SUPPORTER", null, null, null, null, new ComposableWrapper(new SettingsDetailScreen(0, this.settings), true, -897802785), 254);
