@@ -46,7 +46,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
         // Back closes the folder picker when it is open, else leaves the drawer.
         LauncherComposablesKt.BackPressedDispatcherEffect(true, () -> {
             if (((HomeScreenState) viewModel.state.getValue()).folderDialog != null) {
-                viewModel.setScrollAnchor(null);
+                viewModel.setFolderDialog(null);
             } else {
                 navigator.popBackStack();
             }
@@ -119,11 +119,11 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                     String typed = ((String) newName.getValue()).trim();
                     if (!typed.isEmpty()) {
                         newName.setValue("");
-                        viewModel.loadApps(new FolderJob(viewModel, 0, adding, null, typed).getWrite());
+                        viewModel.runFolderWrite(new FolderJob(viewModel, 0, adding, null, typed).getWrite());
                     }
                     return UnitValue.INSTANCE;
                 }, (Composer) next, 0);
-                ScrollAnchor pick = folder -> viewModel.loadApps(
+                ScrollAnchor pick = folder -> viewModel.runFolderWrite(
                         new FolderJob(viewModel, 1, adding, ((FolderItem) folder).id, null).getWrite());
                 new ComposeBlock(state, viewModel, pick, 2).invoke(new LayoutHolder() {
                 }, next, 0);
@@ -144,11 +144,11 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                             launch(viewModel, new FolderJob(viewModel, 3, null, renaming.id, typed));
                         }
                     } else if (!delayDialog) {
-                        viewModel.requestAction(typed);
+                        viewModel.renameApp(typed);
                     } else if (typed.trim().matches("[0-9]{1,6}")) {
-                        viewModel.applyPendingAction(Integer.parseInt(typed.trim()));
+                        viewModel.setLaunchDelay(Integer.parseInt(typed.trim()));
                     } else {
-                        viewModel.clearTransientFlag();
+                        viewModel.clearLaunchDelayDialog();
                     }
                     newName.setValue("");
                     return UnitValue.INSTANCE;
@@ -185,10 +185,10 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                         el0 favourite = () -> launch(viewModel, new FolderJob(viewModel, 4, null, folder.id, null));
                         el0 remove = () -> launch(viewModel, new FolderJob(viewModel, 5, null, folder.id, null));
                         LauncherComposablesKt.FolderHeaderRow(w91.e,
-                                new mi0(new ki0(folder.id, folder.name, folder.name, folder.favourite), folder.selected),
+                                new mi0(new ki0(folder.id, folder.name, folder.name, folder.favourite), folder.expanded),
                                 uv0.b, cx1.o(16), 0.0f, false, false, ye.Left, 24.0f, ys.c, null, false, false, false,
                                 false, toggle, nothing, rename, favourite, remove, (mm0) next, 0, 0);
-                        if (folder.selected) {
+                        if (folder.expanded) {
                             for (Object app : folder.apps) {
                                 appRow((Composer) next, (LaunchItem) app, navigator, viewModel, menu);
                             }
@@ -213,7 +213,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                                     public Object a() {
                                         menu.setValue(null);
                                         newName.setValue("");
-                                        viewModel.setScrollAnchor(new ListScrollAnchor(selected));
+                                        viewModel.setFolderDialog(new ListScrollAnchor(selected));
                                         return UnitValue.INSTANCE;
                                     }
                                 },

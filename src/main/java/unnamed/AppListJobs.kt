@@ -51,7 +51,7 @@ class StartupTask(@JvmField val viewModel: AppListViewModel, completion: Continu
 /**
  * Kind 6 (started with the view model) launches each delayed launch when it is due, unless the confirmation is
  * cleared or replaced before; kind 7 runs the folder picker's write [callback] (a suspend body given its
- * continuation, as FolderJob.write gives it), then ends the busy mark loadApps set and closes the picker
+ * continuation, as FolderJob.write gives it), then ends the busy mark runFolderWrite set and closes the picker
  * (folderDialog), or keeps it open with the failure in folderError.
  */
 class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField val viewModel: AppListViewModel,
@@ -68,7 +68,7 @@ class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField
                     if (pending == null) return@collectLatest
                     delay(pending.dueTime - SystemClock.elapsedRealtime())
                     if ((viewModel.state.getValue() as HomeScreenState).launchConfirmDialog == pending) {
-                        viewModel.clearPendingDialog()
+                        viewModel.clearLaunchConfirmDialog()
                         viewModel.launchItem(pending.item)
                     }
                 }
@@ -133,12 +133,12 @@ class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: 
  * A folder write of the drawer, by kind: 0 [item] into the folder named [name], a new one (LauncherSyncTask job 12,
  * through LauncherItemActions) unless a folder of that name (trimmed, ignoring case, as normalized_name holds it)
  * is there; 1 [item] into the folder [folderId]; 2 [item] out of its folder; 3 the folder [folderId] renamed [name];
- * 4 the folder's favourite flag turned over together with its apps' (collectFontPackages); 5 the folder removed and
- * its apps taken out of it (job 9). Launched in the view model's scope, or given to loadApps as [write].
+ * 4 the folder's favourite flag turned over together with its apps' (toggleFolderFavourite); 5 the folder removed and
+ * its apps taken out of it (job 9). Launched in the view model's scope, or given to runFolderWrite as [write].
  */
 class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: Int, @JvmField val item: LaunchItem?,
         @JvmField val folderId: String?, @JvmField val name: String?) : AppListJob() {
-    /** This write as the suspend body AppListViewModel.loadApps runs (BackgroundJob kind 7). */
+    /** This write as the suspend body AppListViewModel.runFolderWrite runs (BackgroundJob kind 7). */
     val write: Step get() = Step { invoke(null, it as Continuation<Any?>) }
 
     override suspend fun run() {
@@ -176,7 +176,7 @@ class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: I
                     statement.close()
                 }
             }, repository.database, false, true)
-            4 -> PackageRepository(viewModel.preferences, repository.stateDao).collectFontPackages(id)
+            4 -> PackageRepository(viewModel.preferences, repository.stateDao).toggleFolderFavourite(id)
             else -> suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(repository, id, null, 9).invoke(it) }
         }
     }
@@ -294,7 +294,7 @@ fun AppListViewModel.search(text: String) {
     }
 }
 
-/** The app menu's rename entry: opens the rename dialog for [item], whose confirmation (requestAction) names it. */
+/** The app menu's rename entry: opens the rename dialog for [item], whose confirmation (renameApp) names it. */
 fun AppListViewModel.openRename(item: LaunchItem) {
     updateState {
         HomeScreenState.copy(it, null, null, null, false, null, null, null, null, AppDialogState(item), null, null, null,
@@ -304,7 +304,7 @@ fun AppListViewModel.openRename(item: LaunchItem) {
     }
 }
 
-/** The app menu's launch delay entry: opens the launch delay dialog for [item] (applyPendingAction confirms it). */
+/** The app menu's launch delay entry: opens the launch delay dialog for [item] (setLaunchDelay confirms it). */
 fun AppListViewModel.openLaunchDelay(item: LaunchItem) {
     updateState {
         HomeScreenState.copy(it, null, null, null, false, null, null, null, null, null, AppDialogState(item), null, null,

@@ -104,7 +104,7 @@ public final class AppListViewModel extends jt2 {
      * Does nothing while folderSaving is set. The check is made once, before the loop, so a save
      * that starts mid-loop does not stop the write.
      */
-    public final void setScrollAnchor(ListScrollAnchor anchor) {
+    public final void setFolderDialog(ListScrollAnchor anchor) {
         dc2 mutableState = this.state;
         HomeScreenState homeScreenState = (HomeScreenState) mutableState.getValue();
         if (!homeScreenState.folderSaving) {
@@ -131,16 +131,16 @@ public final class AppListViewModel extends jt2 {
             homeScreenState = (HomeScreenState) current;
             List<FolderItem> list = homeScreenState.folders;
             if (!list.isEmpty()) {   // only modify if there are folders
-                boolean hasSelected = false;
+                boolean hasExpanded = false;
                 for (FolderItem item : list) {
-                    if (item.selected) { hasSelected = true; break; }
+                    if (item.expanded) { hasExpanded = true; break; }
                 }
-                if (hasSelected) {
-                    // Every folder is copied with selected set to false, not just the selected
+                if (hasExpanded) {
+                    // Every folder is copied with expanded set to false, not just the expanded
                     // ones.
                     List<FolderItem> updated = new ArrayList<>(ss.c0(list, 10));
                     for (FolderItem item : list) {
-                        updated.add(FolderItem.withSelected(item, false)); 
+                        updated.add(FolderItem.withExpanded(item, false)); 
                     }
                     homeScreenState = HomeScreenState.copy(homeScreenState, updated, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
                 }
@@ -157,7 +157,7 @@ public final class AppListViewModel extends jt2 {
             List<FolderItem> updatedFolders = new ArrayList<>();
             for (Object each : ((HomeScreenState) current).folders) {
                 FolderItem item = (FolderItem) each;
-                updatedFolders.add(item.id.equals(folderId) ? FolderItem.withSelected(item, !item.selected) : item);
+                updatedFolders.add(item.id.equals(folderId) ? FolderItem.withExpanded(item, !item.expanded) : item);
             }
             updated = HomeScreenState.copy((HomeScreenState) current, updatedFolders, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false, false, -2, -1);
         } while (!this.state.h(current, updated));
@@ -167,7 +167,7 @@ public final class AppListViewModel extends jt2 {
      * Skipped entirely while folderSaving is set. Otherwise the state is marked first and the job
      * started after, so the mark is already visible when the job runs.
      */
-    public final void loadApps(Step folderWrite) {
+    public final void runFolderWrite(Step folderWrite) {
         Object current;
         dc2 mutableState = this.state;
         if (((HomeScreenState) mutableState.getValue()).folderSaving) return;
@@ -252,7 +252,7 @@ public final class AppListViewModel extends jt2 {
      * These four methods differ only in the trailing mask passed to copy. Each one retries until h
      * accepts.
      */
-    public final void clearPendingDialog() {
+    public final void clearLaunchConfirmDialog() {
         dc2 mutableState = this.state;
         while (true) {
             Object value = mutableState.getValue();
@@ -262,7 +262,7 @@ public final class AppListViewModel extends jt2 {
         }
     }
 
-    public final void clearTransientFlag() {
+    public final void clearLaunchDelayDialog() {
         dc2 mutableState = this.state;
         while (true) {
             Object value = mutableState.getValue();
@@ -272,7 +272,7 @@ public final class AppListViewModel extends jt2 {
         }
     }
 
-    public final void clearConfirmation() {
+    public final void clearRenameAppDialog() {
         dc2 mutableState = this.state;
         while (true) {
             Object value = mutableState.getValue();
@@ -320,22 +320,22 @@ public final class AppListViewModel extends jt2 {
     /**
      * Does nothing when renameAppDialog is null.
      */
-    public final void requestAction(String action) {
+    public final void renameApp(String name) {
         LaunchItem item = ((HomeScreenState) this.state.getValue()).renameAppDialog;
         if (item == null) return;
         // Cleared before the job starts, so the job runs with the confirmation already gone.
-        clearConfirmation();
-        mm.M(uv0.p(this), null, null, new RenameJob(action, this, item, null, 17), 3);
+        clearRenameAppDialog();
+        mm.M(uv0.p(this), null, null, new RenameJob(name, this, item, null, 17), 3);
     }
 
     /**
      * Does nothing when launchDelayDialog is null. minutes is passed to the job as given.
      */
-    public final void applyPendingAction(int minutes) {
+    public final void setLaunchDelay(int minutes) {
         LaunchItem item = ((HomeScreenState) this.state.getValue()).launchDelayDialog;
         if (item == null) return;
         // Cleared before the job starts.
-        clearTransientFlag();
+        clearLaunchDelayDialog();
         mm.M(uv0.p(this), null, null, new DelayLaunchJob(this, item, minutes, null, 0), 3);
     }
 

@@ -66,7 +66,7 @@ final class AppRowIcon {
         } else if (!asked.equals(load[0])) {
             load[0] = asked;
             mm.M(uv0.p(owner), kotlinx.coroutines.Dispatchers.getIO(), null, new AppIconLoader(item.kind, cache,
-                    state.iconPack, item.label, item.packageName, item.delay, key.variant, generation, key, null), 2)
+                    state.iconPack, item.label, item.packageName, item.delay, key.size, generation, key, null), 2)
                     .invokeOnCompletion(cause -> {
                         ended.setValue(asked);
                         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class CoroutineLambda extends SingleStepLambda {
     protected Object run(kotlin.coroutines.Continuation continuation) {
         if (kind == 10) {
             MainActivity activity = (MainActivity) owner;
-            SettingsViewModel viewModel = (SettingsViewModel) activity.homeViewModel.getValue();
+            SettingsViewModel viewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
             return ((kotlinx.coroutines.flow.Flow) viewModel.settingsState).collect((value, emitContinuation) -> {
                 SettingsUiState state = (SettingsUiState) value;
                 if (state.loaded) {

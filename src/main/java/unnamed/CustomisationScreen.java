@@ -42,7 +42,7 @@ public final class CustomisationScreen {
 
     static void content(mm0 composer) {
         MainActivity activity = (MainActivity) composer.j(z5.b);
-        SettingsViewModel settings = (SettingsViewModel) activity.homeViewModel.getValue();
+        SettingsViewModel settings = (SettingsViewModel) activity.settingsViewModel.getValue();
         AppListViewModel apps = (AppListViewModel) new LazyViewModel(ClassReflection.getKotlinClass(AppListViewModel.class),
                 new ViewModelLazyArg(activity, 1), new ViewModelLazyArg(activity, 0), new ViewModelLazyArg(activity, 2)).getValue();
         CustomisationLists lists = settings.lists;
@@ -119,7 +119,7 @@ public final class CustomisationScreen {
         }
         Object[] clockSides = {o3.r, o3.s, o3.t};
         for (HomeClockAlignment alignment : HomeClockAlignment.values()) {
-            choice(LabelUtils.alignLabel(activity, alignment), home.homeClockAlignment == clockSides[alignment.ordinal()],
+            choice(LabelUtils.clockAlignmentLabel(activity, alignment), home.homeClockAlignment == clockSides[alignment.ordinal()],
                     new SettingsChangeHandler(settings, 14), alignment, composer);
         }
         // The clock's time and date sizes (unset: ClockWidget's own, 30 for the time, 26 for the date alone).
@@ -212,7 +212,7 @@ public final class CustomisationScreen {
     /** Hands the file the document picker returned for FONT_REQUEST to the import; a cancelled pick does nothing. */
     public static void onResult(MainActivity activity, int requestCode, int resultCode, Intent data) {
         if (requestCode == FONT_REQUEST && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            ((SettingsViewModel) activity.homeViewModel.getValue()).lists.importFont(data.getData());
+            ((SettingsViewModel) activity.settingsViewModel.getValue()).lists.importFont(data.getData());
         }
     }
 }

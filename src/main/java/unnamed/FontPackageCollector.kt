@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun PackageRepository.collectFontPackages(name: String) {
+internal suspend fun PackageRepository.toggleFolderFavourite(name: String) {
     val state = loadState(name)
     val packages = performOnDatabase(NamedQuery(5, name, packageDao), packageDao.database, true, false)
     // Existing state updates enabled packages in place. Otherwise visible, not-enabled packages

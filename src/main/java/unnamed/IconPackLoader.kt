@@ -133,7 +133,7 @@ class IconPackLoader(@JvmField val context: Context) {
         return iconPack
     }
 
-    suspend fun loadIconAsync() = withContext(Dispatchers.IO) {
+    suspend fun loadIconPackList() = withContext(Dispatchers.IO) {
         val list = arrayListOf<String>()
         for (intent in ICON_PACK_INTENTS) {
             packageManager.queryIntentActivities(Intent(intent), PackageManager.GET_META_DATA).forEach {

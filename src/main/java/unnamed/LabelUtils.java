@@ -85,7 +85,7 @@ public abstract class LabelUtils {
         };
     }
 
-    public static String alignLabel(Context context, com.calbefen.launcher.utils.HomeClockAlignment alignment) {
+    public static String clockAlignmentLabel(Context context, com.calbefen.launcher.utils.HomeClockAlignment alignment) {
         context.getClass();
         // Same null and fallback rule as horizontalAlignLabel.
         if (alignment == null) return  "";
@@ -97,7 +97,7 @@ public abstract class LabelUtils {
         };
     }
 
-    public static String dateFormatLabel(Context context, com.calbefen.launcher.utils.HomeClockMode clockMode) {
+    public static String clockModeLabel(Context context, com.calbefen.launcher.utils.HomeClockMode clockMode) {
         context.getClass();
         // Same null and fallback rule as horizontalAlignLabel.
         if (clockMode == null) return  "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The open folder picker, as AppListViewModel.setScrollAnchor puts it into HomeScreenState.folderDialog: it adds
+ * The open folder picker, as AppListViewModel.setFolderDialog puts it into HomeScreenState.folderDialog: it adds
  * item (the app whose menu opened it) to the folder picked or named. Compared by identity.
  */
 public final class ListScrollAnchor implements FolderDialogState {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What a folder's favourite toggle (collectFontPackages) works on: the app info DAO (packageDao) and the folder
+ * What a folder's favourite toggle (toggleFolderFavourite) works on: the app info DAO (packageDao) and the folder
  * DAO (stateDao). loadState reads the folder's row.
  */
 class PackageRepository(@JvmField val packageDao: ComponentResolver, @JvmField val stateDao: FolderDao) {

@@ -166,7 +166,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
             }
             case 1: {
                 int intValue = ((Number) value).intValue();
-                ((AppListViewModel) receiver).applyPendingAction(intValue);
+                ((AppListViewModel) receiver).setLaunchDelay(intValue);
                 return unit;
             }
             case 2: {
@@ -174,7 +174,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 // The getClass() calls only throw NullPointerException on a null argument or
                 // receiver before any work starts.
                 command.getClass();
-                ((AppListViewModel) receiver).requestAction(command);
+                ((AppListViewModel) receiver).renameApp(command);
                 return unit;
             }
             case 3: {

@@ -413,7 +413,6 @@ private fun FolderWithApps(folder: Folder, apps: List<*>, expanded: Boolean) =
     FolderItem(folder.id, folder.name, folder.favourite, apps, expanded)
 
 private val FolderItem.folder get() = Folder(id, name, favourite)
-private val FolderItem.expanded get() = selected
 
 private val AppEntry.favorite get() = isFavourite()
 private val AppEntry.hidden get() = isHidden()

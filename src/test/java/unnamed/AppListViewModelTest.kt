@@ -81,7 +81,7 @@ class AppListViewModelTest {
                 false, false, false, null, null, 0, null, false, false, 0, null, null, false, 0, false, false, false,
                 null, false, false, false, null, null, null, null, null, null, null, 0L, false, null, false, false,
                 false, -513, -1))
-        viewModel.requestAction(" Post ")
+        viewModel.renameApp(" Post ")
         await("renamed", viewModel) { names(state(viewModel).favouriteApps) == listOf("Post") }
         assertEquals(null, state(viewModel).renameAppDialog)
         assertEquals("Post", row().alternateAppName)

@@ -37,11 +37,11 @@ class FolderFavouriteTest {
         fun favourites() = (database.perform(AppInfoDaoImpl(dao, 1), true, false) as List<*>)
             .map { (it as AppInfoEntity).appName + "@" + it.orderIndex }
 
-        runBlocking { repository.collectFontPackages("tools") }
+        runBlocking { repository.toggleFolderFavourite("tools") }
         assertEquals(listOf("mail@1", "maps@2", "clock@3"), favourites())
         assertEquals(true, runBlocking { repository.loadState("tools") }.exists)
 
-        runBlocking { repository.collectFontPackages("tools") }
+        runBlocking { repository.toggleFolderFavourite("tools") }
         assertEquals(listOf("mail@1"), favourites())
         assertEquals(false, runBlocking { repository.loadState("tools") }.exists)
         database.close()

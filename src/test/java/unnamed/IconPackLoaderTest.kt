@@ -36,7 +36,7 @@ class IconPackLoaderTest {
         pack("com.novalauncher.THEME", "com.example.squares")
         pack("com.novalauncher.THEME", "com.example.circles")
         val loader = IconPackLoader(context)
-        runBlocking { loader.loadIconAsync() }
+        runBlocking { loader.loadIconPackList() }
         assertEquals(listOf("com.example.circles", "com.example.squares"), loader.themeList)
     }
 

@@ -18,8 +18,8 @@ class SettingsLabelsTest {
         assertEquals("Center", LabelUtils.horizontalAlignLabel(context, ConfigKeys.parseHomeHorizontalAlignment("CENTER")))
         assertEquals("Bottom", LabelUtils.verticalAlignLabel(context, ConfigKeys.parseVerticalAlignment("BOTTOM")))
         // An unknown stored name falls back to the default, left.
-        assertEquals("Left", LabelUtils.alignLabel(context, ConfigKeys.parseClockAlignment("Middle")))
-        assertEquals("Date only", LabelUtils.dateFormatLabel(context, keys.parseClockMode(HomeClockMode.DateOnly.name)))
+        assertEquals("Left", LabelUtils.clockAlignmentLabel(context, ConfigKeys.parseClockAlignment("Middle")))
+        assertEquals("Date only", LabelUtils.clockModeLabel(context, keys.parseClockMode(HomeClockMode.DateOnly.name)))
         // The old "Black" theme is the dark one.
         assertEquals("Dark", LabelUtils.themeLabel(context, keys.parseThemeMode("Black")))
         assertEquals("Landscape", LabelUtils.orientationLabel(context, keys.parseColorSpec("landscape")))

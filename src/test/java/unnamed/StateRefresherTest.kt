@@ -83,11 +83,11 @@ class StateRefresherTest {
             + "VALUES ('tools', 'Tools', 'tools', 0)")
         execute(viewModel, "UPDATE appInfoEntity SET folder_id = 'tools' WHERE package_name = 'com.example.maps'")
         await("in the folder", viewModel) { names(folder(viewModel)?.apps) == listOf(MAPS) }
-        assertEquals(false, folder(viewModel)!!.selected)
+        assertEquals(false, folder(viewModel)!!.expanded)
 
         // The folder is opened and a search typed; then the settings icon is hidden in the home preferences.
         viewModel.state.h(viewModel.state.getValue(),
-            HomeScreenState.copy(state(viewModel), listOf(FolderItem.withSelected(folder(viewModel)!!, true)), null,
+            HomeScreenState.copy(state(viewModel), listOf(FolderItem.withExpanded(folder(viewModel)!!, true)), null,
                 null, false, null, null, null, null, null, null, null, "ma", null, null, null, false, null, null, null,
                 null, null, 0, false, null, false, false, false, false, false, false, false, null, null, 0, null, false,
                 false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null,
@@ -102,7 +102,7 @@ class StateRefresherTest {
         // A rename rebuilds the folders; the open one stays open.
         execute(viewModel, "UPDATE appInfoEntity SET alternate_app_name = 'Atlas' WHERE package_name = 'com.example.maps'")
         await("renamed", viewModel) { names(folder(viewModel)?.apps) == listOf("Atlas") }
-        assertEquals(true, folder(viewModel)!!.selected)
+        assertEquals(true, folder(viewModel)!!.expanded)
         assertEquals(listOf("Atlas", MAIL), names(state(viewModel).allApps))
         uv0.p(viewModel).close()
     }

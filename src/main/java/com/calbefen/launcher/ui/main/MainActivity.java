@@ -111,7 +111,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // Each view model uses its own argument indexes: 0 to 2 for the SettingsViewModel, 3 to 5
         // for the LauncherViewModel.
         ViewModelLazyArg settingsProducer = new ViewModelLazyArg(this, 0);
-        homeViewModel = new LazyViewModel(
+        settingsViewModel = new LazyViewModel(
             ClassReflection.getKotlinClass(SettingsViewModel.class),
             new ViewModelLazyArg(this, 1),
             settingsProducer,
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public PackageEventCallback appsManager;
     public BillingManager billingManager;
 
-    public final LazyViewModel homeViewModel;
+    public final LazyViewModel settingsViewModel;
     public final LazyViewModel launcherViewModel;
 
 
@@ -265,7 +265,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // intents are ignored.
         if (AlphabetScrollerUi.areEqual(intent.getAction(), Intent.ACTION_MAIN)
             && intent.hasCategory(Intent.CATEGORY_HOME)) {
-            SettingsViewModel viewModel = (SettingsViewModel) homeViewModel.getValue();
+            SettingsViewModel viewModel = (SettingsViewModel) settingsViewModel.getValue();
             CoroutineBuilders.launch(ViewModelScope.get(viewModel), null, null, new ViewModelTask(viewModel, null, 4), 3);
         }
     }
