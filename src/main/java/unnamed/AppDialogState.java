@@ -8,7 +8,7 @@ package unnamed;
 public final class AppDialogState extends LaunchItem {
     /** The dialog state for item, with item's fields. */
     public AppDialogState(LaunchItem item) {
-        super(item.key, item.kind, item.label, item.delay, item.displayName, item.packageName, item.isFavourite,
+        super(item.key, item.kind, item.packageName, item.userHandle, item.displayName, item.targetId, item.isFavourite,
             item.isHidden, item.isRenamed, item.isWorkProfile, item.orderIndex, item.delaySeconds, item.folder);
     }
 }

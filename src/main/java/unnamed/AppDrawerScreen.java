@@ -314,7 +314,7 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
             public Object a() {
                 menu.setValue(null);
                 // An app row's label field holds its package (see AppListJobsKt.updateRow).
-                viewModel.launcherContext.startActivity(new Intent(action, Uri.fromParts("package", item.label, null))
+                viewModel.launcherContext.startActivity(new Intent(action, Uri.fromParts("package", item.packageName, null))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return UnitValue.INSTANCE;
             }

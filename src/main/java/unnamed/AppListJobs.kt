@@ -114,16 +114,16 @@ class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: 
         }
         if (action == 4) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                om.R(it, FavoriteDatabaseOperation(item.delay, 1, dao, item.kind, item.packageName, item.label),
+                om.R(it, FavoriteDatabaseOperation(item.userHandle, 1, dao, item.kind, item.targetId, item.packageName),
                     dao.database, false, true)
             }
             return
         }
         suspendCoroutineUninterceptedOrReturn<Any?> {
             when (action) {
-                0 -> ComponentResolver.resolve(dao, item.kind, item.packageName, item.label, item.delay, it)
-                1 -> ComponentResolver.refresh(dao, item.kind, item.packageName, item.label, item.delay, it)
-                else -> ComponentResolver.clear(dao, item.kind, item.packageName, item.label, item.delay, it)
+                0 -> ComponentResolver.resolve(dao, item.kind, item.targetId, item.packageName, item.userHandle, it)
+                1 -> ComponentResolver.refresh(dao, item.kind, item.targetId, item.packageName, item.userHandle, it)
+                else -> ComponentResolver.clear(dao, item.kind, item.targetId, item.packageName, item.userHandle, it)
             }
         }
     }
@@ -147,7 +147,7 @@ class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: I
         val id = folderId ?: ""
         when (kind) {
             0, 1 -> {
-                val row = AppInfoEntity(item!!.label, item.kind, item.packageName, item.delay, item.displayName, "",
+                val row = AppInfoEntity(item!!.packageName, item.kind, item.targetId, item.userHandle, item.displayName, "",
                     item.isFavourite, item.isHidden, item.orderIndex, item.delaySeconds, null)
                 val normalized = name?.trim()?.lowercase() ?: ""
                 val existing = if (kind == 1) id else (viewModel.state.getValue() as HomeScreenState).folders
@@ -191,7 +191,7 @@ class ReorderFavouritesJob(@JvmField val viewModel: AppListViewModel, @JvmField 
     override suspend fun run() {
         val dao = viewModel.preferences
         favourites.forEachIndexed { place, item ->
-            dao.insert(item.kind, item.packageName, item.label, item.delay, place + 1)
+            dao.insert(item.kind, item.targetId, item.packageName, item.userHandle, place + 1)
         }
     }
 }
@@ -233,9 +233,9 @@ internal suspend fun ComponentResolver.updateRow(column: String, value: Any?, it
             if (value == null) statement.bindNull(1)
             else if (value is Int) statement.bindLong(1, value.toLong()) else statement.bindText(1, value as String)
             statement.bindText(2, item.kind.key)
-            statement.bindText(3, item.packageName)
-            statement.bindText(4, item.label)
-            statement.bindLong(5, item.delay.toLong())
+            statement.bindText(3, item.targetId)
+            statement.bindText(4, item.packageName)
+            statement.bindLong(5, item.userHandle.toLong())
             statement.step()
         } finally {
             statement.close()

@@ -209,9 +209,9 @@ public final class AppListViewModel extends jt2 {
      */
     public final void launchItem(LaunchItem item) {
         IconRequest kind = item.kind;
-        int userId = item.delay;
-        String targetId = item.packageName;
-        String packageName = item.label;
+        int userId = item.userHandle;
+        String targetId = item.targetId;
+        String packageName = item.packageName;
         int ordinal = kind.ordinal();
         Context context = this.launcherContext;
         switch (ordinal) {
@@ -304,7 +304,7 @@ public final class AppListViewModel extends jt2 {
             LaunchItem item = (LaunchItem) element;
             // All four must match: kind, label against packageName, packageName against targetId,
             // and delay against userHandle.
-            if (parsed.itemType == item.kind && vv0.o(parsed.packageName, item.label) && vv0.o(parsed.targetId, item.packageName) && parsed.userHandle == item.delay) {
+            if (parsed.itemType == item.kind && vv0.o(parsed.packageName, item.packageName) && vv0.o(parsed.targetId, item.targetId) && parsed.userHandle == item.userHandle) {
                 match = element;
                 break;
             }

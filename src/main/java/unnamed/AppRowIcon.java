@@ -47,7 +47,7 @@ final class AppRowIcon {
         // The edge in dp: the text size (sp, at the user's font scale) times appIconSizePercent.
         float size = state.homeTextSize * density.fontScale() * state.appIconSizePercent / 100.0F;
         // LaunchItem keeps the package in label, the target in packageName and the user in delay.
-        CacheKey key = new CacheKey(item.label, item.kind, item.packageName, item.delay, null,
+        CacheKey key = new CacheKey(item.packageName, item.kind, item.targetId, item.userHandle, null,
                 Math.max(1, Math.round(density.L0(size))));
         Object remembered = composer.L();
         if (remembered == kw.a) {
@@ -66,7 +66,7 @@ final class AppRowIcon {
         } else if (!asked.equals(load[0])) {
             load[0] = asked;
             mm.M(uv0.p(owner), kotlinx.coroutines.Dispatchers.getIO(), null, new AppIconLoader(item.kind, cache,
-                    state.iconPack, item.label, item.packageName, item.delay, key.size, generation, key, null), 2)
+                    state.iconPack, item.packageName, item.targetId, item.userHandle, key.size, generation, key, null), 2)
                     .invokeOnCompletion(cause -> {
                         ended.setValue(asked);
                         return kotlin.Unit.INSTANCE;

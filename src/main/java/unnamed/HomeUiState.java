@@ -64,7 +64,7 @@ public final class HomeUiState {
         for (Object each : state.favouriteApps) {
             LaunchItem item = (LaunchItem) each;
             // LaunchItem keeps the package in label, the target in packageName and the user in delay.
-            apps.add(new HomeApp(new AppInfoEntity(item.label, item.kind, item.packageName, item.delay,
+            apps.add(new HomeApp(new AppInfoEntity(item.packageName, item.kind, item.targetId, item.userHandle,
                     item.displayName, "", item.isFavourite, item.isHidden, item.orderIndex, item.delaySeconds, null)));
         }
         return of(state, apps, Collections.emptyList(), listState);
@@ -75,8 +75,8 @@ public final class HomeUiState {
         AppInfoEntity entity = app.info.item;
         for (Object each : state.favouriteApps) {
             LaunchItem item = (LaunchItem) each;
-            if (item.kind == entity.itemType && item.label.equals(entity.packageName)
-                    && item.packageName.equals(entity.targetId) && item.delay == entity.userHandle) {
+            if (item.kind == entity.itemType && item.packageName.equals(entity.packageName)
+                    && item.targetId.equals(entity.targetId) && item.userHandle == entity.userHandle) {
                 return item;
             }
         }

@@ -3,11 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A launcher item (an app or a shortcut of one user profile) as the home screen lists and launches it. The field
- * names are the ones the code reads, and three of them hold something other than their name says (see
- * AppListViewModel.launchByKey and launchItem): label holds the package name, packageName the target (the
- * activity class or the shortcut id) and delay the user handle. Value equality over every field, between items of
- * the same class.
+ * A launcher item (an app or a shortcut of one user profile) as the home screen lists and launches it: its package,
+ * its target (the activity class or the shortcut id) and its user handle, as AppListViewModel.launchByKey and
+ * launchItem read them. Value equality over every field, between items of the same class.
  */
 public class LaunchItem implements AppEntry {
     /**
@@ -16,11 +14,11 @@ public class LaunchItem implements AppEntry {
      */
     public final String key;
     public final IconRequest kind;
-    public final String label;
-    public final int delay;
+    public final String packageName;
+    public final int userHandle;
     /** The text the list shows for the item. */
     public final String displayName;
-    public final String packageName;
+    public final String targetId;
     public final boolean isFavourite;
     public final boolean isHidden;
     public final boolean isRenamed;
@@ -30,15 +28,15 @@ public class LaunchItem implements AppEntry {
     public final int delaySeconds;
     public final Object folder;
 
-    public LaunchItem(String key, IconRequest kind, String label, int delay, String displayName, String packageName,
-            boolean isFavourite, boolean isHidden, boolean isRenamed, boolean isWorkProfile, int orderIndex,
+    public LaunchItem(String key, IconRequest kind, String packageName, int userHandle, String displayName,
+            String targetId, boolean isFavourite, boolean isHidden, boolean isRenamed, boolean isWorkProfile, int orderIndex,
             int delaySeconds, Object folder) {
         this.key = key;
         this.kind = kind;
-        this.label = label;
-        this.delay = delay;
-        this.displayName = displayName;
         this.packageName = packageName;
+        this.userHandle = userHandle;
+        this.displayName = displayName;
+        this.targetId = targetId;
         this.isFavourite = isFavourite;
         this.isHidden = isHidden;
         this.isRenamed = isRenamed;
@@ -57,8 +55,8 @@ public class LaunchItem implements AppEntry {
             return false;
         }
         LaunchItem item = (LaunchItem) other;
-        return key.equals(item.key) && kind == item.kind && label.equals(item.label) && delay == item.delay
-            && displayName.equals(item.displayName) && packageName.equals(item.packageName)
+        return key.equals(item.key) && kind == item.kind && packageName.equals(item.packageName)
+            && userHandle == item.userHandle && displayName.equals(item.displayName) && targetId.equals(item.targetId)
             && isFavourite == item.isFavourite && isHidden == item.isHidden && isRenamed == item.isRenamed
             && isWorkProfile == item.isWorkProfile && orderIndex == item.orderIndex
             && delaySeconds == item.delaySeconds && Objects.equals(folder, item.folder);
@@ -66,8 +64,8 @@ public class LaunchItem implements AppEntry {
 
     @Override
     public int hashCode() {
-        return Objects.hash(key, kind, label, delay, displayName, packageName, isFavourite, isHidden, isRenamed,
-            isWorkProfile, orderIndex, delaySeconds, folder);
+        return Objects.hash(key, kind, packageName, userHandle, displayName, targetId, isFavourite, isHidden,
+            isRenamed, isWorkProfile, orderIndex, delaySeconds, folder);
     }
 
     @Override

@@ -33,8 +33,8 @@ class AppListViewModelTest {
 
     private fun names(list: List<*>) = list.map { (it as LaunchItem).displayName }
 
-    /** The packages of the items (LaunchItem.label holds the package). */
-    private fun packages(list: List<*>) = list.map { (it as LaunchItem).label }
+    /** The packages of the items. */
+    private fun packages(list: List<*>) = list.map { (it as LaunchItem).packageName }
 
     /** Runs the main looper until check holds (or 10 s pass), then asserts it. */
     private fun await(message: String, viewModel: AppListViewModel, check: () -> Boolean) {
