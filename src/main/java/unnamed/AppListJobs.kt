@@ -96,7 +96,7 @@ class BackgroundJob private constructor(@JvmField val callback: Step?, @JvmField
 class RenameJob(@JvmField val name: String, @JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
         completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {
     override suspend fun run() {
-        viewModel.preferences.updateRow("alternate_app_name", name.trim(), item)
+        viewModel.appInfoDao.updateRow("alternate_app_name", name.trim(), item)
     }
 }
 
@@ -107,7 +107,7 @@ class RenameJob(@JvmField val name: String, @JvmField val viewModel: AppListView
 class AppMenuJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem, @JvmField val action: Int) :
         AppListJob() {
     override suspend fun run() {
-        val dao = viewModel.preferences
+        val dao = viewModel.appInfoDao
         if (action == 3) {
             dao.updateRow("is_hidden", 0, item)
             return
@@ -164,7 +164,7 @@ class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: I
                     }
                 }
             }
-            2 -> viewModel.preferences.updateRow("folder_id", null, item!!)
+            2 -> viewModel.appInfoDao.updateRow("folder_id", null, item!!)
             3 -> performOnDatabase({ connection ->
                 val statement = connection.prepare("UPDATE folderEntity SET name = ?, normalized_name = ? WHERE id = ?")
                 try {
@@ -176,7 +176,7 @@ class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: I
                     statement.close()
                 }
             }, repository.database, false, true)
-            4 -> PackageRepository(viewModel.preferences, repository.stateDao).toggleFolderFavourite(id)
+            4 -> PackageRepository(viewModel.appInfoDao, repository.stateDao).toggleFolderFavourite(id)
             else -> suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(repository, id, null, 9).invoke(it) }
         }
     }
@@ -189,7 +189,7 @@ class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: I
 class ReorderFavouritesJob(@JvmField val viewModel: AppListViewModel, @JvmField val favourites: List<LaunchItem>) :
     AppListJob() {
     override suspend fun run() {
-        val dao = viewModel.preferences
+        val dao = viewModel.appInfoDao
         favourites.forEachIndexed { place, item ->
             dao.insert(item.kind, item.targetId, item.packageName, item.userHandle, place + 1)
         }
@@ -200,7 +200,7 @@ class ReorderFavouritesJob(@JvmField val viewModel: AppListViewModel, @JvmField 
 class DelayLaunchJob(@JvmField val viewModel: AppListViewModel, @JvmField val item: LaunchItem,
         @JvmField val seconds: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : AppListJob() {
     override suspend fun run() {
-        viewModel.preferences.updateRow("launch_delay_seconds", seconds.coerceAtLeast(0), item)
+        viewModel.appInfoDao.updateRow("launch_delay_seconds", seconds.coerceAtLeast(0), item)
     }
 }
 
@@ -245,7 +245,7 @@ internal suspend fun ComponentResolver.updateRow(column: String, value: Any?, it
 
 /** Brings the stored apps in line with the launcher activities installed (LauncherSyncTask job 13). */
 internal suspend fun AppListViewModel.syncApps() {
-    val syncer = AppSyncer({ launcherContext }, preferences) { null }
+    val syncer = AppSyncer({ launcherContext }, appInfoDao) { null }
     suspendCoroutineUninterceptedOrReturn<Any?> { LauncherSyncTask(syncer, null, 13).invoke(it) }
 }
 
@@ -254,8 +254,8 @@ internal suspend fun AppListViewModel.syncApps() {
  * StateRefresher kind 0, which rebuilds the state's folders, favourites and app lists from them.
  */
 internal suspend fun AppListViewModel.collectApps() {
-    val rows = createTableFlow(preferences.database, arrayOf("appInfoEntity"), DaoQuery(preferences, 2))
-    val folders = createTableFlow(preferences.database, arrayOf("folderEntity")) { connection ->
+    val rows = createTableFlow(appInfoDao.database, arrayOf("appInfoEntity"), DaoQuery(appInfoDao, 2))
+    val folders = createTableFlow(appInfoDao.database, arrayOf("folderEntity")) { connection ->
         val statement = connection.prepare("SELECT id, name, is_favourite FROM folderEntity")
         try {
             val list = ArrayList<Folder>()
@@ -316,7 +316,7 @@ fun AppListViewModel.openLaunchDelay(item: LaunchItem) {
 
 /** Follows the stored home preferences into the state's settings (StateRefresher kind 1). */
 internal suspend fun AppListViewModel.collectHomePreferences() {
-    dataSource.homePreferences.collect(StateRefresher(this, 1))
+    preferences.homePreferences.collect(StateRefresher(this, 1))
 }
 
 /**

@@ -17,16 +17,16 @@ import java.util.List;
  */
 public final class AppListViewModel extends jt2 {
     public final AppRepository repository;
-    public final ComponentResolver preferences;
-    public final IconStore iconCache;
+    public final ComponentResolver appInfoDao;
+    public final IconStore iconStore;
     public final AppLauncher appLauncher;
-    public final ConfigKeys dataSource;
+    public final ConfigKeys preferences;
     public final Scheduler scheduler;
     public final Context launcherContext;
     public final ResourceInitializer tracker;
     public final ShortcutHelper shortcutHelper;
     public final IconSource pinManager;
-    public final IconCache appModule;
+    public final IconCache iconCache;
     public final dc2 state;
     public final dc2 stateMirror;
     public final ActionQueue actionQueue;
@@ -42,28 +42,28 @@ public final class AppListViewModel extends jt2 {
      */
     public AppListViewModel(
         AppRepository repository,
-        ComponentResolver preferences,
-        IconStore iconCache,
+        ComponentResolver appInfoDao,
+        IconStore iconStore,
         AppLauncher appLauncher,
-        ConfigKeys dataSource,
+        ConfigKeys preferences,
         Scheduler scheduler,
         Context launcherContext,
         ResourceInitializer tracker,
         ShortcutHelper shortcutHelper,
         IconSource pinManager,
-        IconCache appModule) {
+        IconCache iconCache) {
         super();
         this.repository = repository;
-        this.preferences = preferences;
-        this.iconCache = iconCache;
+        this.appInfoDao = appInfoDao;
+        this.iconStore = iconStore;
         this.appLauncher = appLauncher;
-        this.dataSource = dataSource;
+        this.preferences = preferences;
         this.scheduler = scheduler;
         this.launcherContext = launcherContext;
         this.tracker = tracker;
         this.shortcutHelper = shortcutHelper;
         this.pinManager = pinManager;
-        this.appModule = appModule;
+        this.iconCache = iconCache;
         zi horizontalArrangement = uv0.b;
         qu1 verticalArrangement = uv0.f;
         sm clockAlignment = o3.r;
@@ -90,8 +90,8 @@ public final class AppListViewModel extends jt2 {
         this.state = mutableState;
         this.stateMirror = mutableState;
         this.actionQueue = new ActionQueue();
-        // appsFlow is taken from appModule, not built here.
-        this.appsFlow = appModule.appsFlow;
+        // appsFlow is taken from iconCache, not built here.
+        this.appsFlow = iconCache.appsFlow;
         mm.M(uv0.p(this), null, null, new StartupTask(this, null, 0), 3);
         mm.M(uv0.p(this), null, null, new BackgroundJob(this, null, 6), 3);
         mm.M(uv0.p(this), null, null, new StartupTask(this, null, 1), 3);

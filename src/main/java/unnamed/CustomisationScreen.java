@@ -47,7 +47,7 @@ public final class CustomisationScreen {
                 new ViewModelLazyArg(activity, 1), new ViewModelLazyArg(activity, 0), new ViewModelLazyArg(activity, 2)).getValue();
         CustomisationLists lists = settings.lists;
         if (composer.L() == kw.a) {
-            lists.load(apps.appModule.getIconLoader());
+            lists.load(apps.iconCache.getIconLoader());
             composer.g0(Boolean.TRUE);
         }
         HomeScreenState home = (HomeScreenState) mm.k(apps.state, composer).getValue();
@@ -150,7 +150,7 @@ public final class CustomisationScreen {
         }, w91.e, true, ignored.isEmpty() ? new IconDrawerSpec(9) : null, composer, 0);
 
         el0 reload = () -> {
-            lists.load(apps.appModule.getIconLoader());
+            lists.load(apps.iconCache.getIconLoader());
             return UnitValue.INSTANCE;
         };
         MenuUi.menuItem(zw1.B(R.string.icon_pack, composer), reload, composer, 0);

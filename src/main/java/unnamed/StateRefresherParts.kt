@@ -93,7 +93,7 @@ val AppListViewModel.context: Context get() = launcherContext
 val AppListViewModel.lockTarget: Any? get() = null
 
 /** The icon cache, which draws the icons with the icon pack loader it holds (cache). */
-val AppListViewModel.iconPackLoader: IconCache get() = appModule
+val AppListViewModel.iconPackLoader: IconCache get() = iconCache
 
 val IconCache.cache: IconPackLoader get() = iconLoader
 

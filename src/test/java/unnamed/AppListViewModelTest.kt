@@ -61,7 +61,7 @@ class AppListViewModelTest {
                 ClassParameter.from(LauncherActivityInfoInternal::class.java, internal)))
         val component = (context as ComponentHolder).generatedComponent() as LauncherComponent
         val viewModel = component.createViewModel(AppListViewModel::class.java) as AppListViewModel
-        val dao = viewModel.preferences
+        val dao = viewModel.appInfoDao
         fun row() = ((component.database() as AppDatabase_Impl).perform(AppInfoDaoImpl(dao, 2), true, false) as List<*>)
             .map { it as AppInfoEntity }.single { it.packageName == "com.example.mail" }
 

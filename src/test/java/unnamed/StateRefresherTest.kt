@@ -54,7 +54,7 @@ class StateRefresherTest {
     }
 
     private fun execute(viewModel: AppListViewModel, sql: String) = runBlocking {
-        performOnDatabase({ (it as Connection).execute(sql) }, viewModel.preferences.database, false, true)
+        performOnDatabase({ (it as Connection).execute(sql) }, viewModel.appInfoDao.database, false, true)
     }
 
     private fun folder(viewModel: AppListViewModel) = state(viewModel).folders.singleOrNull() as FolderItem?
@@ -93,7 +93,7 @@ class StateRefresherTest {
                 false, 0, null, null, false, 0, false, false, false, null, false, false, false, null, null, null, null,
                 null, null, null, 0L, false, null, false, false, false, 0x1001.inv(), -1))
         // ConfigMapper hands the stored hideSettingsIcon to HomePreferences in the place of its hideAppDrawerSearch.
-        runBlocking { viewModel.dataSource.set(viewModel.dataSource.hideSettingsIcon, true) }
+        runBlocking { viewModel.preferences.set(viewModel.preferences.hideSettingsIcon, true) }
         await("settings entry hidden", viewModel) { state(viewModel).allApps.none { (it as LaunchItem).key == settingsKey } }
         assertEquals("", state(viewModel).searchText)
         assertEquals(listOf(MAIL, MAPS), names(state(viewModel).allApps))

@@ -65,14 +65,14 @@ public class HomeJobsTest {
             new ViewModelLazyArg(device.controller.get(), 1), new ViewModelLazyArg(device.controller.get(), 0),
             new ViewModelLazyArg(device.controller.get(), 2)).getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, continuation) -> viewModel.dataSource.set(ConfigKeys.KEY_RETRY, "DateOnly", continuation));
+            (scope, continuation) -> viewModel.preferences.set(ConfigKeys.KEY_RETRY, "DateOnly", continuation));
         device.idle();
         home = device.listing();
         assertTrue(home, home.contains("\"" + time.group(2) + "\"") && !Pattern.compile("\\d:\\d\\d").matcher(home).find());
 
         device.install("com.example.camera", "Camera", android.os.Process.myUserHandle());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ComponentResolver.resolve(
-            viewModel.preferences, IconRequest.APP, "com.example.camera.MainActivity", "com.example.camera", 0, continuation));
+            viewModel.appInfoDao, IconRequest.APP, "com.example.camera.MainActivity", "com.example.camera", 0, continuation));
         device.idle();
         home = device.listing();
         Matcher favourite = Pattern.compile("\"((?:com\\.example\\.c|C)amera)\" \\[click\\]").matcher(home);
