@@ -25,36 +25,36 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * One suspend lambda class with six bodies chosen by `state` (0 to 4, anything else takes the last
- * branch). `create` copies the captured fields into a fresh instance for each run. In states 3 to
+ * One suspend lambda class with six bodies chosen by `kind` (0 to 4, anything else takes the last
+ * branch). `create` copies the captured fields into a fresh instance for each run. In kinds 3 to
  * 5, `subject` is the scope value passed to `create`.
  */
 public final class CoroutineTask extends SuspendLambdaBase implements Function2 {
-    public final int state;
+    public final int kind;
     public Object subject;
     public final Object firstArg;
     public final Object secondArg;
 
     /**
-     * Used by states 0 to 2, where `subject` is fixed when the lambda is built.
+     * Used by kinds 0 to 2, where `subject` is fixed when the lambda is built.
      */
-    public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public CoroutineTask(Object subject, Object firstArg, Object secondArg, Continuation continuation, int kind) {
         super(2, continuation);
-        this.state = i;
-        this.subject = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
+        this.kind = kind;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**
-     * Used by states 3 to 5. `subject` stays null here, and `create` assigns the scope to it right
+     * Used by kinds 3 to 5. `subject` stays null here, and `create` assigns the scope to it right
      * after construction.
      */
-    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
+    public CoroutineTask(Object firstArg, Object secondArg, Continuation continuation, int kind) {
         super(2, continuation);
-        this.state = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @SuppressWarnings("unchecked")
@@ -65,17 +65,16 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            int state = this.state;
             Unit unit = Unit.INSTANCE;
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
             Object second = this.secondArg;
             Object first = this.firstArg;
-            switch (state) {
+            switch (this.kind) {
                 case 0:
                     Check.throwOnFailure(obj);
                     HomeScreenState homeScreenState = (HomeScreenState) ((StateHolder) this.subject).getValue();
                     // The launch is only submitted while a confirm dialog is pending. Otherwise
-                    // this state does nothing and returns Unit.
+                    // this kind does nothing and returns Unit.
                     if (homeScreenState.launchConfirmDialog != null) {
                         Payload payload = (Payload) first;
                         ViewModelScope.submit(payload, (Options) second);
@@ -365,7 +364,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 return new CoroutineTask((StateHolder) this.subject, (Payload) this.firstArg, (Options) this.secondArg, continuation, 0);
             case 1:
@@ -392,7 +391,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
                 CoroutineTask coroutineTask = (CoroutineTask) create((Continuation) obj2, scope);
