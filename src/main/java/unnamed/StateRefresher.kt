@@ -11,7 +11,7 @@ import unnamed.HomeScreenState as HomeUiState
  * LauncherSettings to refreshState.
  */
 class StateRefresher(
-    val store: HomeViewModel,
+    val viewModel: HomeViewModel,
     val kind: Int,
 ) : zf0 {
     override fun l(value: Any?, sy: sy): Any? {
@@ -20,7 +20,6 @@ class StateRefresher(
                 val pair = value as rl1
                 val folderData = pair.e as FolderData
                 val entries = pair.f as List<AppEntry>
-                val viewModel = store
                 val stateFlow = viewModel.state
                 // Retry until the new state replaces the one it was built from.
                 do {
@@ -180,7 +179,7 @@ class StateRefresher(
         when (continuation.label) {
             0 -> {
                 b72.z(outcome)
-                val context: Context = store.context
+                val context: Context = viewModel.context
                 val clockPackage = preferences.clockAppPreference
                 // The settings are stored because the local variable does not survive suspension;
                 // branch 1 reads them back.
@@ -202,15 +201,15 @@ class StateRefresher(
         if (settings.hideAppDrawerSearch) {
             // This runs on every refresh while the drawer search is hidden, not only when the
             // flag changes.
-            ow1.f(store.lockTarget)
+            ow1.f(viewModel.lockTarget)
         }
         // Turning off both icon kinds while state still shows either one empties the cache and
         // reloads. This takes precedence over an icon pack change in the same update.
         if (!settings.showHomeIcons && !settings.showDrawerIcons &&
-            ((store.state.getValue() as HomeUiState).showHomeIcons ||
-                (store.state.getValue() as HomeUiState).showDrawerIcons)
+            ((viewModel.state.getValue() as HomeUiState).showHomeIcons ||
+                (viewModel.state.getValue() as HomeUiState).showDrawerIcons)
         ) {
-            val loader = store.iconPackLoader
+            val loader = viewModel.iconPackLoader
             val cache = loader.cache
             // Both fields are cleared under cache.lock so another holder of the lock never sees
             // only one of them cleared.
@@ -219,8 +218,8 @@ class StateRefresher(
                 cache.requestedPackage = null
             }
             loader.reload()
-        } else if (settings.iconPack != (store.state.getValue() as HomeUiState).iconPack) {
-            val loader = store.iconPackLoader
+        } else if (settings.iconPack != (viewModel.state.getValue() as HomeUiState).iconPack) {
+            val loader = viewModel.iconPackLoader
             val iconPack = settings.iconPack
             val cache = loader.cache
             synchronized(cache.lock) {
@@ -236,7 +235,6 @@ class StateRefresher(
             }
             loader.load(IconPackRequest(iconPack, 0), true)
         }
-        val viewModel = store
         val stateFlow = viewModel.state
         // Same retry pattern as kind 0: values are recomputed from the latest snapshot until h
         // swaps it.
