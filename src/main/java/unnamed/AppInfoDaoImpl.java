@@ -46,7 +46,6 @@ public final class AppInfoDaoImpl implements UnaryFunction {
                     while (statement.step()) {
                         final String packageName = statement.getText(packageNameIndex);
                         final String itemTypeName = statement.getText(itemTypeIndex);
-                        final ItemTypeConverter cache = this.resolver.cache;
                         // The type is resolved from its stored name. What an unknown name yields
                         // is up to fromName.
                         final ItemType itemType = ItemTypeConverter.fromName(itemTypeName);
@@ -99,7 +98,6 @@ public final class AppInfoDaoImpl implements UnaryFunction {
                     while (statement.step()) {
                         final String packageName = statement.getText(packageNameIndex);
                         final String itemTypeName = statement.getText(itemTypeIndex);
-                        final ItemTypeConverter cache = this.resolver.cache;
                         final ItemType itemType = ItemTypeConverter.fromName(itemTypeName);
                         final String targetId = statement.getText(targetIdIndex);
                         final int userHandle = (int)statement.getLong(userHandleIndex);
@@ -140,7 +138,6 @@ public final class AppInfoDaoImpl implements UnaryFunction {
                     while (statement.step()) {
                         final String packageName = statement.getText(packageNameIndex);
                         final String itemTypeName = statement.getText(itemTypeIndex);
-                        final ItemTypeConverter cache = this.resolver.cache;
                         final ItemType itemType = ItemTypeConverter.fromName(itemTypeName);
                         final String targetId = statement.getText(targetIdIndex);
                         final int userHandle = (int)statement.getLong(userHandleIndex);
@@ -182,7 +179,6 @@ public final class AppInfoDaoImpl implements UnaryFunction {
                     while (statement.step()) {
                         final String packageName = statement.getText(packageNameIndex);
                         final String itemTypeName = statement.getText(itemTypeIndex);
-                        final ItemTypeConverter cache = this.resolver.cache;
                         final ItemType itemType = ItemTypeConverter.fromName(itemTypeName);
                         final String targetId = statement.getText(targetIdIndex);
                         final int userHandle = (int)statement.getLong(userHandleIndex);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app info DAO as its generated insert and folder-read lambdas name it (ComponentResolver is its
  * implementation): the adapters that bind an AppInfoEntity to an INSERT OR REPLACE (insertOrReplaceAdapter) and an
- * INSERT OR IGNORE (insertOrIgnoreAdapter), and the type converters the reads use.
+ * INSERT OR IGNORE (insertOrIgnoreAdapter).
  */
 public abstract class AppRepository extends LauncherItemDao {
     /** Binds the eleven columns of an AppInfoEntity in table order; flags as 1 or 0, no folder as NULL. */
@@ -31,7 +31,6 @@ public abstract class AppRepository extends LauncherItemDao {
 
     public final Insert insertOrReplaceAdapter = new AppInfoBinder();
     public final Insert insertOrIgnoreAdapter = new AppInfoBinder();
-    public final Converters cache = new Converters();
 
     protected AppRepository(DatabaseBase database) {
         super(database);
