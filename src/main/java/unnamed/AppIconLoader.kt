@@ -108,7 +108,7 @@ class AppIconLoader(
                         for (candidate in activities) {
                             // The first activity whose class name matches wins. No match gives no
                             // drawable.
-                            if (ObjectsUtil.areEqual(candidate.componentName.className, componentName)) {
+                            if (candidate.componentName.className == componentName) {
                                 match = candidate
                                 break
                             }
@@ -120,7 +120,7 @@ class AppIconLoader(
                         }
                     } else {
                         if (ordinal != 1) {
-                            throw UnexpectedBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val shortcut: ShortcutInfo? = cache.shortcutStore.findShortcut(userId, packageName, componentName)
                         drawable = if (shortcut != null) {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds many suspend bodies; caseIndex picks the body, and payload and extra hold its
@@ -470,7 +471,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 						JobUtils.ensureActive(scope.getContext());
 						List<ResolveInfo> matches = loader.packageManager.queryIntentActivities(new Intent(action), 0);
 						matches.getClass();
-						MutableCollections.addAll(resolved, matches);
+						CollectionsKt.addAll(resolved, matches);
 					}
 					int capacity = CollectionUtils.collectionSizeOrDefault(resolved, 10);
 					ArrayList applications = new ArrayList<>(capacity);
@@ -565,7 +566,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 					// Entries are sorted with the current locale's Collator, matching the locale
 					// stored with the cache.
 					CollatorComparator comparator = new CollatorComparator(14, collator);
-					List sorted = IterableUtils.sortedWith(entries, new ComparatorWrapper(1, comparator));
+					List sorted = CollectionsKt.sortedWith(entries, new ComparatorWrapper(1, comparator));
 					((IconPackLoader) extra).themeList = sorted;
 					return sorted;
 				}
@@ -617,7 +618,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Suspendab
 						// through Uri.encode, which turns "|" into "%7C", so the separator cannot
 						// appear inside a field. Keys that are absent, unparseable or unmapped are
 						// left unchanged.
-						values.put(key, IterableUtils.joinToString(ListUtils.asList(new String[] {"2", target.itemType.key, Uri.encode(target.packageName), Uri.encode(target.targetId), String.valueOf(target.userHandle)}), "|", null, null, null, 62));
+						values.put(key, CollectionsKt.joinToString(ListUtils.asList(new String[] {"2", target.itemType.key, Uri.encode(target.packageName), Uri.encode(target.targetId), String.valueOf(target.userHandle)}), "|", "", "", -1, "...", null));
 					}
 					return Unit.INSTANCE;
 				}

@@ -45,6 +45,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUIKt {
     public static final hw1 defaultSaver;
@@ -163,8 +168,8 @@ public abstract class ComposeUIKt {
     /**
      * Two layouts are accepted, split on "|". Three fields "package|class|userId" give an
      * IconRequest.APP key. Five fields starting with "2" read "2|requestKey|package|class|userId",
-     * with URI-encoded package and class. Any other field count, a user id that xc2.L rejects, or
-     * a failing request key returns null instead of throwing.
+     * with URI-encoded package and class. Any other field count, a user id that toIntOrNull
+     * rejects, or a failing request key returns null instead of throwing.
      */
     public static final ActivityKey parseActivityKey(String input) {
         input.getClass();
@@ -176,7 +181,7 @@ public abstract class ComposeUIKt {
             delimiterList.getClass();
             s delimiterMatcher = new s(27, delimiterList);
             b60 rangeSequence = new b60(input, delimiterMatcher, 0);
-            t62 ranges = new t62(rangeSequence);
+            Iterable ranges = SequencesKt.asIterable(rangeSequence);
             int capacity = ss.c0(ranges, 10);
             ArrayList pieces = new ArrayList<>(capacity);
             Iterator iterator = ranges.iterator();
@@ -191,7 +196,7 @@ public abstract class ComposeUIKt {
             }
             parts = pieces;
         } else {
-            parts = qc2.Y(input, delimiter);
+            parts = StringsKt.split(input, new String[] {delimiter}, false, 0);
         }
         int size = parts.size();
         if (size != 3) {
@@ -216,8 +221,8 @@ public abstract class ComposeUIKt {
                     packageName.getClass();
                     String className = Uri.decode((String) parts.get(3));
                     className.getClass();
-                    Integer userId = xc2.L((String) parts.get(4));
-                    // When xc2.L gives null for the last field, the whole key is rejected.
+                    Integer userId = StringsKt.toIntOrNull((String) parts.get(4));
+                    // When toIntOrNull gives null for the last field, the whole key is rejected.
                     if (userId != null) {
                         int userIdValue = userId;
                         return new ActivityKey(iconRequest, packageName, className, userIdValue);
@@ -227,7 +232,7 @@ public abstract class ComposeUIKt {
         } else {
             String packageName = (String) parts.get(0);
             String className = (String) parts.get(1);
-            Integer userId = xc2.L((String) parts.get(2));
+            Integer userId = StringsKt.toIntOrNull((String) parts.get(2));
             if (userId != null) {
                 int userIdValue = userId;
                 IconRequest iconRequest = IconRequest.APP;
@@ -547,7 +552,7 @@ public abstract class ComposeUIKt {
                 Object[] initialTargets = {transition.a.g()};
                 bb2 newTargets = new bb2();
                 cachedTargets = newTargets;
-                newTargets.addAll(nj.a0(initialTargets));
+                newTargets.addAll(ArraysKt.asList(initialTargets));
                 composer.g0(cachedTargets);
             }
             bb2 targets = (bb2) cachedTargets;
@@ -1635,11 +1640,12 @@ public abstract class ComposeUIKt {
     }
 
     /**
-     * fx0 instances are rejected unless they are also gx0. Anything else, including null, goes
-     * through a plain cast, and a failing cast is rethrown after vv0.L.
+     * KMappedMarker instances (read-only Kotlin maps) are rejected unless they are also KMutableMap.
+     * Anything else, including null, goes through a plain cast, and a failing cast is rethrown
+     * after vv0.L.
      */
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof fx0 && !(obj instanceof gx0)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared function object: {@code kind} selects which body {@link #invoke} runs
@@ -68,7 +71,7 @@ public final class ContinuationBlock implements Function1 {
                   // A null graph fails with an illegal-state error, and an empty sequence fails
                   // with a no-such-element error.
                   if(graph != null) {
-                     Iterator nodes = SequenceUtils.generate(graph, new NodeStep(10)).iterator();
+                     Iterator nodes = SequencesKt.generateSequence(graph, new NodeStep(10)).iterator();
                      if(nodes.hasNext()) {
                         Object last = nodes.next();
 
@@ -215,7 +218,7 @@ public final class ContinuationBlock implements Function1 {
                   }
 
                   if(error != null) {
-                     Throwables.addSuppressed(cause, error);
+                     ExceptionsKt.addSuppressed(cause, error);
                   }
                }
             } else {
@@ -309,7 +312,7 @@ public final class ContinuationBlock implements Function1 {
             // Returns false when query is longer than the normalized text.
             matches = normalized.regionMatches(true, 0, query, 0, query.length());
          } else {
-            matches = TextUtils.contains(normalized, query, true);
+            matches = StringsKt.contains(normalized, query, true);
          }
 
          return matches;

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class with six bodies chosen by `kind` (0 to 4, anything else takes the last
@@ -113,7 +114,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     }
                     // The extension check ignores case, so "Roboto.TTF" passes. After this point
                     // displayName is either null or ends in ".ttf".
-                    if (displayName != null && !Strings.endsWithIgnoreCase(displayName, ".ttf", true)) {
+                    if (displayName != null && !StringsKt.endsWith(displayName, ".ttf", true)) {
                         throw new AppException(R.string.font_import_invalid);
                     }
                     File fontDir = new File(context.getFilesDir(), "fonts");
@@ -254,13 +255,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                         // trimmed.
                         String sanitized = CustomFontCache.unsafeCharPattern.pattern.matcher(baseName).replaceAll(" ");
                         sanitized.getClass();
-                        String trimmed = TextHelpers.trim(sanitized).toString();
+                        String trimmed = StringsKt.trim(sanitized).toString();
                         // Caps the name at 40 code points, counted by code point so a surrogate
                         // pair is never split. It trims again because the cut can leave a trailing
                         // space.
-                        String fontName = TextHelpers.trim(trimmed.codePointCount(0, trimmed.length()) > 40
+                        String fontName = StringsKt.trim(trimmed.codePointCount(0, trimmed.length()) > 40
                                 ? trimmed.substring(0, trimmed.offsetByCodePoints(0, 40)) : trimmed).toString();
-                        if (TextHelpers.isBlank(fontName)) {
+                        if (StringsKt.isBlank(fontName)) {
                             fontName = "Font";
                         }
                         ArrayList existingNames = new ArrayList<>(CollectionUtils.sizeOrDefault(fontFiles, 10));

@@ -6,6 +6,7 @@ import com.calbefen.launcher.R;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class LabelUtils {
     /**
@@ -18,7 +19,7 @@ public abstract class LabelUtils {
      * These letters have no canonical decomposition, so stripping marks after NFD leaves them
      * unchanged. Keys are lowercase because the input is lowercased first.
      */
-    public static final Map<Character, String> DIACRITIC_REPLACEMENTS = CollectionsUtil.mapOf(new kotlin.Pair[]{
+    public static final Map<Character, String> DIACRITIC_REPLACEMENTS = MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair<>('ø', "o"),
             new kotlin.Pair<>('ł', "l"),
             new kotlin.Pair<>('đ', "d"),

@@ -23,6 +23,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class LauncherUtilsKt {
     public static final FractionValue negativeOneFraction = new FractionValue(-1.0F);
@@ -147,7 +149,7 @@ public abstract class LauncherUtilsKt {
         shortcutId.getClass();
         // A blank package or shortcut id returns quietly; so does a userId that matches no
         // profile.
-        if (StringHelpers.isBlank(packageName) || StringHelpers.isBlank(shortcutId)) {
+        if (StringsKt.isBlank(packageName) || StringsKt.isBlank(shortcutId)) {
             return;
         }
         Object systemService = context.getSystemService("user");
@@ -201,9 +203,9 @@ public abstract class LauncherUtilsKt {
         }
         // Avoid cutting a surrogate pair in half
         if (Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000))) {
-            return StringHelpers.take(charSequence, 4999);
+            return StringsKt.take(charSequence, 4999);
         }
-        return StringHelpers.take(charSequence, 5000);
+        return StringsKt.take(charSequence, 5000);
     }
 
     /**
@@ -760,7 +762,7 @@ public abstract class LauncherUtilsKt {
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
             GraphicsErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + KClassLookup.of(paint.getClass()).simpleName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
         }
         return paint.paint;
     }
@@ -781,7 +783,7 @@ public abstract class LauncherUtilsKt {
                 enabledServices = null;
             }
             if (enabledServices != null) {
-                Iterable parts = StringHelpers.split(enabledServices, String.valueOf((new char[]{':'})[0]));
+                Iterable parts = StringsKt.split(enabledServices, new String[] {":"}, false, 0);
                 ArrayList<ComponentName> components = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
                     // Entries that don't parse as a component are skipped. The match compares both
@@ -914,7 +916,7 @@ public abstract class LauncherUtilsKt {
                 break;
             }
         }
-        if (!StringHelpers.isBlank(packageName) && !StringHelpers.isBlank(className) && matchedUser != null) {
+        if (!StringsKt.isBlank(packageName) && !StringsKt.isBlank(className) && matchedUser != null) {
             Object systemService2 = context.getSystemService("launcherapps");
             systemService2.getClass();
             LauncherApps launcherApps = (LauncherApps) systemService2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Open-addressing map from primitive long keys to objects. Control bytes, one per slot, are packed
@@ -49,7 +50,7 @@ public final class LongObjectMap {
         if (control != ControlBytes.EMPTY_CONTROL) {
             // This also overwrites the sentinel and the mirror bytes with EMPTY, which is why the
             // sentinel is written back next.
-            ArrayOps.fillLong(control, 0x8080808080808080L);
+            Arrays.fill(control, 0x8080808080808080L);
             // Write the sentinel byte right after the last slot
             int sentinelIndex = capacity >> 3;
             long sentinelMask = 255L << ((capacity & 7) << 3);
@@ -59,7 +60,7 @@ public final class LongObjectMap {
         Object[] values = this.values;
         // Values are nulled so the map holds no references. Keys stay in place because their EMPTY
         // control bytes hide them from lookups.
-        ArrayOps.fillObjects(0, capacity, null, values);
+        Arrays.fill(values, 0, capacity, null);
 
         // size is zero here and the DELETED markers were erased too, so the full growth limit is
         // available again.
@@ -429,7 +430,7 @@ public final class LongObjectMap {
                     }
 
                     // Step 2: restore the sentinel and refresh the cloned bytes.
-                    int lastGroupIdx = ArrayOps.lastGroupIndex(ctrlArr);
+                    int lastGroupIdx = ArraysKt.getLastIndex(ctrlArr);
                     int secondLastGroupIdx = lastGroupIdx - 1;
                     ctrlArr[secondLastGroupIdx] = ctrlArr[secondLastGroupIdx] & 0x00FFFFFFFFFFFFFFL | 0xFF00000000000000L;
                     ctrlArr[lastGroupIdx] = ctrlArr[0];

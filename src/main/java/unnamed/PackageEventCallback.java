@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Handles LauncherApps package events. Each event first drops cached entries for the named
@@ -91,7 +92,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
         }
 
         AppDataStore cache = this.dataStore;
-        Set packageSet = nj.b0(packages);
+        Set packageSet = ArraysKt.toSet(packages);
 
         cache.getClass();
         PackageCache loader = cache.packageCache;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Function reference that dispatches by index to a method of its receiver
 public final class SettingsChangeHandler extends BaseFunctionReference implements Function1 {
@@ -392,7 +393,7 @@ public final class SettingsChangeHandler extends BaseFunctionReference implement
                 orientation.getClass();
                 // Here the receiver must be a Map, and the result is the looked-up String rather
                 // than Unit.
-                return (String) CollectionsUtil.get(orientation, (Map) receiver);
+                return (String) MapsKt.getValue((Map) receiver, orientation);
             }
         }
     }

@@ -363,7 +363,7 @@ class SuspendTask : SuspendLambdaBase, Func2 {
                     // The range is applied only if the text and selection still match what was
                     // classified and the new range differs. An edit made while suspended wins over
                     // the suggestion.
-                    if (ObjectsUtil.areEqual(editor.currentValue().text, sequence) &&
+                    if (editor.currentValue().text == sequence &&
                         TextRangeValue.sameRange(editor.currentValue().selection, packedValue) &&
                         !TextRangeValue.sameRange(packed, editor.currentValue().selection)
                     ) {
