@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable
 import android.os.UserHandle
 import android.os.UserManager
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Semaphore
 
 class IconCache(
     context: Context,
@@ -26,7 +27,7 @@ class IconCache(
     val versionFlow: ReadOnlyState = ReadOnlyState(versionState)
     /** The version flow as the app list view model keeps it (its appsFlow): a new value after each invalidation. */
     @JvmField val appsFlow: vw1 = versionFlow
-    val mutex = Mutex2(2)
+    val semaphore = Semaphore(2)
 
     val bitmapCache: BitmapLruCache
 
@@ -63,8 +64,8 @@ suspend fun loadCachedIcon(
     val key = CacheKey(packageName, request, keyType, userKey, componentName, size)
     (bitmapCache.get(key))?.let { return it }
 
-    // Loads go through the mutex; the cache is checked again once it is held.
-    mutex.lock()
+    // Loads go through the semaphore, two at a time; the cache is checked again once a permit is held.
+    semaphore.acquire()
     try {
         bitmapCache.get(key)?.let { return it }
 
@@ -84,7 +85,7 @@ suspend fun loadCachedIcon(
             icon
         }
     } finally {
-        mutex.unlock()
+        semaphore.release()
     }
 }
 
