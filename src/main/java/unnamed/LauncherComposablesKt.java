@@ -1747,17 +1747,14 @@ public abstract class LauncherComposablesKt {
      * end is the exception and overwrites it.
      */
     public static final String describeAccessibilityState(x52 node, Resources resources) {
-        s52 d = node.d;
-        s52 d1 = node.d;
-        Object state = d.e.g(c62.b);
+        s52 config = node.d;
+        Object state = config.e.g(c62.b);
         String emptyState = null;
 
-        fc1 properties = d1.e;
-        Object o2 = properties.g(c62.L);
-        zm2 toggleableState = (zm2) (o2 != null ? o2 : null);
+        fc1 properties = config.e;
+        zm2 toggleableState = (zm2) properties.g(c62.L);
 
-        Object o3 = properties.g(c62.z);
-        m02 role = (m02) (o3 != null ? o3 : null);
+        m02 role = (m02) properties.g(c62.z);
 
         if (toggleableState != null) {
             int ordinal = toggleableState.ordinal();
@@ -1779,8 +1776,7 @@ public abstract class LauncherComposablesKt {
             }
         }
 
-        Object o4 = properties.g(c62.K);
-        Boolean checkedState = (Boolean) (o4 != null ? o4 : null);
+        Boolean checkedState = (Boolean) properties.g(c62.K);
 
         if (checkedState != null) {
             boolean checked = checkedState.booleanValue();
@@ -1791,8 +1787,7 @@ public abstract class LauncherComposablesKt {
             }
         }
 
-        Object o5 = properties.g(c62.c);
-        yv1 progress = (yv1) (o5 != null ? o5 : null);
+        yv1 progress = (yv1) properties.g(c62.c);
 
         if (progress != null) {
             // yv1.d is compared by reference, and it selects the in-progress text instead of a
@@ -1828,18 +1823,15 @@ public abstract class LauncherComposablesKt {
         // state_empty text if c62.a, c62.C and c62.G are all absent or empty, and null otherwise.
         if (properties.c(editableText)) {
             // An editable field only reports "empty" when it has no text at all
-            fc1 props = new x52(node.a, true, node.c, d1).k().e;
+            fc1 props = new x52(node.a, true, node.c, config).k().e;
 
             // These properties come from a new x52 built with true as its second argument, not
             // from node.d.
-            Object o6 = props.g(c62.a);
-            Collection textCollection = (Collection) (o6 != null ? o6 : null);
+            Collection textCollection = (Collection) props.g(c62.a);
             if (textCollection == null || textCollection.isEmpty()) {
-                Object o7 = props.g(c62.C);
-                Collection labelCollection = (Collection) (o7 != null ? o7 : null);
+                Collection labelCollection = (Collection) props.g(c62.C);
                 if (labelCollection == null || labelCollection.isEmpty()) {
-                    Object o8 = props.g(editableText);
-                    CharSequence accessibilityText = (CharSequence) (o8 != null ? o8 : null);
+                    CharSequence accessibilityText = (CharSequence) props.g(editableText);
                     if (accessibilityText == null || accessibilityText.length() == 0) {
                         emptyState = resources.getString(com.calbefen.launcher.R.string.state_empty);
                     }
