@@ -696,7 +696,7 @@ public abstract class LauncherComposablesKt {
         el0 thirdMenuAction,
         mm0 composer,
         int requestedChanges,
-        int defaultsHandled
+        int changedMore
     ) {
         um rowVerticalAlignment = o3.j;
         ki0 folder = folderInfo.a;
@@ -714,36 +714,36 @@ public abstract class LauncherComposablesKt {
             changedFlags |= composer.e(contentColor) ? 536870912 : 268435456;
         }
         int extraFlags;
-        if ((defaultsHandled & 6) == 0) {
-            extraFlags = defaultsHandled | (composer.f(textShadow) ? 4 : 2);
+        if ((changedMore & 6) == 0) {
+            extraFlags = changedMore | (composer.f(textShadow) ? 4 : 2);
         } else {
-            extraFlags = defaultsHandled;
+            extraFlags = changedMore;
         }
-        if ((defaultsHandled & 48) == 0) {
+        if ((changedMore & 48) == 0) {
             extraFlags |= composer.g(fadingToGone) ? 32 : 16;
         }
-        if ((defaultsHandled & 384) == 0) {
+        if ((changedMore & 384) == 0) {
             extraFlags |= composer.g(insideRecycler) ? 256 : 128;
         }
-        if ((defaultsHandled & 3072) == 0) {
+        if ((changedMore & 3072) == 0) {
             extraFlags |= composer.g(locked) ? 2048 : 1024;
         }
-        if ((defaultsHandled & 24576) == 0) {
+        if ((changedMore & 24576) == 0) {
             extraFlags |= composer.g(selectionMode) ? 16384 : 8192;
         }
-        if ((defaultsHandled & 196608) == 0) {
+        if ((changedMore & 196608) == 0) {
             extraFlags |= composer.h(onClick) ? 131072 : 65536;
         }
-        if ((defaultsHandled & 1572864) == 0) {
+        if ((changedMore & 1572864) == 0) {
             extraFlags |= composer.h(onLongClick) ? 1048576 : 524288;
         }
-        if ((defaultsHandled & 12582912) == 0) {
+        if ((changedMore & 12582912) == 0) {
             extraFlags |= composer.h(firstMenuAction) ? 8388608 : 4194304;
         }
-        if ((defaultsHandled & 100663296) == 0) {
+        if ((changedMore & 100663296) == 0) {
             extraFlags |= composer.h(secondMenuAction) ? 67108864 : 33554432;
         }
-        if ((defaultsHandled & 0x30000000) == 0) {
+        if ((changedMore & 0x30000000) == 0) {
             extraFlags |= composer.h(thirdMenuAction) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492, the false-check value of all ten fields. The body is skipped
@@ -973,7 +973,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ni0(modifier, folderInfo, rowDirection, fontSize, verticalPadding, wrapWidth, showIcon, iconSide, minIconSize, contentColor, textShadow, fadingToGone, insideRecycler, locked, selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, requestedChanges, defaultsHandled);
+            endRestartGroup.d = new ni0(modifier, folderInfo, rowDirection, fontSize, verticalPadding, wrapWidth, showIcon, iconSide, minIconSize, contentColor, textShadow, fadingToGone, insideRecycler, locked, selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, requestedChanges, changedMore);
         }
     }
 
