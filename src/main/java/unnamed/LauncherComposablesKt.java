@@ -1109,14 +1109,14 @@ public abstract class LauncherComposablesKt {
                 mutableDescriptionSystem = new fj0(system, 8);
                 composer.g0(mutableDescriptionSystem);
             }
-            ly.c((el0) mutableDescriptionSystem, null, false, null, null, mm.Q(-2072181589, new z00(placeholder, 5), composer), composer, 1572870, 62);
+            ly.c((el0) mutableDescriptionSystem, null, false, null, null, mm.Q(-2072181589, new IconPackInfoButtonContent(placeholder, 5), composer), composer, 1572870, 62);
             boolean visible = (Boolean) system.getValue();
             Object mutableSearchSystem = composer.L();
             if (mutableSearchSystem == empty) {
                 mutableSearchSystem = new fj0(system, 5);
                 composer.g0(mutableSearchSystem);
             }
-            z7.a(visible, (el0) mutableSearchSystem, null, 0L, null, null, null, 0L, 0.0f, mm.Q(770688434, new pd(placeholder, 2), composer), composer,
+            z7.a(visible, (el0) mutableSearchSystem, null, 0L, null, null, null, 0L, 0.0f, mm.Q(770688434, new IconPackDescriptionContent(placeholder, 2), composer), composer,
                     48, 2044);
             composer.p(true);
             lx1.c(composer, u82.k(none, 4.0f));

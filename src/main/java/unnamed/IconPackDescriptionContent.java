@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Content of IconPackPicker's description menu (kind 2): the description text, padded.
  */
-public final class pd implements Function3 {
+public final class IconPackDescriptionContent implements Function3 {
     public final String text;
     public final int kind;
 
-    public pd(String text, int kind) {
+    public IconPackDescriptionContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

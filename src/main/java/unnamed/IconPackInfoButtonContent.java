@@ -5,11 +5,11 @@ import com.calbefen.launcher.R;
 /**
  * Content of IconPackPicker's info button (kind 5): the info icon, described by the text the button opens.
  */
-public final class z00 implements tl0 {
+public final class IconPackInfoButtonContent implements tl0 {
     public final String description;
     public final int kind;
 
-    public z00(String description, int kind) {
+    public IconPackInfoButtonContent(String description, int kind) {
         this.description = description;
         this.kind = kind;
     }
