@@ -453,7 +453,7 @@ public abstract class LauncherComposablesKt {
         if (endRestartGroup != null) {
             // resolvedModifier already has the default applied, and defaultsHandled is passed
             // along unchanged.
-            endRestartGroup.d = new qh(resolvedModifier, onClick, label, enabled, small, requestedChanges, defaultsHandled);
+            endRestartGroup.d = new SettingsActionButtonRestart(resolvedModifier, onClick, label, enabled, small, requestedChanges, defaultsHandled);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new rk(enabled, onBack, requestedChanges);
+            endRestartGroup.d = new BackPressedDispatcherEffectRestart(enabled, onBack, requestedChanges);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new y81(modifier, rowDirection, fontSize, onClick, wrapWidth, verticalPadding, showIcon, minIconSize, iconSide, contentColor, textShadow, requestedChanges);
+            endRestartGroup.d = new SettingsEntryRowRestart(modifier, rowDirection, fontSize, onClick, wrapWidth, verticalPadding, showIcon, minIconSize, iconSide, contentColor, textShadow, requestedChanges);
         }
     }
 

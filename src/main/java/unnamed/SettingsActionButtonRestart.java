@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of SettingsActionButton: composes it again with the captured arguments (the modifier with its
  * default already applied), the changed flags with bit 0 set and the defaults mask unchanged.
  */
-public final class qh implements tl0 {
+public final class SettingsActionButtonRestart implements tl0 {
     public final z91 modifier;
     public final el0 onClick;
     public final String label;
@@ -13,7 +13,7 @@ public final class qh implements tl0 {
     public final int changed;
     public final int defaults;
 
-    public qh(z91 modifier, el0 onClick, String label, boolean enabled, boolean small, int changed, int defaults) {
+    public SettingsActionButtonRestart(z91 modifier, el0 onClick, String label, boolean enabled, boolean small, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.label = label;

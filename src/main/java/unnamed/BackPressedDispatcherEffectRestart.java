@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of the back handler (LauncherComposablesKt.BackPressedDispatcherEffect): composes it again with the
  * captured enabled flag and back callback and the changed flags with bit 0 set.
  */
-public final class rk implements tl0 {
+public final class BackPressedDispatcherEffectRestart implements tl0 {
     public final boolean enabled;
     public final el0 onBack;
     public final int changed;
 
-    public rk(boolean enabled, el0 onBack, int changed) {
+    public BackPressedDispatcherEffectRestart(boolean enabled, el0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

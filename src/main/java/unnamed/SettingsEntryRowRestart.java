@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of SettingsEntryRow: composes it again with the captured arguments and changed flags, bit 0 set.
  */
-public final class y81 implements tl0 {
+public final class SettingsEntryRowRestart implements tl0 {
     public final z91 modifier;
     public final bj rowDirection;
     public final long fontSize;
@@ -17,7 +17,7 @@ public final class y81 implements tl0 {
     public final f72 textShadow;
     public final int changed;
 
-    public y81(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding,
+    public SettingsEntryRowRestart(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding,
             boolean showIcon, float minIconSize, ye iconSide, long contentColor, f72 textShadow, int changed) {
         this.modifier = modifier;
         this.rowDirection = rowDirection;
