@@ -919,7 +919,7 @@ public abstract class LauncherComposablesKt {
             boolean changedRotation = composer.f(chevronRotation);
             Object rotationLayer = composer.L();
             if (changedRotation || rotationLayer == empty) {
-                rotationLayer = new y40(chevronRotation, 1);
+                rotationLayer = new FolderChevronRotation(chevronRotation, 1);
                 composer.g0(rotationLayer);
             }
             z91 iconLayer = p71.E(iconBox, (pl0) rotationLayer).P(shadowModifier);
@@ -942,14 +942,14 @@ public abstract class LauncherComposablesKt {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            // The menu is composed only while menuExpanded is true. Its dismiss callback x9 is
+            // The menu is composed only while menuExpanded is true. Its dismiss callback FolderMenuDismissAction is
             // cached once.
             if ((Boolean) menuExpanded.getValue()) {
                 composer.W(1945474033);
                 String settingsLabel = folder.b;
                 Object dismissMenu = composer.L();
                 if (dismissMenu == empty) {
-                    dismissMenu = new x9(menuExpanded, 26);
+                    dismissMenu = new FolderMenuDismissAction(menuExpanded, 26);
                     composer.g0(dismissMenu);
                 }
                 el0 onDismiss = (el0) dismissMenu;

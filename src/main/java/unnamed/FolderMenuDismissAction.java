@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Dismiss callback of FolderHeaderRow's folder menu (kind 26): closes the menu.
  */
-public final class x9 implements Function0 {
+public final class FolderMenuDismissAction implements Function0 {
     public final lc1 menuExpanded;
     public final int kind;
 
-    public x9(lc1 menuExpanded, int kind) {
+    public FolderMenuDismissAction(lc1 menuExpanded, int kind) {
         this.menuExpanded = menuExpanded;
         this.kind = kind;
     }
