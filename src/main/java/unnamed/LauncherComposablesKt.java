@@ -955,7 +955,7 @@ public abstract class LauncherComposablesKt {
                 el0 onDismiss = (el0) dismissMenu;
                 Boolean lockedValue = locked;
                 Boolean selectionValue = selectionMode;
-                av settingsSlot = mm.Q(-1770470177, new xg(folderInfo, firstMenuAction, secondMenuAction, thirdMenuAction, menuExpanded), composer);
+                av settingsSlot = mm.Q(-1770470177, new DropdownMenuItems(folderInfo, firstMenuAction, secondMenuAction, thirdMenuAction, menuExpanded), composer);
                 int shiftedExtra = extraFlags << 3;
                 // defaultsHandled 64 makes SettingsToggleRow use null for onToggle. shiftedExtra
                 // moves the fadingToGone, insideRecycler, locked and selectionMode fields up one
@@ -1192,7 +1192,7 @@ public abstract class LauncherComposablesKt {
             }
             // u82.e receives 0 and 360 for the menu.
             z7.a(menuVisible, (el0) mutableDistributeSystem, u82.e(none, 0.0f, 360.0f, 1), 0L, null, null, null, 0L, 0.0f,
-                    mm.Q(-1175932439, new xg(onPackSelected, iconPacks, expanded, selectedPack, selectedPackage), composer), composer, 432, 2040);
+                    mm.Q(-1175932439, new DropdownMenuItems(onPackSelected, iconPacks, expanded, selectedPack, selectedPackage), composer), composer, 432, 2040);
             composer.p(true);
             composer.p(true);
         } else {

@@ -8,7 +8,7 @@ import java.util.List;
  * items, each closing the menu before it runs its action. Built from icon packs: IconPackPicker's dropdown, with the
  * default icons first and then every pack, each choosing its package (empty for the default) and closing the menu.
  */
-public final class xg implements tl0, Function3 {
+public final class DropdownMenuItems implements tl0, Function3 {
     public final mi0 folderInfo;
     public final el0 firstAction;
     public final el0 secondAction;
@@ -19,7 +19,7 @@ public final class xg implements tl0, Function3 {
     public final String selectedPackage;
     public final lc1 expanded;
 
-    public xg(mi0 folderInfo, el0 firstAction, el0 secondAction, el0 thirdAction, lc1 expanded) {
+    public DropdownMenuItems(mi0 folderInfo, el0 firstAction, el0 secondAction, el0 thirdAction, lc1 expanded) {
         this.folderInfo = folderInfo;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -31,7 +31,7 @@ public final class xg implements tl0, Function3 {
         this.expanded = expanded;
     }
 
-    public xg(pl0 onPackSelected, List iconPacks, lc1 expanded, or0 selectedPack, String selectedPackage) {
+    public DropdownMenuItems(pl0 onPackSelected, List iconPacks, lc1 expanded, or0 selectedPack, String selectedPackage) {
         this.folderInfo = null;
         this.firstAction = null;
         this.secondAction = null;
