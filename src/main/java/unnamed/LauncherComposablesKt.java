@@ -681,7 +681,7 @@ public abstract class LauncherComposablesKt {
         float verticalPadding,
         boolean wrapWidth,
         boolean showIcon,
-        ye iconSide,
+        IconSide iconSide,
         float minIconSize,
         long contentColor,
         f72 textShadow,
@@ -851,9 +851,9 @@ public abstract class LauncherComposablesKt {
             ov2.z(updateRowMap, composer, titleMap);
             xu1.t(titleKey, composer, updateRowKey, composer);
             ov2.z(setRowContent, composer, titleStartContent);
-            // The badge sits before the title for ye.Left and after it for ye.Right; with
+            // The badge sits before the title for IconSide.Left and after it for IconSide.Right; with
             // showIcon false, neither is drawn.
-            if (showIcon && iconSide == ye.Left) {
+            if (showIcon && iconSide == IconSide.Left) {
                 composer.W(-989632073);
                 FolderIconBadge(badgeSize, folderInfo.b(), composer, 0);
                 lx1.c(composer, u82.k(none, 16.0f));
@@ -875,7 +875,7 @@ public abstract class LauncherComposablesKt {
                     cx1.x((float) (rl2.c(fontSize) * 1.2), fontSize & 0xff00000000L), 2, false, 1, 0,
                     kl2.a((kl2) composer.j(sk2.a), 0L, 0L, null, null, 0L, textShadow, 0L, null, 16769023), composer,
                     shiftedFlags & 0x380 | changedFlags << 3 & 0xe000, 24960, 108520);
-            if (showIcon && iconSide == ye.Right) {
+            if (showIcon && iconSide == IconSide.Right) {
                 composer.W(-988958505);
                 lx1.c(composer, u82.k(none, 16.0f));
                 FolderIconBadge(badgeSize, folderInfo.b(), composer, 0);
@@ -1239,7 +1239,7 @@ public abstract class LauncherComposablesKt {
         }
     }
 
-    public static final void SettingsEntryRow(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding, boolean showIcon, float minIconSize, ye iconSide, long contentColor, f72 textShadow, mm0 composer, int requestedChanges) {
+    public static final void SettingsEntryRow(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding, boolean showIcon, float minIconSize, IconSide iconSide, long contentColor, f72 textShadow, mm0 composer, int requestedChanges) {
         composer.X(123348933);
         // A null iconSide is checked as -1, so ordinal() is never called on null.
         int changedFlags = requestedChanges | (composer.f(modifier) ? 4 : 2) | (composer.f(rowDirection) ? 32 : 16)
@@ -1310,9 +1310,9 @@ public abstract class LauncherComposablesKt {
             ov2.z(setLocals, composer, directionalLocals);
             xu1.t(directionalCenterHashCode, composer, setKey, composer);
             ov2.z(setModifier, composer, directionalContent);
-            // The gear goes before the title for ye.Left and after it for ye.Right; without
+            // The gear goes before the title for IconSide.Left and after it for IconSide.Right; without
             // showIcon, neither is drawn.
-            if (showIcon && iconSide == ye.Left) {
+            if (showIcon && iconSide == IconSide.Left) {
                 composer.W(1252842210);
                 SettingsGearIcon(cf.c(fontSize, minIconSize, composer), composer, 0);
                 lx1.c(composer, u82.k(none, 16.0f));
@@ -1322,7 +1322,7 @@ public abstract class LauncherComposablesKt {
                 composer.p(false);
             }
             String rowTitle = zw1.B(com.calbefen.launcher.R.string.minimo_settings, composer);
-            ye rightSide = ye.Right;
+            IconSide rightSide = IconSide.Right;
             // The title takes the weight only when the gear sits on the right.
             sk2.b(rowTitle, showIcon && iconSide == rightSide ? new zz0(1.0f, false) : none, contentColor, fontSize, null, null, 0L, null,
                     ((rl2) lineHeight.getValue()).a, 2, false, 1, 0,

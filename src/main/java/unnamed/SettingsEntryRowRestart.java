@@ -12,13 +12,13 @@ public final class SettingsEntryRowRestart implements tl0 {
     public final float verticalPadding;
     public final boolean showIcon;
     public final float minIconSize;
-    public final ye iconSide;
+    public final IconSide iconSide;
     public final long contentColor;
     public final f72 textShadow;
     public final int changed;
 
     public SettingsEntryRowRestart(z91 modifier, bj rowDirection, long fontSize, el0 onClick, boolean wrapWidth, float verticalPadding,
-            boolean showIcon, float minIconSize, ye iconSide, long contentColor, f72 textShadow, int changed) {
+            boolean showIcon, float minIconSize, IconSide iconSide, long contentColor, f72 textShadow, int changed) {
         this.modifier = modifier;
         this.rowDirection = rowDirection;
         this.fontSize = fontSize;

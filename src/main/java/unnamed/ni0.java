@@ -12,7 +12,7 @@ public final class ni0 implements tl0 {
     public final float verticalPadding;
     public final boolean wrapWidth;
     public final boolean showIcon;
-    public final ye iconSide;
+    public final IconSide iconSide;
     public final float minIconSize;
     public final long contentColor;
     public final f72 textShadow;
@@ -29,7 +29,7 @@ public final class ni0 implements tl0 {
     public final int changedMore;
 
     public ni0(z91 modifier, mi0 folderInfo, bj rowDirection, long fontSize, float verticalPadding, boolean wrapWidth,
-            boolean showIcon, ye iconSide, float minIconSize, long contentColor, f72 textShadow, boolean fadingToGone,
+            boolean showIcon, IconSide iconSide, float minIconSize, long contentColor, f72 textShadow, boolean fadingToGone,
             boolean insideRecycler, boolean locked, boolean selectionMode, el0 onClick, el0 onLongClick, el0 firstMenuAction,
             el0 secondMenuAction, el0 thirdMenuAction, int changed, int changedMore) {
         this.modifier = modifier;

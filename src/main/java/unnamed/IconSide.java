@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The side of a settings row on which its badge or gear sits.
  */
-public enum ye {
+public enum IconSide {
     Left,
     Right
 }
