@@ -126,7 +126,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
             clearCachedPackages(new String[]{packageName}, user);
             int userHash = user.hashCode();
             cancelPendingJob(packageName, userHash);
-            qi block = new qi(this, packageName, userHash, null, 0);
+            PackageAddedOrRemovedSyncTask block = new PackageAddedOrRemovedSyncTask(this, packageName, userHash, null, 0);
             mm.M(this.scope, null, null, block, 3);
         }
     }
@@ -168,7 +168,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
             cancelPendingJob(packageName, userHash);
             // Unlike an add, a removal also invalidates the stored data for this package and user.
             this.dataStore.invalidatePackage(packageName, userHash);
-            qi block = new qi(this, packageName, userHash, null, 1);
+            PackageAddedOrRemovedSyncTask block = new PackageAddedOrRemovedSyncTask(this, packageName, userHash, null, 1);
             mm.M(this.scope, null, null, block, 3);
         }
     }
@@ -186,7 +186,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
             cancelPendingJob(packageName, userHash);
         }
 
-        ri block = new ri(packages, this, userHash, replacing, null);
+        PackagesAvailableSyncTask block = new PackagesAvailableSyncTask(packages, this, userHash, replacing, null);
         mm.M(this.scope, null, null, block, 3);
     }
 
@@ -205,9 +205,9 @@ public final class PackageEventCallback extends LauncherApps.Callback {
         }
 
         // While packages are being replaced, only the cache clearing, job cancelling and
-        // invalidation run; the si block is skipped.
+        // invalidation run; the PackagesUnavailableSyncTask block is skipped.
         if (!replacing) {
-            si block = new si(packages, this, userHash, null);
+            PackagesUnavailableSyncTask block = new PackagesUnavailableSyncTask(packages, this, userHash, null);
             mm.M(this.scope, null, null, block, 3);
         }
     }
@@ -218,7 +218,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
             clearCachedPackages(Arrays.copyOf(packages, packages.length), user);
             // Unsuspend cancels no jobs and hands the block the UserHandle itself rather than its
             // hash.
-            ti block = new ti(packages, this, user, null);
+            PackagesUnsuspendedSyncTask block = new PackagesUnsuspendedSyncTask(packages, this, user, null);
             mm.M(this.scope, null, null, block, 3);
         }
     }

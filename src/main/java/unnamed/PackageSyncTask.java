@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The suspend lambdas PackageEventCallback launches (qi, ri, si, ti, ui, oi): each brings the stored rows in line
- * with the device, apps through LauncherSyncTask job 13 when syncsApps and pinned shortcuts through job 15 when
- * syncsShortcuts, then runs finished. A failure ends the lambda with it (the callback's scope has a supervisor job,
+ * The suspend lambdas PackageEventCallback launches (PackageAddedOrRemovedSyncTask, PackagesAvailableSyncTask,
+ * PackagesUnavailableSyncTask, PackagesUnsuspendedSyncTask, ui, oi): each brings the stored rows in line with the device,
+ * apps through LauncherSyncTask job 13 when syncsApps and pinned shortcuts through job 15 when syncsShortcuts, then
+ * runs finished. A failure ends the lambda with it (the callback's scope has a supervisor job,
  * so later events still run).
  */
 public abstract class PackageSyncTask extends SuspendLambdaBase implements Function2 {

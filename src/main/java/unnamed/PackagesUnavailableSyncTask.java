@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Launched when packages become unavailable for good (not while being replaced): apps and shortcuts are synced. */
-public final class si extends PackageSyncTask {
+public final class PackagesUnavailableSyncTask extends PackageSyncTask {
     public final String[] packages;
     public final int userHash;
 
-    public si(String[] packages, PackageEventCallback callback, int userHash, Continuation completion) {
+    public PackagesUnavailableSyncTask(String[] packages, PackageEventCallback callback, int userHash, Continuation completion) {
         super(callback, completion);
         this.packages = packages;
         this.userHash = userHash;
@@ -13,7 +13,7 @@ public final class si extends PackageSyncTask {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new si(packages, callback, userHash, completion);
+        return new PackagesUnavailableSyncTask(packages, callback, userHash, completion);
     }
 
     @Override

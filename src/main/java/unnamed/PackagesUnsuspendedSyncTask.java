@@ -6,11 +6,11 @@ import android.os.UserHandle;
  * Launched when packages are unsuspended for user: their icons for that user are dropped, so they are drawn
  * afresh, and the apps are synced.
  */
-public final class ti extends PackageSyncTask {
+public final class PackagesUnsuspendedSyncTask extends PackageSyncTask {
     public final String[] packages;
     public final UserHandle user;
 
-    public ti(String[] packages, PackageEventCallback callback, UserHandle user, Continuation completion) {
+    public PackagesUnsuspendedSyncTask(String[] packages, PackageEventCallback callback, UserHandle user, Continuation completion) {
         super(callback, completion);
         this.packages = packages;
         this.user = user;
@@ -18,7 +18,7 @@ public final class ti extends PackageSyncTask {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ti(packages, callback, user, completion);
+        return new PackagesUnsuspendedSyncTask(packages, callback, user, completion);
     }
 
     @Override

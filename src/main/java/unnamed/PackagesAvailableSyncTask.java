@@ -2,12 +2,12 @@ package unnamed;
 
 /** Launched when packages become available (such as apps on external storage, or after a replace): apps and
  * shortcuts are synced. */
-public final class ri extends PackageSyncTask {
+public final class PackagesAvailableSyncTask extends PackageSyncTask {
     public final String[] packages;
     public final int userHash;
     public final boolean replacing;
 
-    public ri(String[] packages, PackageEventCallback callback, int userHash, boolean replacing,
+    public PackagesAvailableSyncTask(String[] packages, PackageEventCallback callback, int userHash, boolean replacing,
             Continuation completion) {
         super(callback, completion);
         this.packages = packages;
@@ -17,7 +17,7 @@ public final class ri extends PackageSyncTask {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ri(packages, callback, userHash, replacing, completion);
+        return new PackagesAvailableSyncTask(packages, callback, userHash, replacing, completion);
     }
 
     @Override

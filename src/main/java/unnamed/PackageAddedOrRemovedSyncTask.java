@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Launched when a package is added (kind 0) or removed (kind 1) for a user: apps and shortcuts are synced. */
-public final class qi extends PackageSyncTask {
+public final class PackageAddedOrRemovedSyncTask extends PackageSyncTask {
     public final String packageName;
     public final int userHash;
     public final int kind;
 
-    public qi(PackageEventCallback callback, String packageName, int userHash, Continuation completion, int kind) {
+    public PackageAddedOrRemovedSyncTask(PackageEventCallback callback, String packageName, int userHash, Continuation completion, int kind) {
         super(callback, completion);
         this.packageName = packageName;
         this.userHash = userHash;
@@ -15,7 +15,7 @@ public final class qi extends PackageSyncTask {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new qi(callback, packageName, userHash, completion, kind);
+        return new PackageAddedOrRemovedSyncTask(callback, packageName, userHash, completion, kind);
     }
 
     @Override
