@@ -26,9 +26,9 @@ public final class PackageEventCallback extends LauncherApps.Callback {
     public final ry scope;
     public final LinkedHashMap pendingJobs;
     public final Object lock;
-    public final pi dispatcher;
+    public final WorkProfileReceiver dispatcher;
     /** The dispatcher under the name MainActivity registers it by: the receiver of work profiles added or removed. */
-    public final pi profileReceiver;
+    public final WorkProfileReceiver profileReceiver;
 
     public PackageEventCallback(
             Context context,
@@ -64,7 +64,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
         this.pendingJobs = new LinkedHashMap();
         this.lock = new Object();
 
-        this.dispatcher = new pi(0, this);
+        this.dispatcher = new WorkProfileReceiver(0, this);
         this.profileReceiver = this.dispatcher;
     }
 

@@ -9,11 +9,11 @@ import android.content.Intent;
  * ACTION_MANAGED_PROFILE_ADDED and _REMOVED): every icon is drawn afresh and the apps and shortcuts of all
  * profiles are synced.
  */
-public final class pi extends BroadcastReceiver {
+public final class WorkProfileReceiver extends BroadcastReceiver {
     public final int kind;
     public final PackageEventCallback callback;
 
-    public pi(int kind, PackageEventCallback callback) {
+    public WorkProfileReceiver(int kind, PackageEventCallback callback) {
         this.kind = kind;
         this.callback = callback;
     }
