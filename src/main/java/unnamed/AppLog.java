@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The launcher's logging facade over android.util.Log (one instance, which Log2, Logger and rm2 also hand out): every
+ * The launcher's logging facade over android.util.Log (one instance, which Log2 and Logger also hand out): every
  * message goes out under the tag "Launcher", formatted with String.format when arguments are given, and with the
  * throwable's stack trace.
  */
@@ -32,11 +32,6 @@ public class AppLog {
     }
 
     public void logException(Throwable error) {
-        error(error);
-    }
-
-    /** error(Throwable), under the name rm2's callers use. */
-    public void b(Throwable error) {
         error(error);
     }
 

@@ -246,7 +246,7 @@ public final class SettingsToggleRef extends em0 implements el0 {
                     try {
                         context.startActivity(new Intent("android.settings.HOME_SETTINGS"));
                     } catch (Exception e) {
-                        rm2.a.b(e);
+                        AppLog.instance.error(e);
                     }
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class SettingsToggleRef extends em0 implements el0 {
                     try {
                         context.startActivity(new Intent("android.settings.HOME_SETTINGS"));
                     } catch (Exception e) {
-                        rm2.a.b(e);
+                        AppLog.instance.error(e);
                     }
                     return unit;
                 }
