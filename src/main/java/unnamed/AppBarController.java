@@ -4,7 +4,7 @@ package unnamed;
  * The app bar's controller: its icon and its state (an AppBarUiState in uiState), changed only through the toggles
  * below, each of which replaces the state.
  */
-public class AppBarController implements SettingsHolder, se0, wo0 {
+public class AppBarController implements SettingsHolder {
     public final ol1 icon;
     public final lc1 uiState;
 
@@ -22,12 +22,6 @@ public class AppBarController implements SettingsHolder, se0, wo0 {
         AppBarUiState s = state();
         uiState.setValue(new AppBarUiState(s.menuExpanded, s.favouritesOnly, s.showIcon, s.contentDescription, s.tint,
                 !s.morePopupVisible));
-    }
-
-    /** The function-reference call (se0, wo0) that the app bar's toggle references make: onToggleAppBarMorePopup. */
-    @Override
-    public final void e() {
-        onToggleAppBarMorePopup();
     }
 
     /** Opens the menu when closed and closes it when open. */

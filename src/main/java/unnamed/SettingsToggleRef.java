@@ -63,7 +63,7 @@ public final class SettingsToggleRef extends em0 implements el0 {
                 case 4:
                     return ((zf2) receiver).J0();
                 case 5:
-                    ((se0) receiver).e();
+                    ((AppBarController) receiver).onToggleAppBarMorePopup();
                     return unit;
                 case 6: {
                     gh0 manager = (gh0) receiver;
@@ -212,7 +212,7 @@ public final class SettingsToggleRef extends em0 implements el0 {
                     ((kq0) receiver).r(null);
                     return unit;
                 case 12:
-                    ((wo0) receiver).e();
+                    ((AppBarController) receiver).onToggleAppBarMorePopup();
                     return unit;
                 case 13:
                     ((kq0) receiver).q();
