@@ -88,7 +88,7 @@ public abstract class ComposeUIKt {
         EMPTY_ARRAY = new Object[0];
         slideInSpec = new av(new hv(0), false, 636288403);
         fadeInSpec = new av(new hv(1), false, -1357803046);
-        sizeSpec = new av(new zd(29), false, 112198014);
+        sizeSpec = new av(new GroupLambda(29), false, 112198014);
         scaleInSpec = new av(new iv(0), false, 367376926);
         scaleOutSpec = new av(new iv(1), false, 1606096267);
         alphaInSpec = new av(new iv(2), false, -1016417339);

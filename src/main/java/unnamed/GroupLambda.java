@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Composable singletons of ids 8, 9, 21 and 22, held by LauncherUtilsKt for slots that show nothing: each composes no
- * content and only skips when the composer allows it. The other empty slots' singletons (gv, KeyedLambda, zd,
- * ScaleLambda) compose as these do.
+ * Composable singletons for slots that show nothing, held by LauncherUtilsKt (ids 8, 9, 21 and 22),
+ * LauncherComposablesKt (ids 9, 19 and 20) and ComposeUIKt (id 29): each composes no content and only skips when the
+ * composer allows it. The other empty slots' singletons (gv, KeyedLambda, ScaleLambda) compose as these do.
  */
 public class GroupLambda implements tl0 {
     public final int id;

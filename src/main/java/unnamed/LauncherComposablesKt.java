@@ -100,11 +100,11 @@ public abstract class LauncherComposablesKt {
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335},
         };
 
-        firstComposable = new av(new zd(9),  false, -432813779);
+        firstComposable = new av(new GroupLambda(9),  false, -432813779);
         secondComposable = new av(new gv(10), false, 600661459);
         thirdComposable = new av(new gv(11), false, -1294716060);
-        fourthComposable = new av(new zd(19), false, -1347372225);
-        fifthComposable = new av(new zd(20), false, -1692287970);
+        fourthComposable = new av(new GroupLambda(19), false, -1347372225);
+        fifthComposable = new av(new GroupLambda(20), false, -1692287970);
         sixthComposable = new av(new iv(10), false, 1428798817);
 
         noValueSentinel = new Object();
