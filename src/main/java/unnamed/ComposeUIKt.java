@@ -829,7 +829,7 @@ public abstract class ComposeUIKt {
             composer.p(true);
             lx1.c(composer, u82.c(base, 8.0F));
             z91 sizeSliderModifier = paddingSymmetricDefault(base, 32.0F, 0.0F, 2);
-            gs sizeRange = (gs) SizeSliderRanges.c.getValue();
+            gs sizeRange = (gs) SizeSliderRanges.homeAppSizeRange.getValue();
             // The handler is rebuilt only when onSizeChange's field (bits 4-6) reads 32, the value
             // stored when h returned true.
             int sizeHandlerChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -867,7 +867,7 @@ public abstract class ComposeUIKt {
             composer.p(true);
             lx1.c(composer, u82.c(base, 8.0F));
             z91 spacingSliderModifier = paddingSymmetricDefault(base, 32.0F, 0.0F, 2);
-            gs spacingRange = (gs) SizeSliderRanges.e.getValue();
+            gs spacingRange = (gs) SizeSliderRanges.homeAppSpacingRange.getValue();
             int spacingHandlerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedSpacingHandler = composer.L();
             if (spacingHandlerChanged != 0 || cachedSpacingHandler == empty) {
