@@ -1200,7 +1200,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g61(selectedPackage, iconPacks, loadingPacks, onPackSelected, requestedChanges, 3);
+            endRestartGroup.d = new IconPackPickerRestart(selectedPackage, iconPacks, loadingPacks, onPackSelected, requestedChanges, 3);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bi(size, requestedChanges, 1);
+            endRestartGroup.d = new SettingsGearIconRestart(size, requestedChanges, 1);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j6(requestedChanges, 1, iconPack);
+            endRestartGroup.d = new IconPackThumbnailRestart(requestedChanges, 1, iconPack);
         }
     }
 
@@ -1467,7 +1467,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g9(slot, rowHorizontal, rtlMode, rightToLeft, iconColor, textStart, modifier, requestedChanges, defaultsHandled);
+            endRestartGroup.d = new DirectionalToggleRestart(slot, rowHorizontal, rtlMode, rightToLeft, iconColor, textStart, modifier, requestedChanges, defaultsHandled);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k9(modifier, onClick, enabled, requestedChanges);
+            endRestartGroup.d = new PaddedIconButtonRestart(modifier, onClick, enabled, requestedChanges);
         }
     }
 

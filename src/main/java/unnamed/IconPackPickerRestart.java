@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda of IconPackPicker: composes it again with the captured arguments and changed flags, bit 0 set. kind
  * is 3 at the one place that builds it.
  */
-public final class g61 implements tl0 {
+public final class IconPackPickerRestart implements tl0 {
     public final String selectedPackage;
     public final List iconPacks;
     public final boolean loadingPacks;
@@ -14,7 +14,7 @@ public final class g61 implements tl0 {
     public final int changed;
     public final int kind;
 
-    public g61(String selectedPackage, List iconPacks, boolean loadingPacks, pl0 onPackSelected, int changed, int kind) {
+    public IconPackPickerRestart(String selectedPackage, List iconPacks, boolean loadingPacks, pl0 onPackSelected, int changed, int kind) {
         this.selectedPackage = selectedPackage;
         this.iconPacks = iconPacks;
         this.loadingPacks = loadingPacks;

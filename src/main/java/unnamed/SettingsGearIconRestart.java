@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of a launcher-icon composable: composes it again with the captured size and the captured changed
  * flags, bit 0 set. Kind 1 is SettingsGearIcon, the only kind the code builds.
  */
-public final class bi implements tl0 {
+public final class SettingsGearIconRestart implements tl0 {
     public final float size;
     public final int changed;
     public final int kind;
 
-    public bi(float size, int changed, int kind) {
+    public SettingsGearIconRestart(float size, int changed, int kind) {
         this.size = size;
         this.changed = changed;
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of DirectionalToggle (a text selection handle): composes it again with the captured arguments, the
  * changed flags with bit 0 set and the defaults mask unchanged.
  */
-public final class g9 implements tl0 {
+public final class DirectionalToggleRestart implements tl0 {
     public final ch1 slot;
     public final boolean rowHorizontal;
     public final iz1 rtlMode;
@@ -15,7 +15,7 @@ public final class g9 implements tl0 {
     public final int changed;
     public final int defaults;
 
-    public g9(ch1 slot, boolean rowHorizontal, iz1 rtlMode, boolean rightToLeft, long iconColor, float textStart,
+    public DirectionalToggleRestart(ch1 slot, boolean rowHorizontal, iz1 rtlMode, boolean rightToLeft, long iconColor, float textStart,
             z91 modifier, int changed, int defaults) {
         this.slot = slot;
         this.rowHorizontal = rowHorizontal;

@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of IconPackThumbnail: composes it again with the captured pack (null draws the default icon) and
  * changed flags, bit 0 set. kind is 1 at the one place that builds it.
  */
-public final class j6 implements tl0 {
+public final class IconPackThumbnailRestart implements tl0 {
     public final int changed;
     public final int kind;
     public final or0 iconPack;
 
-    public j6(int changed, int kind, or0 iconPack) {
+    public IconPackThumbnailRestart(int changed, int kind, or0 iconPack) {
         this.changed = changed;
         this.kind = kind;
         this.iconPack = iconPack;
