@@ -1009,7 +1009,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h9(anchor, positionProvider, content, requestedChanges, 0);
+            endRestartGroup.d = new ThreeArgumentRestart(anchor, positionProvider, content, requestedChanges, 0);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h9(host, modifier, update, requestedChanges, 13);
+            endRestartGroup.d = new ThreeArgumentRestart(host, modifier, update, requestedChanges, 13);
         }
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  * provider, content), 13 LabeledStack (layout state, modifier, measure policy). Each composes its composable again
  * with the captured arguments and the changed flags with bit 0 set.
  */
-public final class h9 implements tl0 {
+public final class ThreeArgumentRestart implements tl0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public h9(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
