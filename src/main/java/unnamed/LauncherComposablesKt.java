@@ -808,7 +808,7 @@ public abstract class LauncherComposablesKt {
             boolean changedLongClick = (extraFlags & 0x380000) == 1048576;
             Object longClickHandler = composer.L();
             if (changedLongClick || longClickHandler == empty) {
-                longClickHandler = new ch(onLongClick, menuExpanded, 13);
+                longClickHandler = new FolderHeaderLongClick(onLongClick, menuExpanded, 13);
                 composer.g0(longClickHandler);
             }
             z91 fullRowClick = np2.D(vv0.x(described, false, role, (el0) longClickHandler, onClick, 235), 32.0f, verticalPadding);
@@ -1106,14 +1106,14 @@ public abstract class LauncherComposablesKt {
             String placeholder = zw1.B(com.calbefen.launcher.R.string.icon_pack_description, composer);
             Object mutableDescriptionSystem = composer.L();
             if (mutableDescriptionSystem == empty) {
-                mutableDescriptionSystem = new fj0(system, 8);
+                mutableDescriptionSystem = new IconPackMenuCallbacks(system, 8);
                 composer.g0(mutableDescriptionSystem);
             }
             ly.c((el0) mutableDescriptionSystem, null, false, null, null, mm.Q(-2072181589, new IconPackInfoButtonContent(placeholder, 5), composer), composer, 1572870, 62);
             boolean visible = (Boolean) system.getValue();
             Object mutableSearchSystem = composer.L();
             if (mutableSearchSystem == empty) {
-                mutableSearchSystem = new fj0(system, 5);
+                mutableSearchSystem = new IconPackMenuCallbacks(system, 5);
                 composer.g0(mutableSearchSystem);
             }
             z7.a(visible, (el0) mutableSearchSystem, null, 0L, null, null, null, 0L, 0.0f, mm.Q(770688434, new IconPackDescriptionContent(placeholder, 2), composer), composer,
@@ -1149,7 +1149,7 @@ public abstract class LauncherComposablesKt {
             m02 role = new m02(0);
             Object mutableSelectorSystem = composer.L();
             if (mutableSelectorSystem == empty) {
-                mutableSelectorSystem = new fj0(expanded, 6);
+                mutableSelectorSystem = new IconPackMenuCallbacks(expanded, 6);
                 composer.g0(mutableSelectorSystem);
             }
             z91 selectorInputModifier = vv0.v(dropdownSurface, visible2, null, role, (el0) mutableSelectorSystem, 10);
@@ -1187,7 +1187,7 @@ public abstract class LauncherComposablesKt {
             boolean menuVisible = (Boolean) expanded.getValue() && !loadingPacks;
             Object mutableDistributeSystem = composer.L();
             if (mutableDistributeSystem == empty) {
-                mutableDistributeSystem = new fj0(expanded, 7);
+                mutableDistributeSystem = new IconPackMenuCallbacks(expanded, 7);
                 composer.g0(mutableDistributeSystem);
             }
             // u82.e receives 0 and 360 for the menu.
@@ -1291,7 +1291,7 @@ public abstract class LauncherComposablesKt {
             boolean changedInfo = (changedFlags & 0x1c00) == 2048;
             Object mutableClick = composer.L();
             if (changedInfo || mutableClick == empty) {
-                mutableClick = new i10(1, onClick);
+                mutableClick = new SettingsEntryClick(1, onClick);
                 composer.g0(mutableClick);
             }
             z91 paddedCenter = np2.B(vv0.v(clickArea, false, null, null, (el0) mutableClick, 15), new rk1(32.0f, verticalPadding, 32.0f, verticalPadding));
