@@ -798,7 +798,7 @@ public abstract class LauncherComposablesKt {
             boolean changedDescription = composer.f(stateDescription);
             Object descriptionSemantics = composer.L();
             if (changedDescription || descriptionSemantics == empty) {
-                descriptionSemantics = new ef(stateDescription, 7);
+                descriptionSemantics = new StateDescriptionSemantics(stateDescription, 7);
                 composer.g0(descriptionSemantics);
             }
             z91 described = u52.a(clickArea, false, (pl0) descriptionSemantics);
@@ -1454,14 +1454,14 @@ public abstract class LauncherComposablesKt {
             boolean changed = (slotFlags == 4 || (changedFlags & 8) != 0 && composer.h(slot)) | (changedFlags & 112) == 32 | composer.g(effectiveLayoutDirection);
             Object handleSemantics = composer.L();
             if (changed || handleSemantics == kw.a) {
-                handleSemantics = new d9(slot, rowHorizontal, effectiveLayoutDirection);
+                handleSemantics = new SelectionHandleSemantics(slot, rowHorizontal, effectiveLayoutDirection);
                 composer.g0(handleSemantics);
             }
             z91 semanticsModifier = u52.a(modifier, false, (pl0) handleSemantics);
             et2 viewConfiguration = (et2) composer.j(zw.t);
             // slotFlags passes slot's field through and 384 fixes content's field.
             // positionProvider's field is left empty, so DropdownMenuBox checks it itself.
-            DropdownMenuBox(slot, alignmentProvider, mm.Q(1365123137, new f9(viewConfiguration, iconColor, effectiveLayoutDirection, semanticsModifier, slot), composer), composer, slotFlags | 384);
+            DropdownMenuBox(slot, alignmentProvider, mm.Q(1365123137, new DirectionalTogglePopupContent(viewConfiguration, iconColor, effectiveLayoutDirection, semanticsModifier, slot), composer), composer, slotFlags | 384);
         } else {
             composer.R();
         }

@@ -4,12 +4,12 @@ package unnamed;
  * Semantics block of DirectionalToggle (a text selection handle): records under m52.a which handle it is, where the
  * offset provider puts it and which side it points to.
  */
-public final class d9 implements pl0 {
+public final class SelectionHandleSemantics implements pl0 {
     public final ch1 slot;
     public final boolean startHandle;
     public final boolean pointsLeft;
 
-    public d9(ch1 slot, boolean startHandle, boolean pointsLeft) {
+    public SelectionHandleSemantics(ch1 slot, boolean startHandle, boolean pointsLeft) {
         this.slot = slot;
         this.startHandle = startHandle;
         this.pointsLeft = pointsLeft;

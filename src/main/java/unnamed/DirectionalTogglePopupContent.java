@@ -5,14 +5,14 @@ package unnamed;
  * shown while the offset provider gives a specified position, pointing to the side given. The view configuration and
  * icon colour only matter for drawing, which the stand-in does not do.
  */
-public final class f9 implements tl0 {
+public final class DirectionalTogglePopupContent implements tl0 {
     public final et2 viewConfiguration;
     public final long iconColor;
     public final boolean pointsLeft;
     public final z91 modifier;
     public final ch1 slot;
 
-    public f9(et2 viewConfiguration, long iconColor, boolean pointsLeft, z91 modifier, ch1 slot) {
+    public DirectionalTogglePopupContent(et2 viewConfiguration, long iconColor, boolean pointsLeft, z91 modifier, ch1 slot) {
         this.viewConfiguration = viewConfiguration;
         this.iconColor = iconColor;
         this.pointsLeft = pointsLeft;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Semantics block of FolderHeaderRow (kind 7): gives the row the folder's expanded or collapsed state description.
  */
-public final class ef implements pl0 {
+public final class StateDescriptionSemantics implements pl0 {
     public final String stateDescription;
     public final int kind;
 
-    public ef(String stateDescription, int kind) {
+    public StateDescriptionSemantics(String stateDescription, int kind) {
         this.stateDescription = stateDescription;
         this.kind = kind;
     }
