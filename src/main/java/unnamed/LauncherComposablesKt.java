@@ -658,7 +658,7 @@ public abstract class LauncherComposablesKt {
                 composer.W(-1290990839);
                 // Moves iconSize's field from the first slot to the second and marks the first
                 // slot with 6.
-                cf.b(iconSize, composer, ((changedFlags << 3) & 112) | 6);
+                RowBadges.b(iconSize, composer, ((changedFlags << 3) & 112) | 6);
             } else {
                 composer.W(-1365990162);
             }
@@ -766,7 +766,7 @@ public abstract class LauncherComposablesKt {
             // SettingsEntryRow uses the same mapping.
             um titleVerticalAlignment = rowDirection.equals(uv0.f) ? rowVerticalAlignment : rowDirection.equals(uv0.c) ? o3.k : o3.i;
             int shiftedFlags = changedFlags >> 21;
-            float badgeSize = cf.c(fontSize, minIconSize, composer);
+            float badgeSize = RowBadges.c(fontSize, minIconSize, composer);
             z91 clickArea = u82.a;
             z91 boxModifier = modifier.P(clickArea);
             w71 centerAlignment = wn.c(titleVerticalAlignment, false);
@@ -1259,7 +1259,7 @@ public abstract class LauncherComposablesKt {
             jq empty = kw.a;
             if (mutableLineHeight == empty) {
                 // Created only when the slot is empty, from the fontSize of that first run.
-                mutableLineHeight = ya2.b(new eh(1, fontSize));
+                mutableLineHeight = ya2.b(new SettingsEntryLineHeight(1, fontSize));
                 composer.g0(mutableLineHeight);
             }
             ac2 lineHeight = (ac2) mutableLineHeight;
@@ -1314,7 +1314,7 @@ public abstract class LauncherComposablesKt {
             // showIcon, neither is drawn.
             if (showIcon && iconSide == IconSide.Left) {
                 composer.W(1252842210);
-                SettingsGearIcon(cf.c(fontSize, minIconSize, composer), composer, 0);
+                SettingsGearIcon(RowBadges.c(fontSize, minIconSize, composer), composer, 0);
                 lx1.c(composer, u82.k(none, 16.0f));
                 composer.p(false);
             } else {
@@ -1331,7 +1331,7 @@ public abstract class LauncherComposablesKt {
             if (showIcon && iconSide == rightSide) {
                 composer.W(1253672514);
                 lx1.c(composer, u82.k(none, 16.0f));
-                SettingsGearIcon(cf.c(fontSize, minIconSize, composer), composer, 0);
+                SettingsGearIcon(RowBadges.c(fontSize, minIconSize, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1253842611);

@@ -3,11 +3,12 @@ package unnamed;
 import com.calbefen.launcher.R;
 
 /**
- * Folder-row helpers: b composes the arrow badge that FolderIconBadge lays over a folder icon; c gives the size, in
- * dp, of a badge that sits beside a title of the given font size.
+ * Badges of the folder and settings rows: b composes the arrow badge that FolderIconBadge lays over a folder icon; c
+ * gives the size, in dp, of a badge (FolderHeaderRow's folder icon, SettingsEntryRow's gear) that sits beside a title
+ * of the given font size.
  */
-public final class cf {
-    private cf() {
+public final class RowBadges {
+    private RowBadges() {
     }
 
     /** The arrow badge: a down arrow two fifths of the icon's size. */

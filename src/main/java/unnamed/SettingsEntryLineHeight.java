@@ -4,11 +4,11 @@ package unnamed;
  * Derived-state block of SettingsEntryRow (kind 1): the title's line height, 1.2 times the font size in the font
  * size's own unit.
  */
-public final class eh implements Function0 {
+public final class SettingsEntryLineHeight implements Function0 {
     public final int kind;
     public final long fontSize;
 
-    public eh(int kind, long fontSize) {
+    public SettingsEntryLineHeight(int kind, long fontSize) {
         this.kind = kind;
         this.fontSize = fontSize;
     }
