@@ -6,5 +6,5 @@ import java.util.RandomAccess;
 /**
  * A List that is also RandomAccess, so indexed loops are expected.
  */
-public interface iv0 extends List, RandomAccess {
+public interface RandomAccessList extends List, RandomAccess {
 }
