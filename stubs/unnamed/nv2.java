@@ -7,13 +7,13 @@ import android.view.WindowInsets;
 
 /**
  * Window insets as the app reads them: a wrapper over the platform's WindowInsets whose answers
- * come from an implementation for the running API level (iv2 from API 30, hv2 before).
+ * come from an implementation for the running API level (WindowInsetsCompatImpl30 from API 30, hv2 before).
  */
 public class nv2 {
     public final hv2 impl;
 
     nv2(WindowInsets insets) {
-        this.impl = Build.VERSION.SDK_INT >= 30 ? new iv2(this, insets) : new hv2(this, insets);
+        this.impl = Build.VERSION.SDK_INT >= 30 ? new WindowInsetsCompatImpl30(this, insets) : new hv2(this, insets);
     }
 
     /**

@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class iv2 extends hv2 {
+public class WindowInsetsCompatImpl30 extends hv2 {
     /**
      * A shared instance built from the platform's consumed insets, with no view attached.
      */
     public static final nv2 w = nv2.c(WindowInsets.CONSUMED, null);
 
-    public iv2(nv2 insetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsCompatImpl30(nv2 insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
