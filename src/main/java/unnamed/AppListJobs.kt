@@ -154,10 +154,10 @@ class FolderJob(@JvmField val viewModel: AppListViewModel, @JvmField val kind: I
                     .map { it as FolderItem }.firstOrNull { it.name.trim().lowercase() == normalized }?.id
                 if (existing != null) {
                     suspendCoroutineUninterceptedOrReturn<Any?> {
-                        repository.updateEntry(ItemEntry(ki0(existing, "", "", false), listOf(row)), null, it)
+                        repository.updateEntry(ItemEntry(FolderEntity(existing, "", "", false), listOf(row)), null, it)
                     }
                 } else {
-                    val entry = ItemEntry(ki0(java.util.UUID.randomUUID().toString(), name!!.trim(), normalized,
+                    val entry = ItemEntry(FolderEntity(java.util.UUID.randomUUID().toString(), name!!.trim(), normalized,
                         false), listOf(row))
                     suspendCoroutineUninterceptedOrReturn<Any?> {
                         LauncherSyncTask(LauncherItemActions(repository), entry, null, 12).invoke(it)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Every app row (items, AppInfoEntity) together with every folder (states, ki0), as read at one time. */
+/** Every app row (items, AppInfoEntity) together with every folder (states, FolderEntity), as read at one time. */
 public final class ItemsWithStates {
     public final List items;
     public final List states;

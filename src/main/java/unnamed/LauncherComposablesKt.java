@@ -699,7 +699,7 @@ public abstract class LauncherComposablesKt {
         int changedMore
     ) {
         um rowVerticalAlignment = o3.j;
-        ki0 folder = folderInfo.a;
+        FolderEntity folder = folderInfo.a;
         boolean expanded = folderInfo.c;
         composer.X(-256701543);
         // changedFlags holds modifier through contentColor, and extraFlags holds textShadow

@@ -6,13 +6,13 @@ package unnamed
  */
 class PackageRepository(@JvmField val packageDao: ComponentResolver, @JvmField val stateDao: FolderDao) {
     /** The folder's row; a folder that is not there fails with NoSuchElementException. */
-    suspend fun loadState(folderId: String): ki0 =
+    suspend fun loadState(folderId: String): FolderEntity =
         performOnDatabase({ connection ->
             val statement = connection.prepare("SELECT id, name, normalized_name, is_favourite FROM folderEntity WHERE id = ?")
             try {
                 statement.bindText(1, folderId)
                 if (!statement.step()) throw NoSuchElementException("No folder $folderId")
-                ki0(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3) != 0L)
+                FolderEntity(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3) != 0L)
             } finally {
                 statement.close()
             }
@@ -20,7 +20,7 @@ class PackageRepository(@JvmField val packageDao: ComponentResolver, @JvmField v
 }
 
 /** Whether the folder is on the favourites list. */
-val ki0.exists: Boolean
+val FolderEntity.exists: Boolean
     get() = d
 
 // An app row under the names the folder toggle reads it by.

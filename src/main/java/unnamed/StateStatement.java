@@ -16,14 +16,14 @@ public final class StateStatement implements UnaryFunction {
     @Override
     public Object invoke(Object connection) {
         CollectPart statement = ((Connection) connection).prepare("SELECT * FROM folderEntity");
-        ArrayList<ki0> folders = new ArrayList<>();
+        ArrayList<FolderEntity> folders = new ArrayList<>();
         try {
             int idIndex = Utils.columnIndexOrThrow(statement, "id");
             int nameIndex = Utils.columnIndexOrThrow(statement, "name");
             int normalizedNameIndex = Utils.columnIndexOrThrow(statement, "normalized_name");
             int favouriteIndex = Utils.columnIndexOrThrow(statement, "is_favourite");
             while (statement.step()) {
-                folders.add(new ki0(statement.getText(idIndex), statement.getText(nameIndex),
+                folders.add(new FolderEntity(statement.getText(idIndex), statement.getText(nameIndex),
                     statement.getText(normalizedNameIndex), statement.getLong(favouriteIndex) != 0));
             }
         } finally {

@@ -6,7 +6,7 @@ public final class TransformerFactory extends FolderDao {
     public final Insert folderInsert = new Insert() {
         @Override
         public void bind(CollectPart statement, Object entity) {
-            ki0 folder = (ki0) entity;
+            FolderEntity folder = (FolderEntity) entity;
             statement.bindText(1, folder.a);
             statement.bindText(2, folder.b);
             statement.bindText(3, folder.c);

@@ -5,10 +5,10 @@ package unnamed;
  * is a favourite, which the row marks with a badge or a dot.
  */
 public final class mi0 {
-    public final ki0 a;
+    public final FolderEntity a;
     public final boolean c;
 
-    public mi0(ki0 a, boolean c) {
+    public mi0(FolderEntity a, boolean c) {
         this.a = a;
         this.c = c;
     }
