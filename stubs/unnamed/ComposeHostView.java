@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The view an activity shows composed content in. It owns the layout tree (k5), composes content
- * into it through the runtime (km0 over the first commit's kq2 applier), and reads the tree's
+ * into it through the runtime (km0 over the first commit's UiApplier), and reads the tree's
  * semantics.
  *
  * API for the start and the tests:
@@ -58,7 +58,7 @@ public class ComposeHostView extends k5 {
                     .with(zw.t, new et2()).with(z5.a, getResources().getConfiguration()).with(z5.b, getContext())
                     .with(zw.h, new g60(getResources().getDisplayMetrics().density,
                             getResources().getConfiguration().fontScale));
-            this.composition = new km0(new kq2(this.root), kz0::new, rootContext);
+            this.composition = new km0(new UiApplier(this.root), kz0::new, rootContext);
         }
         this.composition.setContent(content);
     }

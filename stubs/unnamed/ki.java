@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Applier (the UI applier kq2 implements it).
+// Stand-in for Compose runtime's Applier (UiApplier, the UI applier, implements it).
 package unnamed;
 
 /**

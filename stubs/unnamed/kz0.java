@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A node of the layout tree that the composer builds through the applier (kq2): children in
+ * A node of the layout tree that the composer builds through the applier (UiApplier): children in
  * order, a parent (u), an owner r while attached under a host view, and the values the node
  * setters give it: modifier (e0, turned into the node chain I), measure policy (d0), resolved
  * composition locals E, density (a0), layout direction C and view configuration (f0). f is the

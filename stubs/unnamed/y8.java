@@ -21,7 +21,7 @@ public final class y8 {
         kotlin.jvm.functions.Function0<?> onDismissRequest;
 
         Open(ComposeHostView host) {
-            this.composition = new km0(new kq2(this.root), kz0::new, this.context);
+            this.composition = new km0(new UiApplier(this.root), kz0::new, this.context);
             this.popup = host.addPopup(this.root, () -> {
                 if (this.onDismissRequest != null) {
                     this.onDismissRequest.invoke();

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Tracks a current node (g) over a root (e). f holds the nodes saved by h, so t returns to each in
  * reverse order.
  */
-public final class kq2 implements ki {
+public final class UiApplier implements ki {
     public final Object e;
     public final ArrayList f;
     public Object g;
 
-    public kq2(kz0 root) {
+    public UiApplier(kz0 root) {
         this.e = root;
         this.f = new ArrayList<>();
         this.g = root;
