@@ -1,5 +1,6 @@
-/* Stand-in for kotlinx.coroutines.Job as mm.M returns it, with the ChildJob and ParentJob sides that kr reaches
- * (kotlinx.coroutines' JobSupport is all three); CoroutineJob, the job every launch stand-in starts, implements it. */
+/* Stand-in for kotlinx.coroutines.Job as mm.M returns it, with the ChildJob and ParentJob sides that ChildHandleNode
+ * reaches (kotlinx.coroutines' JobSupport is all three); CoroutineJob, the job every launch stand-in starts,
+ * implements it. */
 package unnamed;
 
 /** A launched job, cancelled through e; as a child it is cancelled with its parent through C. */

@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines' internal JobNode: a handler that a job runs when it starts cancelling or
- * completes. kr (the node a parent keeps for a child) extends it. */
+ * completes. ChildHandleNode (the node a parent keeps for a child) extends it. */
 package unnamed;
 
 /**

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class kr extends yw0 implements jr {
+public final class ChildHandleNode extends yw0 implements jr {
     public final cx0 i;
 
-    public kr(cx0 i) {
+    public ChildHandleNode(cx0 i) {
         this.i = i;
     }
 
