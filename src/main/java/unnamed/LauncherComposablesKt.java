@@ -369,7 +369,7 @@ public abstract class LauncherComposablesKt {
         // computed flags, so a restart repeats every check.
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new md(title, onClick, enabled, checked, showValueSwitch, valueChecked, onToggle, content, requestedChanges, defaultsHandled);
+            endRestartGroup.d = new SettingsToggleRowRestart(title, onClick, enabled, checked, showValueSwitch, valueChecked, onToggle, content, requestedChanges, defaultsHandled);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new od(requestedChanges, enabled, rightToLeft);
+            endRestartGroup.d = new AccessibilityHintEffectRestart(requestedChanges, enabled, rightToLeft);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new oi0(iconSize, requestedChanges, showArrow);
+            endRestartGroup.d = new FolderIconBadgeRestart(iconSize, requestedChanges, showArrow);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ni0(modifier, folderInfo, rowDirection, fontSize, verticalPadding, wrapWidth, showIcon, iconSide, minIconSize, contentColor, textShadow, fadingToGone, insideRecycler, locked, selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, requestedChanges, changedMore);
+            endRestartGroup.d = new FolderHeaderRowRestart(modifier, folderInfo, rowDirection, fontSize, verticalPadding, wrapWidth, showIcon, iconSide, minIconSize, contentColor, textShadow, fadingToGone, insideRecycler, locked, selectionMode, onClick, onLongClick, firstMenuAction, secondMenuAction, thirdMenuAction, requestedChanges, changedMore);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class LauncherComposablesKt {
         }
         yw1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n6(modifier, onClick, requestedChanges, 1);
+            endRestartGroup.d = new TintedHeaderRestart(modifier, onClick, requestedChanges, 1);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of SettingsToggleRow: composes it again with the captured arguments, the captured changed flags
  * (bit 0 set) and the captured defaults mask unchanged.
  */
-public final class md implements tl0 {
+public final class SettingsToggleRowRestart implements tl0 {
     public final String title;
     public final el0 onClick;
     public final boolean enabled;
@@ -16,8 +16,8 @@ public final class md implements tl0 {
     public final int changed;
     public final int defaults;
 
-    public md(String title, el0 onClick, boolean enabled, boolean checked, Boolean showValueSwitch, Boolean valueChecked,
-            tl0 onToggle, av content, int changed, int defaults) {
+    public SettingsToggleRowRestart(String title, el0 onClick, boolean enabled, boolean checked,
+            Boolean showValueSwitch, Boolean valueChecked, tl0 onToggle, av content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of FolderHeaderRow: composes it again with the captured arguments, the first flag word with bit 0
  * set and the second flag word recomputed the same way.
  */
-public final class ni0 implements tl0 {
+public final class FolderHeaderRowRestart implements tl0 {
     public final z91 modifier;
     public final mi0 folderInfo;
     public final bj rowDirection;
@@ -28,7 +28,7 @@ public final class ni0 implements tl0 {
     public final int changed;
     public final int changedMore;
 
-    public ni0(z91 modifier, mi0 folderInfo, bj rowDirection, long fontSize, float verticalPadding, boolean wrapWidth,
+    public FolderHeaderRowRestart(z91 modifier, mi0 folderInfo, bj rowDirection, long fontSize, float verticalPadding, boolean wrapWidth,
             boolean showIcon, IconSide iconSide, float minIconSize, long contentColor, f72 textShadow, boolean fadingToGone,
             boolean insideRecycler, boolean locked, boolean selectionMode, el0 onClick, el0 onLongClick, el0 firstMenuAction,
             el0 secondMenuAction, el0 thirdMenuAction, int changed, int changedMore) {

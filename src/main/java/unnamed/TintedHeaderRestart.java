@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda of TintedHeader (kind 1): composes it again with the captured modifier and measure policy and the
  * changed flags with bit 0 set.
  */
-public final class n6 implements tl0 {
+public final class TintedHeaderRestart implements tl0 {
     public final z91 modifier;
     public final tl0 onClick;
     public final int changed;
     public final int kind;
 
-    public n6(z91 modifier, tl0 onClick, int changed, int kind) {
+    public TintedHeaderRestart(z91 modifier, tl0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;

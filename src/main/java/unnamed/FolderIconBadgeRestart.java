@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of FolderIconBadge: composes it again with the captured size, arrow flag and changed flags, bit 0
  * set.
  */
-public final class oi0 implements tl0 {
+public final class FolderIconBadgeRestart implements tl0 {
     public final float iconSize;
     public final int changed;
     public final boolean showArrow;
 
-    public oi0(float iconSize, int changed, boolean showArrow) {
+    public FolderIconBadgeRestart(float iconSize, int changed, boolean showArrow) {
         this.iconSize = iconSize;
         this.changed = changed;
         this.showArrow = showArrow;
