@@ -358,7 +358,7 @@ public abstract class LauncherComposablesKt {
                 showValueSwitch != null && valueChecked != null
                     ? new s91(showValueSwitch.booleanValue(), valueChecked.booleanValue())
                     : vv0.p,
-                mm.Q(99447868, new ld(enabled, checked, content, title, onToggle), composer),
+                mm.Q(99447868, new SettingsToggleRowSheetContent(enabled, checked, content, title, onToggle), composer),
                 composer,
                 (changedFlags >> 3) & 14
             );

@@ -4,14 +4,14 @@ package unnamed;
  * Content of SettingsToggleRow's sheet: the title, the sheet's content slot, a check mark when checked, then the
  * trailing slot when there is one. enabled is kept for the restart; the content does not read it.
  */
-public final class ld implements tl0, Function3 {
+public final class SettingsToggleRowSheetContent implements tl0, Function3 {
     public final boolean enabled;
     public final boolean checked;
     public final av content;
     public final String title;
     public final tl0 onToggle;
 
-    public ld(boolean enabled, boolean checked, av content, String title, tl0 onToggle) {
+    public SettingsToggleRowSheetContent(boolean enabled, boolean checked, av content, String title, tl0 onToggle) {
         this.enabled = enabled;
         this.checked = checked;
         this.content = content;
