@@ -185,7 +185,8 @@ public final class AppDrawerScreen implements Function3, kotlin.jvm.functions.Fu
                         el0 favourite = () -> launch(viewModel, new FolderJob(viewModel, 4, null, folder.id, null));
                         el0 remove = () -> launch(viewModel, new FolderJob(viewModel, 5, null, folder.id, null));
                         LauncherComposablesKt.FolderHeaderRow(w91.e,
-                                new mi0(new FolderEntity(folder.id, folder.name, folder.name, folder.favourite), folder.expanded),
+                                new FolderInfo(new FolderEntity(folder.id, folder.name, folder.name, folder.favourite),
+                                        folder.expanded),
                                 uv0.b, cx1.o(16), 0.0f, false, false, IconSide.Left, 24.0f, ys.c, null, false, false, false,
                                 false, toggle, nothing, rename, favourite, remove, (mm0) next, 0, 0);
                         if (folder.expanded) {

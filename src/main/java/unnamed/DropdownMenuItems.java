@@ -9,7 +9,7 @@ import java.util.List;
  * default icons first and then every pack, each choosing its package (empty for the default) and closing the menu.
  */
 public final class DropdownMenuItems implements tl0, Function3 {
-    public final mi0 folderInfo;
+    public final FolderInfo folderInfo;
     public final el0 firstAction;
     public final el0 secondAction;
     public final el0 thirdAction;
@@ -19,7 +19,7 @@ public final class DropdownMenuItems implements tl0, Function3 {
     public final String selectedPackage;
     public final lc1 expanded;
 
-    public DropdownMenuItems(mi0 folderInfo, el0 firstAction, el0 secondAction, el0 thirdAction, lc1 expanded) {
+    public DropdownMenuItems(FolderInfo folderInfo, el0 firstAction, el0 secondAction, el0 thirdAction, lc1 expanded) {
         this.folderInfo = folderInfo;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FolderHeaderRowRestart implements tl0 {
     public final z91 modifier;
-    public final mi0 folderInfo;
+    public final FolderInfo folderInfo;
     public final bj rowDirection;
     public final long fontSize;
     public final float verticalPadding;
@@ -28,10 +28,11 @@ public final class FolderHeaderRowRestart implements tl0 {
     public final int changed;
     public final int changedMore;
 
-    public FolderHeaderRowRestart(z91 modifier, mi0 folderInfo, bj rowDirection, long fontSize, float verticalPadding, boolean wrapWidth,
-            boolean showIcon, IconSide iconSide, float minIconSize, long contentColor, f72 textShadow, boolean fadingToGone,
-            boolean insideRecycler, boolean locked, boolean selectionMode, el0 onClick, el0 onLongClick, el0 firstMenuAction,
-            el0 secondMenuAction, el0 thirdMenuAction, int changed, int changedMore) {
+    public FolderHeaderRowRestart(z91 modifier, FolderInfo folderInfo, bj rowDirection, long fontSize,
+            float verticalPadding, boolean wrapWidth, boolean showIcon, IconSide iconSide, float minIconSize,
+            long contentColor, f72 textShadow, boolean fadingToGone, boolean insideRecycler, boolean locked,
+            boolean selectionMode, el0 onClick, el0 onLongClick, el0 firstMenuAction, el0 secondMenuAction,
+            el0 thirdMenuAction, int changed, int changedMore) {
         this.modifier = modifier;
         this.folderInfo = folderInfo;
         this.rowDirection = rowDirection;

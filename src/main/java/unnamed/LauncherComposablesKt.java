@@ -675,7 +675,7 @@ public abstract class LauncherComposablesKt {
 
     public static final void FolderHeaderRow(
         z91 modifier,
-        mi0 folderInfo,
+        FolderInfo folderInfo,
         bj rowDirection,
         long fontSize,
         float verticalPadding,

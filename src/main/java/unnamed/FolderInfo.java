@@ -4,11 +4,11 @@ package unnamed;
  * A folder as FolderHeaderRow shows it: the folder (a) and whether it is expanded (c). b() tells whether the folder
  * is a favourite, which the row marks with a badge or a dot.
  */
-public final class mi0 {
+public final class FolderInfo {
     public final FolderEntity a;
     public final boolean c;
 
-    public mi0(FolderEntity a, boolean c) {
+    public FolderInfo(FolderEntity a, boolean c) {
         this.a = a;
         this.c = c;
     }
