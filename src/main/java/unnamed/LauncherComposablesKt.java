@@ -1139,7 +1139,7 @@ public abstract class LauncherComposablesKt {
             boolean changedSelection = composer.f(settingName) | composer.f(effectiveLabel);
             Object mutableSelectionSystem = composer.L();
             if (changedSelection || mutableSelectionSystem == empty) {
-                mutableSelectionSystem = new mr0(0, settingName, effectiveLabel);
+                mutableSelectionSystem = new IconPackPickerSemantics(0, settingName, effectiveLabel);
                 composer.g0(mutableSelectionSystem);
             }
             z91 dropdownSurface = u52.a(none, true, (pl0) mutableSelectionSystem);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Semantics block of IconPackPicker's selector (kind 0): reads as the setting's name followed by the chosen pack.
  */
-public final class mr0 implements pl0 {
+public final class IconPackPickerSemantics implements pl0 {
     public final int kind;
     public final String settingName;
     public final String selectedLabel;
 
-    public mr0(int kind, String settingName, String selectedLabel) {
+    public IconPackPickerSemantics(int kind, String settingName, String selectedLabel) {
         this.kind = kind;
         this.settingName = settingName;
         this.selectedLabel = selectedLabel;
