@@ -462,12 +462,12 @@ public abstract class LauncherComposablesKt {
         int changedFlags = (composer.g(enabled) ? 4 : 2) | requestedChanges | (composer.g(rightToLeft) ? 32 : 16);
         if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
             View view = (View) composer.j(z5.f);
-            // nd is rebuilt when enabled's field reads 4, the view check is true, or rightToLeft's
+            // SystemBarsAppearanceEffect is rebuilt when enabled's field reads 4, the view check is true, or rightToLeft's
             // field reads 32.
             boolean changed = (changedFlags & 14) == 4 | composer.h(view) | (changedFlags & 112) == 32;
             Object value = composer.L();
             if (changed || value == kw.a) {
-                value = new nd(view, enabled, rightToLeft);
+                value = new SystemBarsAppearanceEffect(view, enabled, rightToLeft);
                 composer.g0(value);
             }
             y5.q((el0) value, composer);

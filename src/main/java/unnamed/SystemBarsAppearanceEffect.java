@@ -10,12 +10,12 @@ import android.view.WindowInsetsController;
  * Side effect of AccessibilityHintEffect: sets the light-status-bar and light-navigation-bar appearance of the
  * activity window holding the view, from the two captured flags. A view outside an activity is left alone.
  */
-public final class nd implements Function0 {
+public final class SystemBarsAppearanceEffect implements Function0 {
     public final View view;
     public final boolean lightStatusBars;
     public final boolean lightNavigationBars;
 
-    public nd(View view, boolean lightStatusBars, boolean lightNavigationBars) {
+    public SystemBarsAppearanceEffect(View view, boolean lightStatusBars, boolean lightNavigationBars) {
         this.view = view;
         this.lightStatusBars = lightStatusBars;
         this.lightNavigationBars = lightNavigationBars;
