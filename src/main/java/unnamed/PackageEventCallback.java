@@ -233,7 +233,7 @@ public final class PackageEventCallback extends LauncherApps.Callback {
 
         this.dataStore.invalidatePackage(packageName, user.hashCode());
 
-        oi block = new oi(this, null, 1);
+        ProfileOrShortcutSyncTask block = new ProfileOrShortcutSyncTask(this, null, 1);
         mm.M(this.scope, null, null, block, 3);
     }
 }

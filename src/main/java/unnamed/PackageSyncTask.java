@@ -4,10 +4,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The suspend lambdas PackageEventCallback launches (PackageAddedOrRemovedSyncTask, PackagesAvailableSyncTask,
- * PackagesUnavailableSyncTask, PackagesUnsuspendedSyncTask, ui, oi): each brings the stored rows in line with the device,
- * apps through LauncherSyncTask job 13 when syncsApps and pinned shortcuts through job 15 when syncsShortcuts, then
- * runs finished. A failure ends the lambda with it (the callback's scope has a supervisor job,
- * so later events still run).
+ * PackagesUnavailableSyncTask, PackagesUnsuspendedSyncTask, ui, ProfileOrShortcutSyncTask): each brings the stored
+ * rows in line with the device, apps through LauncherSyncTask job 13 when syncsApps and pinned shortcuts through job
+ * 15 when syncsShortcuts, then runs finished. A failure ends the lambda with it (the callback's scope has a supervisor
+ * job, so later events still run).
  */
 public abstract class PackageSyncTask extends SuspendLambdaBase implements Function2 {
     public final PackageEventCallback callback;

@@ -21,6 +21,6 @@ public final class WorkProfileReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         callback.iconCache.invalidateCache();
-        mm.M(callback.scope, null, null, new oi(callback, null, 0), 3);
+        mm.M(callback.scope, null, null, new ProfileOrShortcutSyncTask(callback, null, 0), 3);
     }
 }
