@@ -1461,9 +1461,9 @@ public abstract class ComposeUIKt {
                 fontFamily = null;
             } else {
                 composer.W(-198420940);
-                // A font name that op2.a cannot resolve falls back to ij0.e. No font name at all
+                // A font name that FontNameResolver.a cannot resolve falls back to ij0.e. No font name at all
                 // falls back to the theme's font family below.
-                fontFamily = op2.a(fontName, composer, 0);
+                fontFamily = FontNameResolver.a(fontName, composer, 0);
                 if (fontFamily == null) {
                     fontFamily = ij0.e;
                 }

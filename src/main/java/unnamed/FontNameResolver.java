@@ -8,8 +8,8 @@ import android.graphics.Typeface;
  * file, loaded through CustomFontCache (null when the file is missing or unreadable); any other name is a system
  * family of that name.
  */
-public final class op2 {
-    private op2() {
+public final class FontNameResolver {
+    private FontNameResolver() {
     }
 
     public static ij0 a(String fontName, mm0 composer, int changed) {
