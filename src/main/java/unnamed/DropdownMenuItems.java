@@ -15,7 +15,7 @@ public final class DropdownMenuItems implements tl0, Function3 {
     public final el0 thirdAction;
     public final pl0 onPackSelected;
     public final List iconPacks;
-    public final or0 selectedPack;
+    public final InstalledIconPack selectedPack;
     public final String selectedPackage;
     public final lc1 expanded;
 
@@ -31,7 +31,8 @@ public final class DropdownMenuItems implements tl0, Function3 {
         this.expanded = expanded;
     }
 
-    public DropdownMenuItems(pl0 onPackSelected, List iconPacks, lc1 expanded, or0 selectedPack, String selectedPackage) {
+    public DropdownMenuItems(pl0 onPackSelected, List iconPacks, lc1 expanded, InstalledIconPack selectedPack,
+            String selectedPackage) {
         this.folderInfo = null;
         this.firstAction = null;
         this.secondAction = null;
@@ -63,7 +64,7 @@ public final class DropdownMenuItems implements tl0, Function3 {
         } else {
             pack("", zw1.B(R.string.default_app, composer), composer);
             for (Object each : iconPacks) {
-                or0 iconPack = (or0) each;
+                InstalledIconPack iconPack = (InstalledIconPack) each;
                 pack(iconPack.a, iconPack.b, composer);
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * (package name, label, icon) and the package's lastUpdateTime when it was read, so an unchanged
  * package keeps its entry.
  */
-public final class IconPackEntry extends or0 {
+public final class IconPackEntry extends InstalledIconPack {
     public final String packageName;
     public final String label;
     public final long lastUpdated;

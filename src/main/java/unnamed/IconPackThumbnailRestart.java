@@ -7,9 +7,9 @@ package unnamed;
 public final class IconPackThumbnailRestart implements tl0 {
     public final int changed;
     public final int kind;
-    public final or0 iconPack;
+    public final InstalledIconPack iconPack;
 
-    public IconPackThumbnailRestart(int changed, int kind, or0 iconPack) {
+    public IconPackThumbnailRestart(int changed, int kind, InstalledIconPack iconPack) {
         this.changed = changed;
         this.kind = kind;
         this.iconPack = iconPack;

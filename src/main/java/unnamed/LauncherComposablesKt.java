@@ -1034,7 +1034,7 @@ public abstract class LauncherComposablesKt {
             ac2 rotation = bb.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "dropdown_rotation", composer,
                     3072, 22);
             // Linear search for the first pack whose a equals selectedPackage. An empty list or no
-            // match leaves selectedPack null. Every element is cast to or0, and its a must be
+            // match leaves selectedPack null. Every element is cast to InstalledIconPack, and its a must be
             // non-null.
             Iterator it = iconPacks.iterator();
             Object match;
@@ -1044,8 +1044,8 @@ public abstract class LauncherComposablesKt {
                     break;
                 }
                 match = it.next();
-            } while (!((or0) match).a.equals(selectedPackage));
-            or0 selectedPack = (or0) match;
+            } while (!((InstalledIconPack) match).a.equals(selectedPackage));
+            InstalledIconPack selectedPack = (InstalledIconPack) match;
             String settingName = zw1.B(com.calbefen.launcher.R.string.icon_pack, composer);
             String effectiveLabel;
             // The label comes from, in order: the matched pack's b; the loading text while packs
@@ -1348,7 +1348,7 @@ public abstract class LauncherComposablesKt {
         }
     }
 
-    public static final void IconPackThumbnail(or0 iconPack, mm0 composer, int requestedChanges) {
+    public static final void IconPackThumbnail(InstalledIconPack iconPack, mm0 composer, int requestedChanges) {
         composer.X(1715887263);
         int changedFlags;
         if ((requestedChanges & 6) == 0) {
