@@ -43,7 +43,7 @@ public class FoldersJobsTest {
         assertTrue(emptied, emptied.contains("\"Kit\"") && rows(emptied) == 1);
     }
 
-    /** The folder picker's rule: a typed name of a folder that is there (another case, spaces around) joins that folder. */
+    /** The folder picker: a typed name of a folder that is there (another case, spaces around) joins that folder. */
     @Test
     public void aTypedNameOfAFolderThatIsThereJoinsIt() throws Exception {
         Device device = Device.afterOnboarding("install com.example.maps com.example.maps",
